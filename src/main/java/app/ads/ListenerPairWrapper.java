@@ -1,0 +1,38 @@
+package app.ads;
+
+import adsdk.NativeAdCallback;
+
+import com.google.android.gms.internal.ads.ea;
+
+public final class ListenerPairWrapper extends LoadCallbackBase {
+  public final NativeAdCallback listener;
+  public final ea nativeAd;
+
+  public ListenerPairWrapper(NativeAdCallback listener, ea nativeAd) {
+    this.listener = listener;
+    this.nativeAd = nativeAd;
+  }
+
+  /**
+   * Fires only when both the listener and the native ad are set.
+   */
+  @Override
+  public final void onNativeAdLoaded() {
+    NativeAdCallback l = listener;
+    if(l != null) {
+      ea n = nativeAd;
+      if(n != null) {
+        l.onNativeAdLoaded(n);
+      }
+    }
+  }
+
+  @Override
+  public final void onAppEvent(ResultParcel appEvent) {
+    NativeAdCallback l = listener;
+    if(l != null) {
+      // appEvent must not be null when a listener is set.
+      l.onAppEvent(appEvent.toResult());
+    }
+  }
+}

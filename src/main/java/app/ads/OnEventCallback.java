@@ -1,0 +1,5 @@
+package app.ads;
+
+public abstract interface OnEventCallback {
+  public abstract void onEvent();
+}

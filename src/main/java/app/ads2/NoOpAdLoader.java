@@ -1,0 +1,20 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import app.repo.AdProvider;
+
+import g6.x_2;
+
+/**
+ * Stateless shared instance for when no ads should show; showAd returns Unit at once without
+ * suspending.
+ */
+public final class NoOpAdLoader implements AdProvider {
+    public static final NoOpAdLoader INSTANCE = new NoOpAdLoader();
+
+    @Override // app.repo.AdProvider
+    public final Object showAd(Activity activity, long activityId, k6.c_2 continuation) {
+        return x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.breaks
+
+import app.records.BreakRecord
+import app.records.BreakType
+import app.timer.FinishEvent
+import app.timer.FinishedState
+import app.timer.PausedState
+import app.timer.ResumedState
+import java.time.LocalDateTime
+
+class BreakRecordCoroutine(private val owner: BreakOwner) {
+
+    suspend operator fun invoke(event: FinishEvent) {
+        val seconds = event.duration.seconds
+        val result = BreakRecord(type = when (event) {
+            is ResumedState -> BreakType.WORK
+            is PausedState -> BreakType.SHORT_BREAK
+            is FinishedState -> BreakType.LONG_BREAK
+        },
+            time = LocalDateTime.now().minusSeconds(seconds),
+            duration = seconds
+        )
+        // Records are keyed by start time, so a record with the same start time replaces the
+        // earlier one.
+        owner.state.records.put(result.time, result)
+    }
+}

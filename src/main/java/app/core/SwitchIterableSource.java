@@ -1,0 +1,48 @@
+package app.core;
+
+import app.descriptors.ElementIterator;
+
+import app.markers.ReadOnlyMarker;
+
+import app.runtime.KotlinUtils;
+
+import app.serial.ElementSource;
+
+import app.text.RangeIterator;
+import app.text.RangeSequence;
+
+import java.util.Iterator;
+
+/**
+ * Kind 0 iterates a RangeSequence and kind 1 an ElementSource. Any other kind needs a
+ * FactoryLambda whose captured value is an Object[], as with kind 13. Every call starts a new
+ * iterator.
+ */
+public final class SwitchIterableSource implements Iterable, ReadOnlyMarker {
+
+    final public Object source;
+
+    final public int kind;
+
+    public SwitchIterableSource(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                RangeIterator rangeIterator = new RangeIterator((RangeSequence) this.source);
+                return rangeIterator;
+            case 1:
+                ElementIterator elementIterator = new ElementIterator((ElementSource) this.source);
+                return elementIterator;
+            default:
+                FactoryLambda factory = (FactoryLambda) this.source;
+                Object[] values = (Object[]) factory.captured;
+
+                return new IteratorWrapper(KotlinUtils.arrayIterator(values));
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.di;
+
+import app.core.Unit;
+import app.functions.Action0;
+import app.functions.SenaryFunction;
+import app.lang.KotlinUtils;
+import app.layout.LayoutScope;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.ui.modifier.Modifier;
+import app.util.AppUtils;
+
+public final class BooleanSwitchContent implements SenaryFunction {
+    public final AppContainer app;
+
+    public BooleanSwitchContent(AppContainer appContainer) {
+        this.app = appContainer;
+    }
+
+    @Override
+    public final Object invoke(LayoutScope layoutScope, Boolean arg1, Action0 action0, Modifier modifier, Object arg4, Integer arg5) {
+        boolean booleanValue = arg1;
+        Composer composer = (Composer) arg4;
+        int intValue = arg5.intValue();
+        KotlinUtils.checkNotNullParameter(action0, "arg2");
+        KotlinUtils.checkNotNullParameter(modifier, "arg3");
+        int i = intValue;
+        // Each uncertain slot is resolved from the composer. 2/4, 16/32, 128/256 and 1024/2048
+        // mark scope, flag, action and modifier as unchanged or changed. The unshifted intValue
+        // decides which slots to fill.
+        if ((intValue & 6) == 0) {
+            i = intValue | (composer.changed(layoutScope) ? 4 : 2);
+        }
+        if ((intValue & 48) == 0) {
+            i |= composer.changedFlag(booleanValue) ? 32 : 16;
+        }
+        if ((intValue & 384) == 0) {
+            i |= composer.changedInstance(action0) ? 256 : 128;
+        }
+        if ((intValue & 3072) == 0) {
+            i |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // Skipping needs every unchanged bit, no bit 0, and bit 13 already set by the caller.
+        if ((i & 9363) != 9362 || !composer.isSkipping()) {
+            composer.startGroup(-2080154525);
+            boolean changed = composer.changedInstance(this.app);
+            AppContainer appContainer = this.app;
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new ProviderFactory(appContainer, 24);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endGroup(false);
+            // 65520 clears bits 0-3 after the shift. All four slots move one place behind the
+            // remembered action, and bit 0 is dropped.
+            AppUtils.SettingsScreen((Action0) remembered, layoutScope, booleanValue, action0, modifier, composer, (i << 3) & 65520);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package app.di;
+
+import app.animation.AnimatedVisibilityScope;
+import app.compose.ComposableLambdas;
+import app.core.Unit;
+import app.functions.Action0;
+import app.functions.Function3;
+import app.helpers.UiHelpers;
+import app.icons.AppIcons;
+import app.lang.KotlinUtils;
+import app.layout.RowScope;
+import app.navigation.Navigator;
+import app.pomodoro.nav.NavComposables;
+import app.pomodoro.nav.PomodoroScreenLambda2;
+import app.pomodoro.nav.ProLambda;
+import app.resources.ComparisonUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.screen.ScreenState;
+import app.shared.LazyItemScope;
+import app.ui.ChipComposables;
+import app.ui.IconComposables;
+import app.ui.TextComposables;
+import app.ui.compose2.ComposeUiUtils;
+import app.ui.modifier.ModifierCompanion;
+import app.vector.VectorPainter;
+import app.vector.VectorPainters;
+import com.google.android.gms.internal.measurement.w1_2;
+import pomodoro.ui.viewmodel.DurationUnit;
+import pro.lanrorio.pomodoro.R;
+
+/**
+ * One Function3 body shared by four composable lambdas. kind picks the body, and receiver must
+ * have the type that body casts it to: 0 AppContainer, 1 Navigator, 2 DurationUnit, any other
+ * value ScreenState. A mismatched pair fails with ClassCastException.
+ */
+public final class ComposeLambda implements Function3 {
+    public final int kind;
+    public final Object receiver;
+
+    public ComposeLambda(int i, Object obj) {
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    @Override // app.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                Navigator navigator = (Navigator) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                KotlinUtils.checkNotNullParameter(navigator, "arg0");
+                composer.startGroup(145276736);
+                AppContainer appContainer = (AppContainer) this.receiver;
+                // The ProviderFactory is rebuilt only when the container instance changes or
+                // nothing is remembered yet (ComposerEmpty marks an empty slot), so recompositions
+                // pass the same action instance.
+                boolean changed = composer.changedInstance(appContainer);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new ProviderFactory(appContainer, 21);
+                    composer.updateRememberedValue(remembered);
+                }
+                composer.endGroup(false);
+                // Shifting by three moves the navigator's change bits up one slot, because the
+                // remembered action takes the first slot. 112 keeps only bits 4-6, so a 4 becomes
+                // 32.
+                w1_2.d((Action0) remembered, navigator, composer, (intValue << 3) & 112);
+                return Unit.INSTANCE;
+            case 1:
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer visibilityComposer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                KotlinUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                visibilityComposer.startGroup(-1553133598);
+                // Same remember rule, keyed on the navigator held in receiver.
+                boolean changedNavigator = visibilityComposer.changedInstance((Navigator) this.receiver);
+                Navigator capturedNavigator = (Navigator) this.receiver;
+                Object rememberedAction = visibilityComposer.rememberedValue();
+                if (changedNavigator || rememberedAction == ComposerEmpty.INSTANCE) {
+                    rememberedAction = new ProLambda(capturedNavigator, 0);
+                    visibilityComposer.updateRememberedValue(rememberedAction);
+                }
+                visibilityComposer.endGroup(false);
+                ChipComposables.Chip((Action0) rememberedAction, null, false, null, null, NavComposables.settingsIconContent, visibilityComposer, 196608, 30);
+                return Unit.INSTANCE;
+            case 2:
+                RowScope rowScope = (RowScope) obj;
+                Composer buttonComposer = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                KotlinUtils.checkNotNullParameter(rowScope, "$this$Button");
+                // The body is skipped only when bit 4 is set, bit 0 is clear and the composer
+                // allows skipping.
+                if ((intValue2 & 17) == 16 && buttonComposer.isSkipping()) {
+                    buttonComposer.skipToGroupEnd();
+                } else {
+                    VectorPainter painter = VectorPainters.rememberPainter(UiHelpers.iconVector(), buttonComposer);
+                    DurationUnit durationUnit = (DurationUnit) this.receiver;
+                    // The resolved label is both the icon's description and the button text.
+                    IconComposables.Icon(painter, durationUnit.label.resolve(buttonComposer), null, 0L, buttonComposer, 8, 12);
+                    UiHelpers.spacer(buttonComposer, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 8));
+                    TextComposables.Text(durationUnit.label.resolve(buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, buttonComposer, 0, 3120, 120830);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer itemComposer = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                KotlinUtils.checkNotNullParameter(itemScope, "$this$item");
+                // Same skip rule as the button body.
+                if ((intValue3 & 17) == 16 && itemComposer.isSkipping()) {
+                    itemComposer.skipToGroupEnd();
+                } else {
+                    ComposeUiUtils.SettingsInfoCard(ComparisonUtils.stringResource(R.string.chart_info_bad_title, itemComposer), ComparisonUtils.stringResource(R.string.chart_info_bad_message, itemComposer), AppIcons.cardIcon(), ComposableLambdas.rememberLambda(-2050435031, new PomodoroScreenLambda2(5, (ScreenState) this.receiver), itemComposer), itemComposer, 3072);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

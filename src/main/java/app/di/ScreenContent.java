@@ -1,0 +1,55 @@
+package app.di;
+
+import app.core.Unit;
+import app.functions.Action0;
+import app.functions.Function3;
+import app.functions.Function4;
+import app.lang.KotlinUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.ui.modifier.Modifier;
+import com.google.android.gms.internal.measurement.y1_2;
+
+public final class ScreenContent implements Function4 {
+    public final AppContainer app;
+
+    public ScreenContent(AppContainer appContainer) {
+        this.app = appContainer;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+        Modifier modifier = (Modifier) arg0;
+        Function3 function3 = (Function3) arg1;
+        Composer composer = (Composer) arg2;
+        int intValue = ((Number) arg3).intValue();
+        KotlinUtils.checkNotNullParameter(modifier, "arg0");
+        KotlinUtils.checkNotNullParameter(function3, "arg1");
+        // A slot whose bits are zero came in uncertain, so it is filled here. 4 marks the modifier
+        // changed and 2 unchanged; 32 and 16 do the same for the content lambda.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((intValue & 48) == 0) {
+            intValue |= composer.changedInstance(function3) ? 32 : 16;
+        }
+        if ((intValue & 147) != 146 || !composer.isSkipping()) {
+            composer.startGroup(1390601919);
+            boolean changed = composer.changedInstance(this.app);
+            AppContainer appContainer = this.app;
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new ProviderFactory(appContainer, 23);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endGroup(false);
+            int i = intValue << 3;
+            // Both slots move up one place behind the remembered action: modifier bits to 4-6
+            // (112), content bits to 7-9 (896). A changed modifier's 4 becomes 32.
+            y1_2.a((Action0) remembered, modifier, function3, composer, (i & 896) | (i & 112));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import theme.ThemeContrast;
+
+/**
+ * Event carrying the newly chosen contrast level; the contrast must not be null.
+ */
+public final class ThemeContrastChangedEvent implements SettingsEvent {
+	public final ThemeContrast themeContrast;
+
+	public ThemeContrastChangedEvent(ThemeContrast themeContrast) {
+		w6.k.f(themeContrast, "themeContrast");
+		this.themeContrast = themeContrast;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ThemeContrastChangedEvent)) {
+			return false;
+		}
+		ThemeContrastChangedEvent themeContrastChangedEvent = (ThemeContrastChangedEvent) obj;
+		// Compared by identity; equal only when both hold the same instance.
+		return this.themeContrast == themeContrastChangedEvent.themeContrast;
+	}
+
+	public final int hashCode() {
+		return this.themeContrast.hashCode();
+	}
+
+	public final String toString() {
+		return "ThemeContrastChanged(themeContrast=" + this.themeContrast + ")";
+	}
+}

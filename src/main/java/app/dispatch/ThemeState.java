@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import utils.ListWithCurrentItem;
+
+/**
+ * Snapshot of the selectable theme options, each list paired with its current item.
+ */
+public final class ThemeState {
+	public final ListWithCurrentItem darkMode;
+	public final ListWithCurrentItem contrast;
+	public final boolean useDynamicColors;
+	public final ListWithCurrentItem colorTheme;
+
+	public ThemeState(ListWithCurrentItem darkMode, ListWithCurrentItem contrast, boolean useDynamicColors, ListWithCurrentItem colorTheme) {
+		w6.k.f(darkMode, "darkMode");
+		w6.k.f(contrast, "contrast");
+		w6.k.f(colorTheme, "colorTheme");
+		this.darkMode = darkMode;
+		this.contrast = contrast;
+		this.useDynamicColors = useDynamicColors;
+		this.colorTheme = colorTheme;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ThemeState)) {
+			return false;
+		}
+		ThemeState themeState = (ThemeState) obj;
+		return w6.k.a(this.darkMode, themeState.darkMode) && w6.k.a(this.contrast, themeState.contrast) && this.useDynamicColors == themeState.useDynamicColors && w6.k.a(this.colorTheme, themeState.colorTheme);
+	}
+
+	public final int hashCode() {
+		// Field hashes folded with multiplier 31 in declaration order, the boolean included before
+		// colorTheme.
+		return this.colorTheme.hashCode() + d1.b_2.e((this.contrast.hashCode() + (this.darkMode.hashCode() * 31)) * 31, 31, this.useDynamicColors);
+	}
+
+	public final String toString() {
+		return "ThemeState(darkMode=" + this.darkMode + ", contrast=" + this.contrast + ", useDynamicColors=" + this.useDynamicColors + ", colorTheme=" + this.colorTheme + ")";
+	}
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import function.ContentProvider;
+
+/**
+ * Single-argument callback; both argument and result are untyped Object.
+ */
+public interface Consumer1 extends ContentProvider {
+   Object invoke(Object arg);
+}

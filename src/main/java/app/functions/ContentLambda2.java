@@ -1,0 +1,10 @@
+package app.functions;
+
+import function.ContentProvider;
+
+/**
+ * Two-argument callback; both arguments and the result are untyped Object.
+ */
+public interface ContentLambda2 extends ContentProvider {
+   Object invoke(Object a, Object b);
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import function.ContentProvider;
+
+/**
+ * Four-argument callback; all arguments and the result are untyped Object.
+ */
+public interface Function4 extends ContentProvider {
+   Object invoke(Object first, Object second, Object a, Object b);
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import function.ContentProvider;
+
+/**
+ * Declares no members; only its ContentProvider supertype contributes anything.
+ */
+public interface Marker extends ContentProvider {
+}

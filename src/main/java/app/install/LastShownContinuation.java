@@ -1,0 +1,28 @@
+package app.install;
+
+import coroutines.ContinuationImpl;
+
+import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
+
+/**
+ * Suspension state for getLastShown, keeping event across the suspension.
+ */
+public final class LastShownContinuation extends ContinuationImpl {
+    public PromoEvent event;
+    public Object result;
+    public int label;
+    public final ProviderScope this$0;
+
+    public LastShownContinuation(ProviderScope promoSeenEventStoreProvider, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = promoSeenEventStoreProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; getLastShown then works from the state saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getLastShown(null, this);
+    }
+}

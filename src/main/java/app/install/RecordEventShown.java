@@ -1,0 +1,85 @@
+package app.install;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import app.ui.compose3.CustomEvents;
+
+import app.functions.ContentLambda2;
+
+import java.time.Instant;
+
+import prefs.PrefsEditor;
+import app.prefs.PromoKey;
+
+import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
+
+import app.ui.compose2.ComposeUiUtils;
+
+/**
+ * Editor block that stores the given instant as the last-shown time of one promo event.
+ */
+public final class RecordEventShown extends SuspendLambda implements ContentLambda2 {
+    public Object L$0;
+    public final PromoEvent $event;
+    public final Instant $timestamp;
+
+    public RecordEventShown(PromoEvent promoEvent, Instant instant, Continuation continuation) {
+        super(2, continuation);
+        this.$event = promoEvent;
+        this.$timestamp = instant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a new copy bound to the editor and runs it.
+        return ((RecordEventShown) create((PrefsEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        RecordEventShown recordEventShown = new RecordEventShown(this.$event, this.$timestamp, continuation);
+        recordEventShown.L$0 = obj;
+        return recordEventShown;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PromoKey promoKey;
+        ComposeUiUtils.throwOnFailure(obj);
+        PrefsEditor prefsEditor = (PrefsEditor) this.L$0;
+        PromoEvent promoEvent = this.$event;
+        Unit unit = Unit.INSTANCE;
+        // Each built-in event type maps to its own fixed key.
+        if (promoEvent instanceof PromoEvent.ShareApp) {
+            PromoKey promoKey2 = PreferenceKeys.shareAppLastShown;
+            promoKey = PreferenceKeys.shareAppLastShown;
+        } else if (promoEvent instanceof PromoEvent.RateUs) {
+            PromoKey promoKey3 = PreferenceKeys.shareAppLastShown;
+            promoKey = PreferenceKeys.rateUsLastShown;
+        } else if (promoEvent instanceof PromoEvent.GetPro) {
+            PromoKey promoKey4 = PreferenceKeys.shareAppLastShown;
+            promoKey = PreferenceKeys.getProLastShown;
+        } else if (promoEvent instanceof PromoEvent.MoreApps) {
+            PromoKey promoKey5 = PreferenceKeys.shareAppLastShown;
+            promoKey = PreferenceKeys.moreAppsLastShown;
+        } else if (promoEvent instanceof PromoEvent.ShowAd) {
+            PromoKey promoKey6 = PreferenceKeys.shareAppLastShown;
+            promoKey = PreferenceKeys.showAdLastShown;
+        } else {
+            // Any other event type writes nothing.
+            if (!(promoEvent instanceof PromoEvent.CustomEvent)) {
+                return unit;
+            }
+            // One key per custom id, e.g. id 7 gives custom_event_7_last_shown; custom events
+            // sharing an id share one stored time.
+            promoKey = CustomEvents.rememberNamedKey("custom_event_" + ((PromoEvent.CustomEvent) promoEvent).getId() + "_last_shown");
+        }
+        // Saved as ISO-8601 text from Instant.toString(), so readers must parse that format.
+        prefsEditor.set(promoKey, this.$timestamp.toString());
+        return unit;
+    }
+}

@@ -1,0 +1,72 @@
+package app.pomodoro.nav;
+
+import L6.CombinedFlow;
+import L6.Flow;
+import L6.Flows;
+import L6.OperatorFlow;
+import L6.Sharing;
+import L6.StateFlow;
+import L6.StateFlowImpl;
+
+import V4.MessageQueue;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import billing.BillingManager;
+import billing.BillingRepository;
+
+import w6.KotlinUtils;
+
+/**
+ * Exposes navigation state built from queued messages, purchases, start screen and the pro-shown
+ * flag.
+ */
+public final class AppViewModel extends ViewModel {
+
+    public final MessageQueue actionQueue;
+    public final StateFlowImpl proFlow;
+    public final StateFlow state;
+
+    public AppViewModel(BillingManager billingManager, StartScreenConfig startScreenUseCase) {
+        KotlinUtils.checkNotNullParameter(billingManager, "billingManager");
+        KotlinUtils.checkNotNullParameter(startScreenUseCase, "startScreenUseCase");
+
+        final MessageQueue messageQueue = new MessageQueue(6);
+
+        this.actionQueue = messageQueue;
+
+        final StateFlowImpl mutableStateFlow = Flows.mutableStateFlow(Boolean.FALSE);
+
+        this.proFlow = mutableStateFlow;
+
+        final BillingRepository repository = (BillingRepository) billingManager;
+
+        final OperatorFlow purchases = repository.getPurchases();
+
+        final DelegatingFlow purchaseFlow = new DelegatingFlow(0, purchases);
+
+        StartScreenLoader startScreenFlow = new StartScreenLoader(startScreenUseCase, null);
+
+        DelegatingFlow startScreenDelegate = new DelegatingFlow(startScreenFlow);
+
+        AppNavigationStateBuilder builder = new AppNavigationStateBuilder(this, null);
+
+        // The order of these four flows must match the parameter order of the builder.
+        final Flow[] flows = new Flow[4];
+
+        flows[0] = (Flow) messageQueue.messages;
+        flows[1] = purchaseFlow;
+        flows[2] = startScreenDelegate;
+        flows[3] = mutableStateFlow;
+
+        CombinedFlow repoFlow = new CombinedFlow(flows, 1, builder);
+
+        ProScreenCollector conn = new ProScreenCollector(this, null);
+
+        // The state stays shared while subscribers are present and starts as null until the first
+        // combination.
+        state = Flows.stateIn(new OperatorFlow(conn, repoFlow), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(3, 0L), null);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.pomodoro.nav;
+
+import g6.Unit;
+
+import v6.Function0;
+
+/**
+ * caseIndex 0 requests the settings screen; any other value requests going back.
+ */
+public final class NavStateLambda implements Function0 {
+
+
+    public final int caseIndex;
+    public final AppNavigationState state;
+
+    public NavStateLambda(AppNavigationState appNavigationState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = appNavigationState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                state.navigate.invoke(OpenSettings.INSTANCE);
+                return Unit.INSTANCE;
+
+            default:
+                state.navigate.invoke(NavigateBack.INSTANCE);
+                return Unit.INSTANCE;
+        }
+
+    }
+}

@@ -1,0 +1,134 @@
+package app.pomodoro.nav
+
+import M.I0_2
+import M.P_2
+import M.S_2
+import M.X0_2
+
+import android.content.Context
+
+import app.di.ComponentSingletons
+import app.di.ControllerContentLambda
+
+import content.PaddedContentLambda
+
+import d2.E_2
+
+import app.graphics.H_2
+
+import pro.lanrorio.pomodoro.App
+
+import z.G_2
+import z.M_2
+
+// Three-argument composable lambdas merged into one class; kind selects which body runs.
+class PomodoroScreenLambda : (Any?, Any?, Any?) -> Any? {
+    val kind: Int
+    val context: NavState
+    val insets: E_2
+
+    constructor(context: NavState, insets: E_2) {
+        kind = 0
+        this.context = context
+        this.insets = insets
+    }
+
+    constructor(insets: E_2, context: NavState, kind: Int) {
+        this.kind = kind
+        this.insets = insets
+        this.context = context
+    }
+
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val pomodoro = o as M_2
+                val continuation = o1 as P.q_2
+                var mode = (o2 as Number).toInt()
+                // When no change bits are set yet, they are derived from whether the argument
+                // changed: 4 changed, 2 same.
+                if ((mode and 6) == 0) {
+                    mode = mode or if (continuation.f(pomodoro)) 4 else 2
+                }
+
+                // Unchanged input with skipping allowed reuses the previous output instead of
+                // recomposing.
+                if ((mode and 19) == 18 && continuation.x()) {
+                    continuation.L()
+                } else {
+                    val hidden = context.isHidden
+                    val card = X.f_2.b(1276896311, ControllerContentLambda(1, insets), continuation)
+                    val flags = mode and 14 or 0x180000
+                    androidx.compose.animation.a_2.b(pomodoro, !hidden, null, null, null, null, card, continuation, flags)
+                    // Both animated blocks share the same visibility and flags so they enter and
+                    // leave together.
+                    androidx.compose.animation.a_2.b(pomodoro, !hidden, null, null, null, null, NavSingletons.animatedContent, continuation, flags)
+                    continuation.Q(-1227905652)
+                    val localContext = continuation.f(context)
+                    var content = continuation.G()
+                    // The remembered action is rebuilt only when context changes or nothing is
+                    // cached yet.
+                    if (localContext || content === P.m_2.a) {
+                        content = NavStateAction(context, 0)
+                        continuation.a0(content)
+                    }
+
+                    // Closes the group opened with Q just above; every Q needs a matching p.
+                    continuation.p(false)
+                    I0_2.f(content as () -> Unit, null, false, null, null, NavSingletons.buttonContent, continuation, 196608, 30)
+                }
+            }
+            1 -> {
+                val innerPadding = o as G_2
+                val continuation = o1 as P.q_2
+                val mode = (o2 as Number).toInt()
+                val changed = if ((mode and 6) == 0) mode or (if (continuation.f(innerPadding)) 4 else 2) else mode
+
+                if ((changed and 19) == 18 && continuation.x()) {
+                    continuation.L()
+                } else {
+                    val localContext = androidx.compose.foundation.layout.b_2.d(
+                        androidx.compose.foundation.a_2.b(b0.i_2.b, (continuation.k(S_2.a) as P_2).n, H_2.a_4),
+                        innerPadding
+                    ).i(androidx.compose.foundation.layout.c_2.b)
+                    X0_2.a(localContext, null, 0L, 0L, 0.0f, 0.0f, X.f_2.b(1221658643, PaddedContentLambda(insets, 1, context), continuation), continuation, 12582912, 126)
+                }
+            }
+            else -> {
+                val innerPadding = o as G_2
+                val continuation = o1 as P.q_2
+                var mode = (o2 as Number).toInt()
+                if ((mode and 6) == 0) {
+                    mode = mode or if (continuation.f(innerPadding)) 4 else 2
+                }
+
+                if ((mode and 19) == 18 && continuation.x()) {
+                    continuation.L()
+                } else {
+                    val service = insets
+                    val hostContext: Context = service.a_4
+                    val applicationContext = hostContext.applicationContext
+                    (applicationContext as App).provideNavComponent()
+                    val localContext = ComponentSingletons.screenContent
+                    val modifier = b0.i_2.b
+                    continuation.Q(-1553051201)
+                    val localContext1 = continuation.h(service)
+                    val changed = localContext1 or continuation.f(context)
+                    var content = continuation.G()
+                    // NavigateAction is rebuilt when either the controller or the state changes,
+                    // else the cached one is reused.
+                    if (changed || content === P.m_2.a) {
+                        content = NavigateAction(service, 0, context)
+                        continuation.a0(content)
+                    }
+
+                    continuation.p(false)
+                    // Passes on only the padding's change bits, plus a fixed value for the
+                    // constant modifier.
+                    localContext.c(innerPadding, modifier, content as () -> Unit, continuation, mode and 14 or 48)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,37 @@
+package app.pomodoro.nav;
+
+import X5.ProDestination;
+
+import d2.NavHostController;
+
+import g6.Unit;
+
+import v6.Function0;
+
+/**
+ * Both cases navigate to the pro destination, so caseIndex has no effect here.
+ */
+public final class ProLambda implements Function0 {
+
+
+    public final int caseIndex;
+    public final NavHostController events;
+
+    public ProLambda(NavHostController events, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.events = events;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                NavHostController.navigate(events, ProDestination.INSTANCE);
+                return Unit.INSTANCE;
+
+            default:
+                NavHostController.navigate(events, ProDestination.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.pomodoro.nav;
+
+import L6.StateFlowImpl;
+
+import g6.Unit;
+
+import k6.Continuation;
+
+import m6.SuspendLambda;
+
+import app.ui.compose2.Results;
+
+import v6.Function2;
+
+/**
+ * Runs on collection start and resets the pro-screen-shown flag to false.
+ */
+public final class ProScreenCollector extends SuspendLambda implements Function2 {
+
+    public final AppViewModel viewModel;
+
+    public ProScreenCollector(AppViewModel appViewModel, Continuation $completion) {
+        super(2, $completion);
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        ProScreenCollector proScreenCollector = (ProScreenCollector) create(collector, (Continuation) continuation);
+        proScreenCollector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+
+
+        Continuation $completion = continuation;
+
+        return new ProScreenCollector(viewModel, $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+
+        Results.throwOnFailure(obj);
+
+        StateFlowImpl proFlow = this.viewModel.proFlow;
+
+        // Resetting means each new collection starts with the pro screen not yet shown.
+        Boolean value = Boolean.FALSE;
+
+        proFlow.updateState(null, value);
+        return Unit.INSTANCE;
+    }
+}

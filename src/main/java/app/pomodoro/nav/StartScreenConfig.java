@@ -1,0 +1,29 @@
+package app.pomodoro.nav;
+
+import W7.PromoDataSource;
+import W7.RemoteConfigManager;
+
+import java.util.List;
+
+import w6.KotlinUtils;
+
+/**
+ * Holds the inputs the start-screen flow reads; config may be null, the others may not.
+ */
+public final class StartScreenConfig {
+
+    public final RemoteConfigManager remoteConfigManager;
+    public final PromoDataSource config;
+
+    public final List runPromoOnStarts;
+
+    public StartScreenConfig(PromoDataSource config, List runPromoOnStarts, RemoteConfigManager remoteConfigManager) {
+        // The promo list and remote config are required; a null for either fails here.
+        KotlinUtils.checkNotNullParameter(runPromoOnStarts, "runPromoOnStarts");
+        KotlinUtils.checkNotNullParameter(remoteConfigManager, "remoteConfigManager");
+        this.config = config;
+        this.runPromoOnStarts = runPromoOnStarts;
+        this.remoteConfigManager = remoteConfigManager;
+    }
+
+}

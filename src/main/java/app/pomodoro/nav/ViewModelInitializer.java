@@ -1,0 +1,46 @@
+package app.pomodoro.nav;
+
+import V7.PomodoroViewModel;
+
+import Z1.CreationExtras;
+
+import app.dispatch.SettingsViewModel;
+
+import v6.Function0;
+import v6.Function1;
+
+import w6.KotlinUtils;
+
+/**
+ * Builds one view model per caseIndex: 0 gives AppViewModel, 1 PomodoroViewModel, any other value
+ * SettingsViewModel.
+ */
+public final class ViewModelInitializer implements Function1 {
+
+    public final int caseIndex;
+    public final Function0 factory;
+
+
+    public ViewModelInitializer(Function0 function0, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.factory = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CreationExtras $this$viewModel = (CreationExtras) obj;
+        switch (caseIndex) {
+            case 0:
+                KotlinUtils.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                return (AppViewModel) this.factory.invoke();
+            case 1:
+                KotlinUtils.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                return (PomodoroViewModel) this.factory.invoke();
+            default:
+                KotlinUtils.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                return (SettingsViewModel) this.factory.invoke();
+        }
+    }
+
+
+}

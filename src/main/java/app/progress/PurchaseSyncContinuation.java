@@ -1,0 +1,70 @@
+package app.progress;
+
+import com.google.android.gms.internal.measurement.D1_2;
+
+import continuation.SuspendContinuation;
+
+import core.UnitValue;
+
+import coroutines.ScopeHandle;
+
+import app.functions.Action0;
+import app.functions.ContentLambda2;
+
+import jvm.CancelCallback;
+
+import suspending.SuspendBlock;
+
+import app.ui.compose2.ComposeUiUtils;
+
+/**
+ * Coroutine block that applies a new enabled value to a BackCallbackHandler.
+ */
+public final class PurchaseSyncContinuation extends SuspendBlock implements ContentLambda2 {
+    public final BackCallbackHandler handler;
+    public final boolean enabled;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy created with the same handler and value. It is started
+        // synchronously with Unit.
+        PurchaseSyncContinuation next = (PurchaseSyncContinuation) create((ScopeHandle) obj, (SuspendContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        next.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposeUiUtils.throwOnFailure(obj);
+        BackCallbackHandler callbackHandler = this.handler;
+        boolean isEnabled = this.enabled;
+        // Only a true-to-false change touches the running instance. Enabling, or repeating the
+        // same value, leaves it alone.
+        if (!isEnabled && callbackHandler.enabled) {
+            D1_2 instance = callbackHandler.backInstance;
+            if (instance != null) {
+                instance.c();
+            }
+        }
+        // The flag is written before the change callback runs, so the callback sees the new value.
+        // It runs even when the value did not change.
+        callbackHandler.enabled = isEnabled;
+        CancelCallback cancelCallback = callbackHandler.enabledChangedCallback;
+        if (cancelCallback != null) {
+            ((Action0) cancelCallback).get();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new PurchaseSyncContinuation(this.handler, this.enabled, continuation);
+    }
+
+    public PurchaseSyncContinuation(BackCallbackHandler handler, boolean enabled, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.handler = handler;
+        this.enabled = enabled;
+    }
+}

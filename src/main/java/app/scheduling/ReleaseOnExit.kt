@@ -1,0 +1,22 @@
+package app.scheduling
+
+import P.u_2
+import P.v0_2
+import Z.h_2
+import kotlin.jvm.internal.Ref
+
+internal class ReleaseOnExit(
+    private val source: v0_2,
+    private val releaser: u_2,
+    private val handle: Ref.ObjectRef<h_2?>
+) {
+    suspend fun run() {
+        try {
+            source.C()
+        } finally {
+            releaser.l()
+            // The handle may still be empty if nothing was stored in it.
+            handle.element?.a()
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.timer
+
+import app.countdown.CountdownTimer
+import app.event.TimerEvent
+import app.repository.TimerRepository
+import app.scope.ScopeConfig
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+/**
+ * A finite state machine (FSM) for managing the state of a countdown timer.
+ *
+ * Transitions between states are triggered by [TimerEvent]s.
+ *
+ * @param scope The [ScopeConfig] handed to the timers it creates.
+ * @param timerRepository The [TimerRepository] that supplies the duration of new timers.
+ */
+class BillingClientSource(
+  private val scope: ScopeConfig,
+  private val timerRepository: TimerRepository,
+) {
+
+  // The current timer state flow
+  private val stateFlow = MutableStateFlow<TimerState>(IdleState)
+
+  val stateFlowState: StateFlow<TimerState> = stateFlow
+
+  // The event flow
+  private val events = MutableSharedFlow<TimerEvent>(
+    replay = 0,
+    extraBufferCapacity = 1,
+  )
+
+  /**
+   * Emits block while the one-slot buffer is full and no collector keeps up.
+   */
+  val eventFlow = events.asSharedFlow()
+
+  /**
+   * Handles timer events and transitions the FSM to a new state.
+   *
+   * @param event The [TimerEvent] to process.
+   */
+  suspend fun handleEvent(event: TimerEvent) {
+    // Each branch builds the next state from the snapshot read at the top of the loop; if another
+    // caller swaps the state in between, the loop recomputes from the fresh value.
+    var currentState: TimerState
+    // Retry until the state is swapped without a concurrent change.
+    do {
+      currentState = stateFlow.value
+      val newState = when (currentState) {
+        is IdleState -> when (event) {
+          StartEvent -> {
+            // Timers are created and started inside the loop, so a failed compareAndSet leaves an
+            // already started timer that is never stored.
+            val timer = createTimer(timerRepository.startTimer())
+            FinishedState(
+              timer = timer,
+            )
+          }
+
+          PauseEvent -> {
+            val timer = createTimer(timerRepository.pauseTimer())
+            PausedState(
+              timer = timer,
+            )
+          }
+
+          ResetEvent -> {
+            val timer = createTimer(timerRepository.resetTimer())
+            ResumedState(
+              timer = timer,
+            )
+          }
+
+          else -> currentState
+        }
+
+        is RunningState -> when (event) {
+          FinishEvent -> {
+            val ticking = TickingState(
+              running = currentState,
+              countdown = currentState.timer.remaining.value,
+            )
+            // The ticking state is built before the job is cancelled, so it captures the remaining
+            // value as it was when the event arrived.
+            currentState.timer.job?.cancel()
+            ticking
+          }
+
+          RestartEvent -> {
+            currentState.timer.job?.cancel()
+            // Restart keeps the same state object, so compareAndSet compares it with itself and
+            // succeeds unless another caller changed the state meanwhile.
+            currentState.timer.remaining.value = currentState.timer.duration
+            currentState
+          }
+
+          CancelEvent -> {
+            currentState.cancel()
+            IdleState
+          }
+
+          else -> currentState
+        }
+
+        is TickingState -> when (event) {
+          StopEvent -> {
+            // Stop restarts the stored timer and returns to the wrapped running state, continuing
+            // from its current remaining value.
+            currentState.running.timer.start()
+            currentState.running
+          }
+
+          RestartEvent -> {
+            currentState.running.timer.job?.cancel()
+            currentState.running.timer.remaining.value = currentState.running.timer.duration
+            currentState.running
+          }
+
+          PauseEvent -> {
+            val timer = createTimer(timerRepository.pauseTimer())
+            PausedState(
+              timer = timer,
+            )
+          }
+
+          ResetEvent -> {
+            val timer = createTimer(timerRepository.resetTimer())
+            ResumedState(
+              timer = timer,
+            )
+          }
+
+          StartEvent -> {
+            val timer = createTimer(timerRepository.startTimer())
+            FinishedState(
+              timer = timer,
+            )
+          }
+
+          DismissEvent -> {
+            currentState.running.cancel()
+            IdleState
+          }
+
+          else -> currentState
+        }
+      }
+      // The log line runs on every retry, so one event may be logged more than once under
+      // contention.
+      k8.d_2.a.e("Transitioning from $currentState with $event to $newState")
+    } while (!stateFlow.compareAndSet(currentState, newState))
+  }
+
+  companion object {
+    // Creates a countdown for the given duration and starts it.
+    private fun BillingClientSource.createTimer(duration: Long): CountdownTimer =
+      CountdownTimer(
+        duration = duration,
+        scope = scope,
+        block = { events.emit(FinishEvent) },
+        remaining = MutableStateFlow(duration),
+      ).apply { start() }
+  }
+}

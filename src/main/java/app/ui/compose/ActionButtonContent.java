@@ -1,0 +1,63 @@
+package app.ui.compose;
+
+import M.I0_2;
+
+import g6.x_2;
+
+/**
+ * Button wrappers that all call onClick; variant picks an icon button (0) or one of two text
+ * buttons with different content.
+ */
+public final class ActionButtonContent implements v6.e_2 {
+    public final int variant;
+    public final v6.a_2 onClick;
+
+    public ActionButtonContent(v6.a_2 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.q_2 composer;
+        X.a_2 content;
+        P.q_2 composer2;
+        int iNumber = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                composer = (P.q_2) obj;
+                if ((iNumber & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    content = IconContents.iconButtonContent;
+                    composer2 = composer;
+                    // 805306368 marks the content lambda stable; 510 leaves the optional
+                    // parameters at their defaults.
+                    I0_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
+                }
+                return x_2.a;
+            case 1:
+                composer = (P.q_2) obj;
+                if ((iNumber & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    content = LabelContents.textButtonContent;
+                    composer2 = composer;
+                    // 196608 marks the content slot stable; mask 30 keeps the optional parameters
+                    // at their defaults.
+                    I0_2.f(this.onClick, null, false, null, null, content, composer2, 196608, 30);
+                }
+                return x_2.a;
+            default:
+                composer = (P.q_2) obj;
+                if ((iNumber & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    content = g8.b_2.a;
+                    composer2 = composer;
+                    I0_2.f(this.onClick, null, false, null, null, content, composer2, 196608, 30);
+                }
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import app.ui.scope.ScopeRunner;
+
+import g6.x_2;
+
+/**
+ * Restart lambda shared by two composables that take one callback; variant picks the target.
+ */
+public final class BottomSheetContent implements v6.e_2 {
+    public final int variant;
+    public final v6.a_2 callback;
+    public final int changed;
+
+    public BottomSheetContent(int changed, int variant, v6.a_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.q_2 composer = (P.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 forces the restart; each branch normalizes it through P.e_2.W.
+        int flags = this.changed | 1;
+        switch (this.variant) {
+            case 0:
+                int updated = P.e_2.W(flags);
+                y6.a_2.g(this.callback, composer, updated);
+                return x_2.a;
+            default:
+                int updated2 = P.e_2.W(flags);
+                ScopeRunner.show(this.callback, composer, updated2);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import app.ui.compose2.ComposeUiUtils;
+import app.ui.events.CustomEvents;
+
+import g6.x_2;
+
+/**
+ * One restart lambda shared by three composables; variant picks which one and fixes the runtime
+ * type the argument must have.
+ */
+public final class ContentSwitcher implements v6.e_2 {
+    public final int variant;
+    public final Object argument;
+    public final int changed;
+
+    public ContentSwitcher(int changed, int variant, Object argument) {
+        this.variant = variant;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.q_2 composer = (P.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 1 marks the restart; each case normalizes it with P.e_2.W before calling the
+        // target.
+        int flags = this.changed | 1;
+        switch (this.variant) {
+            case 0:
+                int updated = P.e_2.W(flags);
+                ComposeUiUtils.settingsSection((E7.a_2) this.argument, composer, updated);
+                return x_2.a;
+            case 1:
+                int updated2 = P.e_2.W(flags);
+                CustomEvents.eventContent((f8.r_2) this.argument, composer, updated2);
+                return x_2.a;
+            // Any variant other than 0 or 1 lands here, so argument must then be a String.
+            default:
+                int updated3 = P.e_2.W(flags);
+                CustomEvents.eventText((String) this.argument, composer, updated3);
+                return x_2.a;
+        }
+    }
+}

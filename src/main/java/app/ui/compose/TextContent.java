@@ -1,0 +1,73 @@
+package app.ui.compose;
+
+import M.Z0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import g6.x_2;
+
+import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
+
+/**
+ * Text composables picked by variant; variants 0 to 2 render the same text.
+ */
+public final class TextContent implements v6.e_2 {
+    public final int variant;
+    public final String text;
+
+    public TextContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        String label;
+        P.q_2 composer = (P.q_2) obj;
+        int iNumber = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Mask 3 holds the force and changed bits; value 2 with a skipping composer skips
+                // the group.
+                if ((iNumber & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+            case 1:
+                if ((iNumber & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+            case 2:
+                if ((iNumber & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+            default:
+                if ((iNumber & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    String str = this.text;
+                    // Only the MoreApps promo class name maps to a string resource; any other name
+                    // renders an empty label.
+                    if (str.equals(PromoEvent.MoreApps.class.getName())) {
+                        label = context.getString(2131820787);
+                        w6.k.e(label, "getString(...)");
+                    } else {
+                        label = "";
+                    }
+                    Z0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x_2.a;
+        }
+    }
+}

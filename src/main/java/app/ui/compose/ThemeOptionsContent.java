@@ -1,0 +1,84 @@
+package app.ui.compose;
+
+import app.ui.compose2.ComposeUiUtils;
+
+import g6.x_2;
+
+import app.graphics.O_2;
+import app.graphics.s_2;
+
+import java.util.ArrayList;
+
+import o0.A_2;
+import o0.G_2;
+
+/**
+ * Settings items for contrast (variant 0) and another option (any other variant), each wrapping a
+ * ToggleSwitchContent with the same variant.
+ */
+public final class ThemeOptionsContent implements v6.f_2 {
+    public final int variant;
+    public final E7.a_2 state;
+    public final E7.c_2 flag;
+
+    public ThemeOptionsContent(E7.a_2 state, E7.c_2 flag, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                P.q_2 composer = (P.q_2) obj2;
+                // The list-item receiver is unused; bits 17 with 16 mean skip when the composer
+                // allows it.
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
+                    String title = h7.d_2.H(2131820637, composer);
+                    String subtitle = h7.d_2.H(2131820638, composer);
+                    o0.f_2 icon = ComposeUiUtils.contrastIcon;
+                    // The Contrast vector is built once and cached in a static field shared with
+                    // ComposeUiUtils.
+                    if (icon == null) {
+                        o0.e_2 builder = new o0.e_2("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        O_2 fill = new O_2(s_2.b);
+                        Z6.l_2 pathBuilder = new Z6.l_2(1);
+                        pathBuilder.i(12.0f, 22.0f);
+                        pathBuilder.e(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.j(2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.j(6.48f, 22.0f, 12.0f, 22.0f);
+                        pathBuilder.c();
+                        pathBuilder.i(13.0f, 4.07f);
+                        pathBuilder.e(3.94f, 0.49f, 7.0f, 3.85f, 7.0f, 7.93f);
+                        pathBuilder.k(-3.05f, 7.44f, -7.0f, 7.93f);
+                        ArrayList pathData = pathBuilder.a;
+                        // An A_2 node with 4.07 is added straight to the path list before the
+                        // subpath is closed, matching the first subpath's start at 4.07.
+                        pathData.add(new A_2(4.07f));
+                        pathBuilder.c();
+                        o0.e_2.a(builder, pathData, fill);
+                        icon = ComposeUiUtils.contrastIcon = builder.b();
+                    }
+                    // The switch's variant must match this item's variant: 0 here for contrast, 1
+                    // below for the other option.
+                    ComposeUiUtils.settingsItem(title, subtitle, icon, X.f_2.b(1894287661, new ToggleSwitchContent(this.state, this.flag, 0), composer), composer, 3072);
+                } else {
+                    composer.L();
+                }
+                return x_2.a;
+            default:
+                P.q_2 composer2 = (P.q_2) obj2;
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
+                    String title2 = h7.d_2.H(2131820945, composer2);
+                    String subtitle2 = h7.d_2.H(2131820948, composer2);
+                    ComposeUiUtils.settingsItem(title2, subtitle2, Y4.b_2.u(), X.f_2.b(1719165359, new ToggleSwitchContent(this.state, this.flag, 1), composer2), composer2, 3072);
+                } else {
+                    composer2.L();
+                }
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.duration;
+
+import g6.x_2;
+
+import pomodoro.ui.viewmodel.DurationUnit;
+
+/**
+ * Zero-argument action that hands the stored unit to the callback; every kind value does the same
+ * thing.
+ */
+public final class ActionCallback implements v6.a_2 {
+   public final int kind;
+   public final v6.c_2 callback;
+   public final DurationUnit unit;
+
+   public ActionCallback(v6.c_2 callback, DurationUnit unit, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.unit = unit;
+   }
+
+   @Override
+   public final Object b() {
+      switch(this.kind) {
+      case 0:
+         this.callback.j(this.unit);
+         return x_2.a;
+      case 1:
+         this.callback.j(this.unit);
+         return x_2.a;
+      default:
+         this.callback.j(this.unit);
+         return x_2.a;
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package app.ui.duration;
+
+import app.ui.durationpicker.DurationPickerCard;
+
+import g6.x_2;
+
+import pomodoro.ui.viewmodel.DurationUnit;
+
+/**
+ * Restartable wrapper that recomposes the picker card with the captured unit, range and callbacks.
+ */
+public final class DurationPickerContent implements v6.e_2 {
+   public final DurationUnit unit;
+   public final b0.l_2 modifier;
+   public final int minValue;
+   public final int maxValue;
+   public final v6.a_2 onSelected;
+   public final v6.a_2 onDismiss;
+   public final v6.c_2 onValueChange;
+   public final int changedFlags;
+
+   public DurationPickerContent(DurationUnit unit, b0.l_2 modifier, int minValue, int maxValue, v6.a_2 onSelected, v6.a_2 onDismiss, v6.c_2 onValueChange, int changedFlags) {
+      this.unit = unit;
+      this.modifier = modifier;
+      this.minValue = minValue;
+      this.maxValue = maxValue;
+      this.onSelected = onSelected;
+      this.onDismiss = onDismiss;
+      this.onValueChange = onValueChange;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object h(Object composerObj, Object changedObj) {
+      P.q_2 composer = (P.q_2) composerObj;
+      ((Number)changedObj).intValue();
+      // Or-ing 1 into the changed flags forces recomposition on restart instead of a skip.
+      DurationPickerCard.DurationPickerCard(this.unit, this.modifier, this.minValue, this.maxValue,
+                                this.onSelected, this.onDismiss, this.onValueChange, composer,
+                                P.e_2.W(this.changedFlags | 1)
+                        );
+      return x_2.a;
+   }
+}

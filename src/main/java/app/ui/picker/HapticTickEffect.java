@@ -1,0 +1,48 @@
+package app.ui.picker;
+
+import I6.w_2;
+
+import android.view.View;
+
+import g6.x_2;
+
+import app.ui.compose2.u0_2;
+
+/**
+ * Coroutine body that plays one haptic tick on the given view when an item snaps to the center.
+ */
+public final class HapticTickEffect extends m6.i_2 implements v6.e_2 {
+   public final View view;
+
+   public HapticTickEffect(View view, k6.c_2 continuation) {
+      super(2, continuation);
+      this.view = view;
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      // Builds a fresh instance for the scope and runs it at once, so each launch gets its own
+      // state.
+      HapticTickEffect effect = (HapticTickEffect) this.r((w_2) scope, (k6.c_2) continuation);
+      x_2 unit = x_2.a;
+      effect.t(unit);
+      return unit;
+   }
+
+   @Override
+   public final k6.c_2 r(Object value, k6.c_2 continuation) {
+      return new HapticTickEffect(this.view, continuation);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      // Rethrows if the continuation resumed with a failure before any feedback is played.
+      u0_2.R(result);
+      View view = this.view;
+      // Clock tick feedback, falling back to the virtual key one when it is not performed.
+      if (!view.performHapticFeedback(4)) {
+         view.performHapticFeedback(1);
+      }
+      return x_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui.theme;
+
+import app.functions.Action0;
+import app.lang.LambdaImpl;
+
+/**
+ * $arity selects the value: 0 yields null, and any other value yields DefaultSelectionColors. The
+ * first constructor argument goes to LambdaImpl.
+ */
+public final class DefaultProvider extends LambdaImpl implements Action0 {
+    public final int $arity;
+    public static final DefaultProvider NullProvider = new DefaultProvider(0, 0);
+    public static final DefaultProvider SelectionColorsProvider = new DefaultProvider(0, 1);
+
+    public DefaultProvider(int i, int i2) {
+        super(i);
+        this.$arity = i2;
+    }
+
+    @Override // app.functions.Action0
+    public final Object get2() {
+        switch (this.$arity) {
+            case 0:
+                return null;
+            default:
+                return SelectionColorsDefaults.DefaultSelectionColors;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.work.constraints;
+
+import app.work.logging.WorkManagerLogger;
+import app.work.model.WorkSpec;
+import app.work.scheduler.ConstraintScheduler;
+import app.work.tracker.NetworkState;
+
+/**
+ * Applies to requiredNetworkType 5. isSatisfiedByState returns true when offline or on an
+ * unmetered network, which holds matching work back.
+ */
+public final class NetworkMeteredController extends ConstraintController {
+    static {
+        WorkManagerLogger.tagWithPrefix("NetworkMeteredCtrlr");
+    }
+
+    public NetworkMeteredController(ConstraintScheduler constraintScheduler) {
+        super(constraintScheduler);
+    }
+
+    @Override // app.work.constraints.ConstraintController
+    public final boolean isSatisfiedByState(Object obj) {
+        NetworkState networkState = (NetworkState) obj;
+        return !networkState.isConnected || !networkState.isMetered;
+    }
+
+    @Override // app.work.constraints.ConstraintController
+    public final boolean matchesWorkSpec(WorkSpec workSpec) {
+        return workSpec.constraints.requiredNetworkType == 5;
+    }
+}

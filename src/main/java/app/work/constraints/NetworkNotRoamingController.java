@@ -1,0 +1,31 @@
+package app.work.constraints;
+
+import app.work.logging.WorkManagerLogger;
+import app.work.model.WorkSpec;
+import app.work.scheduler.ConstraintScheduler;
+import app.work.tracker.NetworkState;
+
+/**
+ * Applies to requiredNetworkType 4. isSatisfiedByState returns true when offline or roaming, which
+ * holds matching work back.
+ */
+public final class NetworkNotRoamingController extends ConstraintController {
+    static {
+        WorkManagerLogger.tagWithPrefix("NetworkNotRoamingCtrlr");
+    }
+
+    public NetworkNotRoamingController(ConstraintScheduler constraintScheduler) {
+        super(constraintScheduler);
+    }
+
+    @Override // app.work.constraints.ConstraintController
+    public final boolean isSatisfiedByState(Object obj) {
+        NetworkState networkState = (NetworkState) obj;
+        return !networkState.isConnected || !networkState.isNotRoaming;
+    }
+
+    @Override // app.work.constraints.ConstraintController
+    public final boolean matchesWorkSpec(WorkSpec workSpec) {
+        return workSpec.constraints.requiredNetworkType == 4;
+    }
+}

@@ -1,0 +1,9 @@
+package common;
+
+import java.io.Serializable;
+
+/**
+ * Subclasses must supply compareTo and stay serializable.
+ */
+public abstract class BaseValue implements Comparable, Serializable {
+}

@@ -1,0 +1,9 @@
+package consent;
+
+/**
+ * Consent outcome, either granted or denied.
+ */
+public enum ConsentStatus {
+	GRANTED,
+	DENIED
+}

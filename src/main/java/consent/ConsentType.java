@@ -1,0 +1,11 @@
+package consent;
+
+/**
+ * Categories of data use that consent is recorded for.
+ */
+public enum ConsentType {
+	AD_STORAGE,
+	ANALYTICS_STORAGE,
+	AD_USER_DATA,
+	AD_PERSONALIZATION
+}

@@ -1,0 +1,293 @@
+package drawing;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+import com.google.android.gms.internal.play_billing.j;
+
+import errors.UnmatchedBranchException;
+
+import geometry.CornerRadii;
+import geometry.OffsetUtils;
+import geometry.SizeUtils;
+
+import graphics.BrushSupport;
+import graphics.Colors;
+import graphics.DrawCanvas;
+import graphics.GraphicsPath;
+import graphics.ImageData;
+import graphics.TintFilter;
+
+import app.paint.promo.PaintPromoWrapper;
+
+import runtime.KotlinUtils;
+
+import units.Direction;
+import units.FixedDensity;
+
+/**
+ * Draws onto params.canvas. One fill paint and one stroke paint are cached, and only fields that
+ * changed are reset, so repeated draws reuse the same paint objects.
+ */
+public final class DrawScopeImpl implements DrawScope {
+    public final j drawContext;
+    public final DrawParams params;
+    public PaintPromoWrapper fillPaint;
+    public PaintPromoWrapper strokePaint;
+
+    /**
+     * Starts at density 1, left-to-right, a NoOpCanvas and size 0 until real parameters are
+     * assigned to params.
+     */
+    public DrawScopeImpl() {
+        FixedDensity fixedDensity = DrawScopeDefaults.defaultSize;
+        Direction direction = Direction.Ltr;
+        NoOpCanvas noOpCanvas = new NoOpCanvas();
+        DrawParams drawParams = new DrawParams();
+        drawParams.density = fixedDensity;
+        drawParams.layoutDirection = direction;
+        drawParams.canvas = noOpCanvas;
+        drawParams.size = 0L;
+        this.params = drawParams;
+        // Created after params is filled in, since this scope is handed to it.
+        this.drawContext = new j(this);
+    }
+
+    /**
+     * Prepares the cached paint for a solid color. Alpha scales the color's own alpha, any shader
+     * is cleared, and filter quality is fixed at 1.
+     */
+    public static PaintPromoWrapper configurePaint(DrawScopeImpl drawScopeImpl, long j, DrawScopeDefaults drawScopeDefaults, float f, TintFilter tintFilter, int i) {
+        PaintPromoWrapper obtainPaint = drawScopeImpl.obtainPaint(drawScopeDefaults);
+        // Alpha 1 leaves the color as it is; otherwise a color alpha of 0.8 with alpha 0.5 gives
+        // 0.4.
+        if (f != 1.0f) {
+            j = Colors.withAlpha(Colors.alpha(j) * f, j);
+        }
+        // Setters run only on a difference, so repeated draws with the same values leave the paint
+        // untouched.
+        if (!Colors.colorEquals(BrushSupport.colorFromArgb(((Paint) obtainPaint.paint).getColor()), j)) {
+            obtainPaint.setColor2(j);
+        }
+        // A shader left by a brush draw would override the solid color.
+        if (((Shader) obtainPaint.channel) != null) {
+            obtainPaint.setShader2(null);
+        }
+        if (!KotlinUtils.areEqual((TintFilter) obtainPaint.extra, tintFilter)) {
+            obtainPaint.setColorFilter2(tintFilter);
+        }
+        if (!BrushSupport.blendModeEquals(obtainPaint.counter, i)) {
+            obtainPaint.setBlendMode(i);
+        }
+        // Bitmap filtering is on for any filter quality other than 0.
+        if (!BrushSupport.filterQualityEquals(((Paint) obtainPaint.paint).isFilterBitmap() ? 1 : 0, 1)) {
+            ((Paint) obtainPaint.paint).setFilterBitmap(!BrushSupport.filterQualityEquals(1, 0));
+        }
+        return obtainPaint;
+    }
+
+    /**
+     * Prepares the cached paint for a brush; with a null brush it uses the default color and sets
+     * alpha directly.
+     */
+    public final PaintPromoWrapper configureBrushPaint(BrushSupport brush, DrawScopeDefaults drawScopeDefaults, float f, TintFilter tintFilter, int i, int i2) {
+        PaintPromoWrapper obtainPaint = obtainPaint(drawScopeDefaults);
+        // The brush gets the alpha and the current size to configure the paint.
+        if (brush != null) {
+            brush.applyTo(f, getSize(), obtainPaint);
+        } else {
+            if (((Shader) obtainPaint.channel) != null) {
+                obtainPaint.setShader2(null);
+            }
+            long b = BrushSupport.colorFromArgb(((Paint) obtainPaint.paint).getColor());
+            long j = Colors.defaultColor;
+            if (!Colors.colorEquals(b, j)) {
+                obtainPaint.setColor2(j);
+            }
+            // Paint alpha runs from 0 to 255 and f from 0 to 1, e.g. a stored 128 reads as about
+            // 0.502.
+            if (((Paint) obtainPaint.paint).getAlpha() / 255.0f != f) {
+                obtainPaint.setAlpha2(f);
+            }
+        }
+        if (!KotlinUtils.areEqual((TintFilter) obtainPaint.extra, tintFilter)) {
+            obtainPaint.setColorFilter2(tintFilter);
+        }
+        if (!BrushSupport.blendModeEquals(obtainPaint.counter, i)) {
+            obtainPaint.setBlendMode(i);
+        }
+        if (!BrushSupport.filterQualityEquals(((Paint) obtainPaint.paint).isFilterBitmap() ? 1 : 0, i2)) {
+            ((Paint) obtainPaint.paint).setFilterBitmap(!BrushSupport.filterQualityEquals(i2, 0));
+        }
+        return obtainPaint;
+    }
+
+    // Reuses one fill paint and one stroke paint, updating only the properties that changed.
+    public final PaintPromoWrapper obtainPaint(DrawScopeDefaults drawScopeDefaults) {
+        // The fill paint is made once with style 0 and needs no per-style updates.
+        if (KotlinUtils.areEqual(drawScopeDefaults, FillStyle.INSTANCE)) {
+            PaintPromoWrapper paintPromoWrapper = this.fillPaint;
+            if (paintPromoWrapper != null) {
+                return paintPromoWrapper;
+            }
+            PaintPromoWrapper newPaint = BrushSupport.newPaint();
+            newPaint.setStyle2(0);
+            this.fillPaint = newPaint;
+            return newPaint;
+        }
+        // Only fill and stroke styles are handled; anything else throws.
+        if (!(drawScopeDefaults instanceof StrokeStyle)) {
+            throw new UnmatchedBranchException();
+        }
+        PaintPromoWrapper paintPromoWrapper2 = this.strokePaint;
+        // The stroke paint is made once with style 1, then reused for every stroke style.
+        if (paintPromoWrapper2 == null) {
+            paintPromoWrapper2 = BrushSupport.newPaint();
+            paintPromoWrapper2.setStyle2(1);
+            this.strokePaint = paintPromoWrapper2;
+        }
+        // Width, cap, miter and join are reapplied from the style on each call, since the same
+        // paint serves all stroke styles and drawLineWithCap.
+        if (((Paint) paintPromoWrapper2.paint).getStrokeWidth() != ((StrokeStyle) drawScopeDefaults).width) {
+            ((Paint) paintPromoWrapper2.paint).setStrokeWidth(((StrokeStyle) drawScopeDefaults).width);
+        }
+        if (!BrushSupport.strokeCapEquals(paintPromoWrapper2.getStrokeCapValue(), ((StrokeStyle) drawScopeDefaults).cap)) {
+            paintPromoWrapper2.setStrokeCap2(((StrokeStyle) drawScopeDefaults).cap);
+        }
+        if (((Paint) paintPromoWrapper2.paint).getStrokeMiter() != ((StrokeStyle) drawScopeDefaults).miter) {
+            ((Paint) paintPromoWrapper2.paint).setStrokeMiter(((StrokeStyle) drawScopeDefaults).miter);
+        }
+        if (!BrushSupport.strokeJoinEquals(paintPromoWrapper2.getStrokeJoinValue(), ((StrokeStyle) drawScopeDefaults).join)) {
+            paintPromoWrapper2.setStrokeJoin2(((StrokeStyle) drawScopeDefaults).join);
+        }
+        if (!KotlinUtils.areEqual(null, null)) {
+            ((Paint) paintPromoWrapper2.paint).setPathEffect(null);
+        }
+        return paintPromoWrapper2;
+    }
+
+    @Override
+    public final void drawArc(long j, float f, float f2, long j2, long j3, float f3, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
+        DrawCanvas drawCanvas = this.params.canvas;
+        float left = OffsetUtils.x(j2);
+        float top = OffsetUtils.y(j2);
+        // topLeft plus size gives the bounds, e.g. (10, 20) with 100x50 gives right 110 and bottom
+        // 70.
+        float right = SizeUtils.width(j3) + OffsetUtils.x(j2);
+        float bottom = SizeUtils.height(j3) + OffsetUtils.y(j2);
+        PaintPromoWrapper paint = configurePaint(this, j, drawScopeDefaults, f3, tintFilter, i);
+        drawCanvas.drawArc(left, top, right, bottom, f, f2, paint);
+    }
+
+    @Override
+    public final void drawCircle(long j, float f, long j2, float f2, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
+        this.params.canvas.drawCircle(f, j2, configurePaint(this, j, drawScopeDefaults, f2, tintFilter, i));
+    }
+
+    @Override
+    public final void drawImage(GraphicsPath path, long j, float f, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
+        this.params.canvas.drawPath(path, configurePaint(this, j, drawScopeDefaults, f, tintFilter, i));
+    }
+
+    @Override
+    public final void drawImageBrush(GraphicsPath path, BrushSupport brush, float f, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
+        this.params.canvas.drawPath(path, configureBrushPaint(brush, drawScopeDefaults, f, tintFilter, i, 1));
+    }
+
+    /**
+     * Draws the rectangle that starts at topLeft and spans size.
+     */
+    @Override
+    public final void drawLine(long j, long j2, long j3, float f, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
+        this.params.canvas.drawRect(OffsetUtils.x(j2), OffsetUtils.y(j2), OffsetUtils.x(j2) + SizeUtils.width(j3), OffsetUtils.y(j2) + SizeUtils.height(j3), configurePaint(this, j, drawScopeDefaults, f, tintFilter, i));
+    }
+
+    /**
+     * Always uses the shared stroke paint with miter 4 and join 0, ignoring any stroke style;
+     * obtainPaint resets these fields on its next stroke draw.
+     */
+    @Override
+    public final void drawLineWithCap(long j, long j2, long j3, float f, int i, float f2, TintFilter tintFilter, int i2) {
+        DrawCanvas drawCanvas = this.params.canvas;
+        PaintPromoWrapper paintPromoWrapper = this.strokePaint;
+        // Same creation as in obtainPaint, so both paths share one stroke paint.
+        if (paintPromoWrapper == null) {
+            paintPromoWrapper = BrushSupport.newPaint();
+            paintPromoWrapper.setStyle2(1);
+            this.strokePaint = paintPromoWrapper;
+        }
+        if (f2 != 1.0f) {
+            j = Colors.withAlpha(Colors.alpha(j) * f2, j);
+        }
+        if (!Colors.colorEquals(BrushSupport.colorFromArgb(((Paint) paintPromoWrapper.paint).getColor()), j)) {
+            paintPromoWrapper.setColor2(j);
+        }
+        if (((Shader) paintPromoWrapper.channel) != null) {
+            paintPromoWrapper.setShader2(null);
+        }
+        if (!KotlinUtils.areEqual((TintFilter) paintPromoWrapper.extra, tintFilter)) {
+            paintPromoWrapper.setColorFilter2(tintFilter);
+        }
+        if (!BrushSupport.blendModeEquals(paintPromoWrapper.counter, i2)) {
+            paintPromoWrapper.setBlendMode(i2);
+        }
+        if (((Paint) paintPromoWrapper.paint).getStrokeWidth() != f) {
+            ((Paint) paintPromoWrapper.paint).setStrokeWidth(f);
+        }
+        if (((Paint) paintPromoWrapper.paint).getStrokeMiter() != 4.0f) {
+            ((Paint) paintPromoWrapper.paint).setStrokeMiter(4.0f);
+        }
+        if (!BrushSupport.strokeCapEquals(paintPromoWrapper.getStrokeCapValue(), i)) {
+            paintPromoWrapper.setStrokeCap2(i);
+        }
+        if (!BrushSupport.strokeJoinEquals(paintPromoWrapper.getStrokeJoinValue(), 0)) {
+            paintPromoWrapper.setStrokeJoin2(0);
+        }
+        if (!KotlinUtils.areEqual(null, null)) {
+            ((Paint) paintPromoWrapper.paint).setPathEffect(null);
+        }
+        if (!BrushSupport.filterQualityEquals(((Paint) paintPromoWrapper.paint).isFilterBitmap() ? 1 : 0, 1)) {
+            ((Paint) paintPromoWrapper.paint).setFilterBitmap(!BrushSupport.filterQualityEquals(1, 0));
+        }
+        drawCanvas.drawLine(j2, j3, paintPromoWrapper);
+    }
+
+    /**
+     * Copies the src region of image into the dst region; with no brush, the paint gets the
+     * default color and alpha f.
+     */
+    @Override
+    public final void drawPath(ImageData image, long j, long j2, long j3, long j4, float f, DrawScopeDefaults style, TintFilter tintFilter, int i, int i2) {
+        this.params.canvas.drawImageRect(image, j, j2, j3, j4, configureBrushPaint(null, style, f, tintFilter, i, i2));
+    }
+
+    @Override
+    public final void drawRoundRect(long j, long j2, long j3, long j4, DrawScopeDefaults drawScopeDefaults, float f, TintFilter tintFilter, int i) {
+        DrawCanvas drawCanvas = this.params.canvas;
+        float left = OffsetUtils.x(j2);
+        float top = OffsetUtils.y(j2);
+        float right = SizeUtils.width(j3) + OffsetUtils.x(j2);
+        float bottom = SizeUtils.height(j3) + OffsetUtils.y(j2);
+        drawCanvas.drawRoundRect(left, top, right, bottom, CornerRadii.x(j4), CornerRadii.y(j4), configurePaint(this, j, drawScopeDefaults, f, tintFilter, i));
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.params.density.getDensity();
+    }
+
+    @Override
+    public final j getDrawContext() {
+        return this.drawContext;
+    }
+
+    @Override
+    public final Direction getLayoutDirection() {
+        return this.params.layoutDirection;
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.params.density.getFontScale();
+    }
+}

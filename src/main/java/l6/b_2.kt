@@ -1,0 +1,36 @@
+package l6
+
+import m6.g
+import app.ui.compose2.u0_2
+
+/**
+ * Two-step continuation: the first resume runs c with d and this, the second returns the result,
+ * and any later resume throws.
+ */
+class b_2(
+    superCompletion: k6.c_2<Any?>?,
+    @JvmField val d: k6.c_2<Any?>?,
+    @JvmField val c: v6.e_2<Any?, Any?, Any?>
+) : g(superCompletion) {
+    @JvmField
+    var b = 0
+
+    override fun t(result: Any?): Any? {
+        return when (b) {
+            0 -> {
+                b = 1
+                u0_2.R(result)
+
+                c.h(d, this)
+            }
+            // Second resume carries the final value of c; b becomes 2 so no third resume is
+            // accepted.
+            1 -> {
+                b = 2
+                u0_2.R(result)
+                result
+            }
+            else -> throw IllegalStateException("This coroutine had already completed")
+        }
+    }
+}

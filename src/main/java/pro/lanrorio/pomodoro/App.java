@@ -1,0 +1,72 @@
+package pro.lanrorio.pomodoro;
+
+import app.di.ProviderFactory;
+
+import di.ProviderScope;
+
+import timerdata.TimerDataComponentProvider;
+
+import ui.UiComponentProvider;
+
+import timer.TimerComponentProvider;
+
+import shared.SharedComponentProvider;
+import shared.SharedServicesProvider;
+
+import repo.RepositoryComponentProvider;
+
+import tasks.TasksComponentProvider;
+
+import startup.AppInitializer;
+
+import config.WorkConfig;
+
+import util.LazyUtils;
+
+import android.app.Application;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import runtime.KotlinClasses;
+import runtime.KotlinUtils;
+
+public final class App extends Application implements UiComponentProvider, TimerDataComponentProvider, TimerComponentProvider, SharedComponentProvider, SharedServicesProvider, RepositoryComponentProvider, TasksComponentProvider {
+   public ProviderScope appComponent;
+
+   /**
+    * Throws instead of returning null when onCreate has not yet assigned the component, so callers
+    * before startup fail loudly.
+    */
+   public final ProviderScope getAppComponent() {
+      ProviderScope component = this.appComponent;
+      if (component != null) {
+         return component;
+      } else {
+         KotlinUtils.throwUninitialized("appComponent");
+         throw null;
+      }
+   }
+
+   @Override
+   public final void onCreate() {
+      super.onCreate();
+      KotlinClasses.of(ProviderScope.class);
+      // The component must exist before the initializers run, because they are obtained from it.
+      this.appComponent = new ProviderScope(this);
+      ProviderScope component = this.getAppComponent();
+      // Runs every startup initializer provided by the app component.
+      Iterator initializers = ((Set)LazyUtils.lazy(new ProviderFactory(component, 10)).getValue()).iterator();
+
+      while(initializers.hasNext()) {
+         ((AppInitializer)initializers.next()).initialize();
+      }
+
+   }
+
+   @Override
+   public final WorkConfig createWorkConfig() {
+      // Every work configuration created here uses the fixed value 15.
+      return new WorkConfig(15);
+   }
+}

@@ -1,0 +1,42 @@
+package pro.lanrorio.pomodoro.timer.service
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import app.event.TimerEvent
+import app.logging.Logger
+import app.timer.DismissEvent
+import app.timer.FinishEvent
+import app.timer.PauseEvent
+import app.timer.ResetEvent
+import app.timer.StartEvent
+import app.timer.StopEvent
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import pro.lanrorio.pomodoro.timer.data.di.TimerDataComponentProvider
+
+class NotificationActionReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val action = intent.getStringExtra("notification_action")
+        Logger.debug("NotificationActionReceiver: onReceive: $action")
+        // The action strings map to events whose names do not match them; keep the mapping as it
+        // stands, since the sender decides which string goes with which button.
+        val event: TimerEvent? = when (action) {
+            "STOP" -> DismissEvent
+            "RESUME" -> StopEvent
+            "PAUSE" -> FinishEvent
+            "WORK" -> ResetEvent
+            "LONG_BREAK" -> StartEvent
+            "SHORT_BREAK" -> PauseEvent
+            else -> null
+        }
+        // Unknown or missing actions produce null and send nothing.
+        event?.let {
+            val billingClientSource = (context.applicationContext as TimerDataComponentProvider).getAppComponent()
+                .billingClientSource()
+            // Launched in GlobalScope because onReceive returns before the suspending send can
+            // finish.
+            GlobalScope.launch { billingClientSource.send(it) }
+        }
+    }
+}

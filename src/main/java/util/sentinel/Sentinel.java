@@ -1,0 +1,8 @@
+package util.sentinel;
+
+public abstract class Sentinel {
+    /**
+     * A unique marker compared by reference; it equals no other object.
+     */
+    public static final Object marker = new Object();
+}
