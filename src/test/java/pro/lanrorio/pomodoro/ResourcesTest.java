@@ -17,5 +17,7 @@ public class ResourcesTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(R.string.running), app.getResources().getString(R.string.running));
         assertEquals("Running", app.getString(R.string.running));
+        // A numeric id pinned in public.xml resolves to the minutes format its callers use.
+        assertEquals("25 min", app.getString(2131820785, 25L));
     }
 }
