@@ -4,19 +4,21 @@ import ads.AdsClient
 import android.app.Activity
 import android.util.Log
 import com.android.billingclient.api.BillingClient
-import billing.BillingFlowParams
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 
-class BillingRepository(private val client: AdsClient) : BillingApi {
+class BillingRepository(private val client: AdsClient) : BillingManager {
 
     // Runs the given query against the connected billing client.
     suspend fun <T> runQuery(block: suspend (BillingClient) -> T): T {
@@ -43,6 +45,27 @@ class BillingRepository(private val client: AdsClient) : BillingApi {
         return runCatching {
             runQuery(PurchaseHistoryRequest(productType))
         }.getOrDefault(emptyList())
+    }
+
+    override suspend fun queryPurchases(productType: String): List<Purchase> {
+        return runQuery(PurchaseHistoryRequest(productType))
+    }
+
+    // Owned purchases as the app follows them: the in-app ones once on collection, then after
+    // every purchase update; an empty answer is checked once more against subs and in-app
+    // purchases. A failure gives an empty list and is logged.
+    override val purchases: Flow<List<Purchase>> = flow {
+        emit(getPurchases(BillingClient.ProductType.INAPP))
+        emitAll(observePurchaseUpdates())
+    }.transformLatest { owned ->
+        if (owned.isNotEmpty()) {
+            emit(owned)
+        } else {
+            emit(queryPurchases(BillingClient.ProductType.SUBS) + queryPurchases(BillingClient.ProductType.INAPP))
+        }
+    }.catch { error ->
+        emit(emptyList())
+        Log.e("DefaultBillingManager", "purchaseUpdates error", error)
     }
 
     override suspend fun launchBillingFlow(

@@ -13,6 +13,6 @@ class TimedActivityAction(
         val delayMs = TimeUnit.SECONDS.toMillis(
             component.settings.delaySeconds()
         )
-        waiter.waitFor(activity, delayMs)
+        waiter.showAd(activity, delayMs)
     }
 }

@@ -4,7 +4,7 @@ import L6.f0_2;
 
 import P.q_2;
 
-import V7.C_2;
+import pomodoro.ui.viewmodel.DurationUnit;
 
 import b0.l_2;
 
@@ -32,7 +32,7 @@ public final class TimerContentLambda implements e_2 {
      * The parameter names do not match the fields they fill; the assignments below decide which
      * field holds what.
      */
-    public TimerContentLambda(C_2 third, f0_2 second, l_2 first, v6.a_2 callback, f_2 changed, int modifier) {
+    public TimerContentLambda(DurationUnit third, f0_2 second, l_2 first, v6.a_2 callback, f_2 changed, int modifier) {
         this.kind = 0;
         this.first = third;
         this.second = second;
@@ -87,7 +87,7 @@ public final class TimerContentLambda implements e_2 {
             case 0: {
                 // Or-ing 1 into the changed flags before handing them to P.e_2.W is repeated in
                 // every branch, so each forwarded call gets the same adjustment.
-                a.a_2.a(((C_2)this.first), ((f0_2)this.second), this.modifier, this.callback, (f_2)this.third, ((q_2)composer), P.e_2.W(this.changed | 1));
+                a.a_2.a(((DurationUnit)this.first), ((f0_2)this.second), this.modifier, this.callback, (f_2)this.third, ((q_2)composer), P.e_2.W(this.changed | 1));
                 return x_2.a;
             }
             case 1: {

@@ -17,7 +17,10 @@ import P.Z_2;
 import P.j0_2;
 import P.q_2;
 
-import V7.C_2;
+import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOptionCompanion;
+
+import app.pomodoro.nav.PomodoroScreenLambda2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -67,7 +70,7 @@ public final class TimerScreenContent implements e_2 {
     public final Z_2 progress;
     public final v6.a_2 onClick;
 
-    public TimerScreenContent(l_2 modifier, C_2 info, f_2 content, Z_2 progress, v6.a_2 onClick) {
+    public TimerScreenContent(l_2 modifier, DurationUnit info, f_2 content, Z_2 progress, v6.a_2 onClick) {
         this.kind = 0;
         this.modifier = modifier;
         this.info = info;
@@ -135,11 +138,11 @@ public final class TimerScreenContent implements e_2 {
                     P.e_2.T(composerImpl, materialized, setModifier);
                     // Share of the total duration that has elapsed.
                     float elapsed = ((Number) progress.getValue()).longValue();
-                    C_2 duration = (C_2) info;
+                    DurationUnit duration = (DurationUnit) info;
                     // Elapsed over the total from duration.a(), for example 30 over 120 gives
                     // 0.25; a zero total makes this float division give an infinite or NaN value.
                     float fraction = elapsed / duration.a();
-                    V7.s_2 durationCompanion = C_2.Companion;
+                    TimerOptionCompanion durationCompanion = DurationUnit.Companion;
                     // The same duration is passed to u0_2.v three times, and each call supplies a
                     // different part (a, c, d) to the ring.
                     s7.a_2 firstParts = u0_2.v(duration, composerImpl);
@@ -147,7 +150,7 @@ public final class TimerScreenContent implements e_2 {
                     s7.a_2 thirdParts = u0_2.v(duration, composerImpl);
                     b0.i_2 baseModifier = b0.i_2.b;
                     l_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 24);
-                    X.a_2 centerContent = X.f_2.b(894103115, new H7.h_2(2, progress), composerImpl);
+                    X.a_2 centerContent = X.f_2.b(894103115, new PomodoroScreenLambda2(2, progress), composerImpl);
                     X.a_2 controlContent = X.f_2.b(-1235449612, new TimerViewContent(this.onClick, 0), composerImpl);
                     d4.a_2.l(fraction, paddedModifier, firstParts.a, secondParts.c, thirdParts.d, 0.0F, centerContent, controlContent, composerImpl, 14155824);
                     // A second node, a row, is started in the same way as the column above and is

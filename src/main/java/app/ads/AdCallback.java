@@ -6,7 +6,7 @@ import android.os.IInterface;
  * Binder interface for ad lifecycle events, with one method per transaction code.
  */
 public abstract interface AdCallback extends IInterface {
-  public abstract void onRewarded(ResultParcel result);
+  public abstract void onRewarded(ChainedParcel result);
 
   public abstract void onAdClosed();
 

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.I5;
  */
 public final class AdCallbackProxy extends G5_2 implements AdCallback {
   @Override // app.ads.AdCallback
-  public final void onRewarded(ResultParcel result) {
+  public final void onRewarded(ChainedParcel result) {
     Parcel parcel = s();
     I5.c(parcel, result);
     x1(parcel, 1);

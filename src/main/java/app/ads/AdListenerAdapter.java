@@ -46,7 +46,7 @@ public final class AdListenerAdapter extends AdListenerBase {
   }
 
   @Override
-  public final void onRewarded(ResultParcel result) {
+  public final void onRewarded(ChainedParcel result) {
     AdEventListener l = listener;
     if(l != null) {
       // result must not be null when a listener is set.

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.y1_2;
  * Written field ids 1 to 8 must match case 11 of ParcelableFactory. The timestamp and chained
  * fields are not final, so they can change after construction.
  */
-public final class AdRequestParcel extends parcelable.BaseParcelable {
+public final class AdRequestParcel extends parcel.AbstractParcelable {
     public static final Parcelable.Creator<AdRequestParcel> CREATOR = new ParcelableFactory(11);
 
     public final String requestId;

@@ -15,7 +15,7 @@ import java.util.List;
  * Ad request passed across processes. Each field has a fixed id from 1 to 26. equals, hashCode and
  * writeToParcel must be kept in step whenever a field is added or removed.
  */
-public final class AdRequestParcel2 extends parcels.BaseParcelable {
+public final class AdRequestParcel2 extends parcel.AbstractParcelable {
   public static final Parcelable.Creator<AdRequestParcel2> CREATOR = new ParcelableFactory(8);
   public final int adType;
   public final Bundle customTargeting;

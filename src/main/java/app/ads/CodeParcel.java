@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.y1_2;
  * Its CREATOR uses type 12, which ParcelableFactory handles in its default branch. The single
  * field is written at id 2 to match.
  */
-public final class CodeParcel extends parcelable.BaseParcelable {
+public final class CodeParcel extends parcel.AbstractParcelable {
     public static final Parcelable.Creator<CodeParcel> CREATOR = new ParcelableFactory(12);
 
     public final int code;

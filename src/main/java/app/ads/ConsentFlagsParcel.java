@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.q1_2;
 import com.google.android.gms.internal.measurement.y1_2;
 
-public final class ConsentFlagsParcel extends parcels.BaseParcelable {
+public final class ConsentFlagsParcel extends parcel.AbstractParcelable {
   public static final Parcelable.Creator<ConsentFlagsParcel> CREATOR = new ParcelableFactory(7);
   public final boolean first;
   public final boolean second;

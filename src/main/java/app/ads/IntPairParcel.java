@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
-public final class IntPairParcel extends parcels.BaseParcelable {
+public final class IntPairParcel extends parcel.AbstractParcelable {
   public static final Parcelable.Creator<IntPairParcel> CREATOR = new ParcelableFactory(5);
   public final int width;
   public final int height;

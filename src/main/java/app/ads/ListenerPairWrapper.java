@@ -28,7 +28,7 @@ public final class ListenerPairWrapper extends LoadCallbackBase {
   }
 
   @Override
-  public final void onAppEvent(ResultParcel appEvent) {
+  public final void onAppEvent(ChainedParcel appEvent) {
     NativeAdCallback l = listener;
     if(l != null) {
       // appEvent must not be null when a listener is set.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
-public final class PackageNameParcel extends parcels.BaseParcelable {
+public final class PackageNameParcel extends parcel.AbstractParcelable {
   public static final Parcelable.Creator<PackageNameParcel> CREATOR = new ParcelableFactory(6);
   public final String packageName;
 

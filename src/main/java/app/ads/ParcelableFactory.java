@@ -58,7 +58,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // field sizes disagreed with the data.
                 w1_2.B(parcel, end);
                 // Field 1 is passed first and field 2 second, whatever order they were read in.
-                return new StringPair(first, second);
+                return new SearchInfoParcel(first, second);
             }
             case 1: {
                 int end = w1_2.Y(parcel);
@@ -146,7 +146,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 int end = w1_2.Y(parcel);
                 int version = 0;
                 String name = null;
-                RequestParams params = null;
+                AdRequestParcel2 params = null;
                 int mode = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -160,7 +160,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                                     mode = w1_2.O(parcel, header);
                                 }
                             } else {
-                                params = (RequestParams) w1_2.v(parcel, header, RequestParams.CREATOR);
+                                params = (AdRequestParcel2) w1_2.v(parcel, header, AdRequestParcel2.CREATOR);
                             }
                         } else {
                             version = w1_2.O(parcel, header);
@@ -192,7 +192,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 w1_2.B(parcel, end);
-                return new IntPair(first, second);
+                return new IntPairParcel(first, second);
             }
             case 6: {
                 int end = w1_2.Y(parcel);
@@ -208,7 +208,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 w1_2.B(parcel, end);
-                return new StringParcel(value);
+                return new PackageNameParcel(value);
             }
             case 7: {
                 int end = w1_2.Y(parcel);
@@ -234,7 +234,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 w1_2.B(parcel, end);
-                return new FlagSet(first, second, third);
+                return new ConsentFlagsParcel(first, second, third);
             }
             // The constructor argument order below differs from the local declaration order, so a
             // new field must be added both to a case and at the matching constructor position.
@@ -254,7 +254,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 Bundle extras = null;
                 ArrayList keywords = null;
                 String name = null;
-                StringParcel stringParcel = null;
+                PackageNameParcel stringParcel = null;
                 Location location = null;
                 String path = null;
                 Bundle options = null;
@@ -262,7 +262,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ArrayList categories = null;
                 String source = null;
                 String label = null;
-                StringPair pair = null;
+                SearchInfoParcel pair = null;
                 String tag = null;
                 ArrayList entries = null;
                 String key = null;
@@ -299,7 +299,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                             name = w1_2.w(parcel, header);
                             break;
                         case 10:
-                            stringParcel = (StringParcel) w1_2.v(parcel, header, StringParcel.CREATOR);
+                            stringParcel = (PackageNameParcel) w1_2.v(parcel, header, PackageNameParcel.CREATOR);
                             break;
                         case 11:
                             location = (Location) w1_2.v(parcel, header, Location.CREATOR);
@@ -326,7 +326,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                             active = w1_2.M(parcel, header);
                             break;
                         case 19:
-                            pair = (StringPair) w1_2.v(parcel, header, StringPair.CREATOR);
+                            pair = (SearchInfoParcel) w1_2.v(parcel, header, SearchInfoParcel.CREATOR);
                             break;
                         case 20:
                             level = w1_2.O(parcel, header);
@@ -355,7 +355,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 w1_2.B(parcel, end);
-                return new RequestParams(version, time, extras, mode, keywords, enabled, option, flag, name, stringParcel, location, path, options, settings, categories, source, label, active, pair, level, tag, entries, limit, key, index, delay);
+                return new AdRequestParcel2(version, time, extras, mode, keywords, enabled, option, flag, name, stringParcel, location, path, options, settings, categories, source, label, active, pair, level, tag, entries, limit, key, index, delay);
             }
             case 9: {
                 int end = w1_2.Y(parcel);
@@ -535,7 +535,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new StringPair[size];
+                return new SearchInfoParcel[size];
             case 1:
                 return new StatusParcel[size];
             case 2:
@@ -545,13 +545,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 4:
                 return new RequestEnvelope[size];
             case 5:
-                return new IntPair[size];
+                return new IntPairParcel[size];
             case 6:
-                return new StringParcel[size];
+                return new PackageNameParcel[size];
             case 7:
-                return new FlagSet[size];
+                return new ConsentFlagsParcel[size];
             case 8:
-                return new RequestParams[size];
+                return new AdRequestParcel2[size];
             case 9:
                 return new SizeSpec[size];
             case 10:

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.y1_2;
 /**
  * Written field ids 1 to 4 must match case 10 of ParcelableFactory, which reads the same ids back.
  */
-public final class TimedEvent extends parcelable.BaseParcelable {
+public final class TimedEvent extends parcel.AbstractParcelable {
     public static final Parcelable.Creator<TimedEvent> CREATOR = new ParcelableFactory(10);
 
     public final int type;

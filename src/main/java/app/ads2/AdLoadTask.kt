@@ -4,6 +4,7 @@ import app.tasks.AdContext
 import com.google.android.gms.internal.ads.J7_2
 import com.google.android.gms.internal.ads.ea
 import com.google.android.gms.internal.ads.h8_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 import pro.lanrorio.pomodoro.App
 
@@ -14,7 +15,7 @@ class AdLoadTask(private val context: AdContext) {
     suspend operator fun invoke(): ea? = suspendCoroutine { cont ->
         val app = (context.app as App)
 
-        val onLoaded = AdLoadCallback(cont)
+        val onLoaded = AdLoadCallback(k6.j(cont as Continuation<Any?>))
         val request: z3.g = A3.b_2(A3.a_2(5))
 
         Y3.z_2.d("#008 Must be called on the main UI thread.")

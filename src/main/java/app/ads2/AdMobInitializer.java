@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-public final class AdMobInitializer {
+public final class AdMobInitializer implements D3.c_2 {
     public final I6.h_2 result;
 
     public AdMobInitializer(I6.h_2 result) {
@@ -15,6 +15,7 @@ public final class AdMobInitializer {
      * Resolves the result with true or false exactly once per call; adapter details are only
      * logged.
      */
+    @Override
     public final void handleInitializationStatus(D3.b_2 initializationStatus) {
         Map<String, D3.a_2> adapterStatusMap = initializationStatus.a();
         w6.k.e(adapterStatusMap, "getAdapterStatusMap(...)");

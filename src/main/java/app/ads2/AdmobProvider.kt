@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.repo.AdProvider
 import app.tasks.AdContext
 import com.google.android.gms.internal.ads.ea
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -27,8 +28,11 @@ class AdmobProvider(
      * Volatile so a job written under the lock is seen by readers on other threads.
      */
     @Volatile
+    @JvmField
     var job: Deferred<ea?>? = null
-    var preloadJob: Job? = null
+    @JvmField
+    var stopJob: I6.j0_2? = null
+    @JvmField
     val lock = Any()
 
     init {
@@ -54,7 +58,7 @@ class AdmobProvider(
             try {
                 // A RemoteException here is only logged; the ad is still shown without the
                 // callback.
-                ad.c?.z2(s_2(AdShowCallback(this, cont)))
+                ad.c?.z2(s_2(AdmobProviderCallback(this, k6.j(cont as Continuation<Any?>))))
             } catch (e: RemoteException) {
                 J3.k.k("#007 Could not call remote method.", e)
             }

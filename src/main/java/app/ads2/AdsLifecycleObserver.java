@@ -29,6 +29,11 @@ public final class AdsLifecycleObserver implements u_2 {
         this.owner = owner;
     }
 
+    /** Kind 0 for an AdmobProvider following the given owner's lifecycle (the process owner). */
+    public AdsLifecycleObserver(AdmobProvider provider, androidx.lifecycle.LifecycleOwner owner) {
+        this(provider, (w_2) owner, 0);
+    }
+
     @Override // androidx.lifecycle.u_2
     public final void d(w_2 source, n_2 event) {
         switch (kind) {

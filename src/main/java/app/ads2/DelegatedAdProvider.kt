@@ -17,7 +17,7 @@ import app.repo.AdProvider
 class DelegatedAdProvider(
     private val adProviderLazy: Lazy<AdmobProvider>,
     private val config: AdsDependencies,
-    private val consentStore: ConsentManager,
+    @JvmField val consentStore: ConsentManager,
     private val scope: CoroutineScope
 ) : AdProvider {
     /**

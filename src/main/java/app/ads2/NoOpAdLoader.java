@@ -14,7 +14,7 @@ public final class NoOpAdLoader implements AdProvider {
     public static final NoOpAdLoader INSTANCE = new NoOpAdLoader();
 
     @Override // app.repo.AdProvider
-    public final Object showAd(Activity activity, long activityId, k6.c_2 continuation) {
+    public final Object showAd(Activity activity, long activityId, kotlin.coroutines.Continuation continuation) {
         return x_2.a;
     }
 }

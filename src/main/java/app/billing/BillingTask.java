@@ -20,10 +20,10 @@ import callbacks.ProductDetailsListener;
 import client.FlagRegistry;
 import common.CodedResult;
 import handlers.JsonRequestHandler;
-import handles.Handle;
-import handles.HandleWrapper;
-import logging.AdLog;
-import models.RequestData;
+import wrapper.ObjectHandle;
+import wrapper.ObjectWrapper;
+import adlog.AdLog;
+import adrequest.RequestData;
 import purchases.OwnedPurchasesListener;
 import queries.ProductDetailsQuery;
 import tasks.SignalTasks;
@@ -87,9 +87,9 @@ public final class BillingTask implements Callable {
                     SignalGenerator generator = (SignalGenerator) this.owner;
                     Nq nq = useAlternate ? generator.alternateSource : null;
                     if (nq != null) {
-                        uri = nq.a(uri, generator.context, (View) HandleWrapper.unwrap((Handle) this.extra), null);
+                        uri = nq.a(uri, generator.context, (View) ObjectWrapper.unwrap((ObjectHandle) this.extra), null);
                     } else {
-                        uri = generator.signalsSource.addClickSignals(uri, generator.context, (View) HandleWrapper.unwrap((Handle) this.extra), null);
+                        uri = generator.signalsSource.addClickSignals(uri, generator.context, (View) ObjectWrapper.unwrap((ObjectHandle) this.extra), null);
                     }
                 } catch (X4_2 e) {
                     // A signals failure is only logged here. The "ms" check below turns it into a
@@ -107,7 +107,7 @@ public final class BillingTask implements Callable {
             case 1: {
                 SignalGenerator generator = (SignalGenerator) this.owner;
                 U4_2 viewSignals = generator.signalsSource.viewSignals;
-                String signals = viewSignals != null ? viewSignals.e(generator.context, (View) HandleWrapper.unwrap((Handle) this.extra), null) : "";
+                String signals = viewSignals != null ? viewSignals.e(generator.context, (View) ObjectWrapper.unwrap((ObjectHandle) this.extra), null) : "";
                 // Fails before any URL is touched, so an empty or missing signal never yields a
                 // partly tagged list.
                 if (TextUtils.isEmpty(signals)) {

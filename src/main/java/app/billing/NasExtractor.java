@@ -1,6 +1,6 @@
 package app.billing;
 
-import logging.AdLog;
+import adlog.AdLog;
 
 import com.google.android.gms.internal.ads.du;
 

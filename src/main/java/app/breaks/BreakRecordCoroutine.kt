@@ -2,7 +2,7 @@ package app.breaks
 
 import app.records.BreakRecord
 import app.records.BreakType
-import app.timer.FinishEvent
+import app.timer.RunningState as FinishEvent
 import app.timer.FinishedState
 import app.timer.PausedState
 import app.timer.ResumedState

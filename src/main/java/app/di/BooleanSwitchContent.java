@@ -1,9 +1,9 @@
 package app.di;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.SenaryFunction;
-import app.lang.KotlinUtils;
+import runtime.KotlinUtils;
 import app.layout.LayoutScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -11,9 +11,9 @@ import app.ui.modifier.Modifier;
 import app.util.AppUtils;
 
 public final class BooleanSwitchContent implements SenaryFunction {
-    public final AppContainer app;
+    public final ProviderScope app;
 
-    public BooleanSwitchContent(AppContainer appContainer) {
+    public BooleanSwitchContent(ProviderScope appContainer) {
         this.app = appContainer;
     }
 
@@ -44,7 +44,7 @@ public final class BooleanSwitchContent implements SenaryFunction {
         if ((i & 9363) != 9362 || !composer.isSkipping()) {
             composer.startGroup(-2080154525);
             boolean changed = composer.changedInstance(this.app);
-            AppContainer appContainer = this.app;
+            ProviderScope appContainer = this.app;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new ProviderFactory(appContainer, 24);

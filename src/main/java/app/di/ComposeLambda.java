@@ -1,13 +1,13 @@
 package app.di;
 
 import app.animation.AnimatedVisibilityScope;
-import app.compose.ComposableLambdas;
-import app.core.Unit;
+import lambdas.ComposableLambdas;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.Function3;
 import app.helpers.UiHelpers;
 import app.icons.AppIcons;
-import app.lang.KotlinUtils;
+import runtime.KotlinUtils;
 import app.layout.RowScope;
 import app.navigation.Navigator;
 import app.pomodoro.nav.NavComposables;
@@ -31,7 +31,7 @@ import pro.lanrorio.pomodoro.R;
 
 /**
  * One Function3 body shared by four composable lambdas. kind picks the body, and receiver must
- * have the type that body casts it to: 0 AppContainer, 1 Navigator, 2 DurationUnit, any other
+ * have the type that body casts it to: 0 ProviderScope, 1 Navigator, 2 DurationUnit, any other
  * value ScreenState. A mismatched pair fails with ClassCastException.
  */
 public final class ComposeLambda implements Function3 {
@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 KotlinUtils.checkNotNullParameter(navigator, "arg0");
                 composer.startGroup(145276736);
-                AppContainer appContainer = (AppContainer) this.receiver;
+                ProviderScope appContainer = (ProviderScope) this.receiver;
                 // The ProviderFactory is rebuilt only when the container instance changes or
                 // nothing is remembered yet (ComposerEmpty marks an empty slot), so recompositions
                 // pass the same action instance.

@@ -6,7 +6,7 @@ import adapters.ServiceRegistryAdapter;
 import android.media.MediaPlayer;
 import android.os.StatFs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.ImageDiskCache;
 

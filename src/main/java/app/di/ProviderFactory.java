@@ -2,8 +2,9 @@ package app.di;
 
 import ads.AdsProvider;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import billing.BillingManager;
 import billing.BillingRepository;
@@ -35,7 +36,7 @@ import data.SettingsHolder;
 import data.StateHolder;
 import data.TimerStateData;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 import dispatchers.DispatcherKey;
 import dispatchers.IoDispatchers;
@@ -72,7 +73,7 @@ import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
 import pro.lanrorio.shiftschedule.promotion.domain.RateUsPromoRule;
 import pro.lanrorio.shiftschedule.promotion.domain.ShareAppPromoRule;
 
-import promo.PromoDataSource;
+import app.promo.PromoDataSource;
 import promo.PromoEventHandler;
 import promo.PromoRulesProvider;
 import promo.RemoteConfigManager;
@@ -99,16 +100,16 @@ import runtime.KotlinUtils;
 
 import scopes.AppCoroutineScope;
 
-import sequences.ConstantCallback;
+import app.core.ConstantCallback;
 
 import app.dispatch.SettingsViewModel;
 
 import sound.SoundEffects;
 
-import source.BillingClientSource;
+import app.timer.BillingClientSource;
 
-import storage.FirebasePromoConfig;
-import storage.PromoEventDataStoreStorage;
+import app.install.FirebasePromoConfig;
+import app.install.InstallTracker;
 
 import tasks.TaskRepository;
 
@@ -157,7 +158,7 @@ public final class ProviderFactory implements Action0 {
                     PromoDataSource promoDataSource = new PromoDataSource(dataStore, dispatchers);
                     ProviderFactory storageFactory = new ProviderFactory(providerScope, 3);
                     DependencyContainer container = providerScope.container;
-                    PromoEventDataStoreStorage storage = (PromoEventDataStoreStorage) container.resolve("pro.shinepp.promotion.storage.PromoEventDataStoreStorage", storageFactory);
+                    InstallTracker storage = (InstallTracker) container.resolve("pro.shinepp.promotion.storage.PromoEventDataStoreStorage", storageFactory);
                     BillingManager billingManager = providerScope.billingManager();
                     PromoConfig config = (PromoConfig) container.resolve("pro.lanrorio.shiftschedule.promotion.domain.PromoConfig", new ProviderFactory(providerScope, 4));
                     KotlinUtils.checkNotNullParameter(storage, "storage");
@@ -176,12 +177,12 @@ public final class ProviderFactory implements Action0 {
                     ListBuilder rules = new ListBuilder(10);
                     PromoEvent.ShareApp shareApp = PromoEvent.ShareApp.INSTANCE;
                     PromoRule shareAppRule = new PromoRule(shareApp);
-                    shareAppRule.condition = new ShareAppPromoRule(storage, config, null);
+                    shareAppRule.condition = new ShareAppPromoRule(storage, config);
                     shareAppRule.priority = config.shareAppPriority();
                     rules.add(shareAppRule);
                     PromoEvent.RateUs rateUs = PromoEvent.RateUs.INSTANCE;
                     PromoRule rateUsRule = new PromoRule(rateUs);
-                    rateUsRule.condition = new RateUsPromoRule(storage, config, null);
+                    rateUsRule.condition = new RateUsPromoRule(storage, config);
                     rateUsRule.priority = config.rateUsPriority();
                     rules.add(rateUsRule);
                     PromoEvent.GetPro getPro = PromoEvent.GetPro.INSTANCE;
@@ -279,8 +280,8 @@ public final class ProviderFactory implements Action0 {
                     App application = scope.app;
                     // The storage gets its own scope built here rather than one taken from the
                     // provider scope.
-                    androidx.lifecycle.r_2 lifecycleScope = T_2.h(G_2.i.f);
-                    return new PromoEventDataStoreStorage(application, lifecycleScope);
+                    LifecycleCoroutineScope lifecycleScope = LifecycleKt.getCoroutineScope(ProcessLifecycleOwner.get().getLifecycle());
+                    return new InstallTracker(application, lifecycleScope);
                 }
             case 4:
                 {
@@ -393,7 +394,7 @@ public final class ProviderFactory implements Action0 {
                     DeferredValue adsDeferred = (DeferredValue) container.resolve("kotlinx.coroutines.Deferred<pro.lanrorio.shiftschedule.promotion.domain.AdsProvider>",
                             new ProviderFactory(providerScope, 20));
                     ProviderFactory storageFactory = new ProviderFactory(providerScope, 3);
-                    PromoEventDataStoreStorage storage = (PromoEventDataStoreStorage) providerScope.container.resolve("pro.shinepp.promotion.storage.PromoEventDataStoreStorage", storageFactory);
+                    InstallTracker storage = (InstallTracker) providerScope.container.resolve("pro.shinepp.promotion.storage.PromoEventDataStoreStorage", storageFactory);
                     // Index 1 returns only enabled rules already sorted by priority.
                     List promoRules = (List) container.resolve("kotlin.collections.List<pro.lanrorio.shiftschedule.promotion.domain.PromoEventRule>",
                             new ProviderFactory(providerScope, 1));

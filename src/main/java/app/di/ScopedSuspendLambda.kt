@@ -4,15 +4,20 @@ import I6.w_2
 
 import L6.S_2
 
-import data.FlowHolder
+import promo.RemoteConfigManager
 
-// Suspending block run with a w_2 receiver; returns the result of S_2.m on the holder's flow.
+import kotlin.coroutines.Continuation
+
+// Suspending block run with a w_2 receiver; returns the result of S_2.m on the remote config's flow.
 class ScopedSuspendLambda(
-    val source: FlowHolder
+    val source: RemoteConfigManager
 ) : suspend (w_2) -> Any? {
 
+    // The factory builds it as a compiled suspend lambda, with a continuation it does not need.
+    constructor(source: RemoteConfigManager, continuation: Continuation<*>?) : this(source)
+
     override suspend fun invoke(p1: w_2): Any? {
-        // The w_2 receiver is ignored; only the holder's flow reaches S_2.m.
+        // The w_2 receiver is ignored; only the remote config's flow reaches S_2.m.
         return S_2.m(source.flow)
     }
 }

@@ -1,19 +1,19 @@
 package app.di;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.Function3;
 import app.functions.Function4;
-import app.lang.KotlinUtils;
+import runtime.KotlinUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.modifier.Modifier;
 import com.google.android.gms.internal.measurement.y1_2;
 
 public final class ScreenContent implements Function4 {
-    public final AppContainer app;
+    public final ProviderScope app;
 
-    public ScreenContent(AppContainer appContainer) {
+    public ScreenContent(ProviderScope appContainer) {
         this.app = appContainer;
     }
 
@@ -36,7 +36,7 @@ public final class ScreenContent implements Function4 {
         if ((intValue & 147) != 146 || !composer.isSkipping()) {
             composer.startGroup(1390601919);
             boolean changed = composer.changedInstance(this.app);
-            AppContainer appContainer = this.app;
+            ProviderScope appContainer = this.app;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new ProviderFactory(appContainer, 23);

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import theme.ColorTheme;
+import app.theme.ColorTheme;
 
 /**
  * Event carrying the newly chosen color theme; the theme must not be null.

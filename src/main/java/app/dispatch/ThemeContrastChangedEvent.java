@@ -1,14 +1,14 @@
 package app.dispatch;
 
-import theme.ThemeContrast;
+import app.theme.Contrast;
 
 /**
  * Event carrying the newly chosen contrast level; the contrast must not be null.
  */
 public final class ThemeContrastChangedEvent implements SettingsEvent {
-	public final ThemeContrast themeContrast;
+	public final Contrast themeContrast;
 
-	public ThemeContrastChangedEvent(ThemeContrast themeContrast) {
+	public ThemeContrastChangedEvent(Contrast themeContrast) {
 		w6.k.f(themeContrast, "themeContrast");
 		this.themeContrast = themeContrast;
 	}

@@ -1,14 +1,14 @@
 package app.dispatch;
 
-import theme.ThemeDarkMode;
+import app.theme.DarkMode;
 
 /**
  * Event carrying the newly chosen dark-mode setting; it must not be null.
  */
 public final class ThemeDarkModeChangedEvent implements SettingsEvent {
-	public final ThemeDarkMode themeDarkMode;
+	public final DarkMode themeDarkMode;
 
-	public ThemeDarkModeChangedEvent(ThemeDarkMode themeDarkMode) {
+	public ThemeDarkModeChangedEvent(DarkMode themeDarkMode) {
 		w6.k.f(themeDarkMode, "themeDarkMode");
 		this.themeDarkMode = themeDarkMode;
 	}

@@ -1,13 +1,13 @@
 package app.install;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InstallDaysContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProviderScope this$0;
+    public final InstallTracker this$0;
 
-    public InstallDaysContinuation(ProviderScope promoSeenEventStoreProvider, ContinuationImpl continuation) {
+    public InstallDaysContinuation(InstallTracker promoSeenEventStoreProvider, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = promoSeenEventStoreProvider;
     }
@@ -15,9 +15,9 @@ public final class InstallDaysContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so getInstallDays continues from saved state
+        // Setting the sign bit marks a resume, so daysSinceInstall continues from saved state
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getInstallDays(this);
+        return this.this$0.daysSinceInstall(this);
     }
 }

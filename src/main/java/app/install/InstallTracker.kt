@@ -1,5 +1,6 @@
 package app.install
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -88,6 +89,15 @@ class InstallTracker(private val app: App,scope: LifecycleCoroutineScope) {
         // An unparseable stored string throws DateTimeParseException here; a missing key returns
         // null.
         return config[lastShownKey]?.let { Instant.parse(it) }
+    }
+
+    /**
+     * Stores [timestamp] as the time [event] was last shown (the selector's capping and the
+     * once-only rules read it back through [getLastShown]).
+     */
+    suspend fun trackEvent(event: PromoEvent, timestamp: Instant) {
+        @Suppress("UNCHECKED_CAST")
+        app.dataStore.edit(RecordEventShown(event, timestamp, null) as suspend (MutablePreferences) -> Unit)
     }
 
 }

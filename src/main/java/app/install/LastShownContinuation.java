@@ -1,6 +1,6 @@
 package app.install;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
 
@@ -11,9 +11,9 @@ public final class LastShownContinuation extends ContinuationImpl {
     public PromoEvent event;
     public Object result;
     public int label;
-    public final ProviderScope this$0;
+    public final InstallTracker this$0;
 
-    public LastShownContinuation(ProviderScope promoSeenEventStoreProvider, ContinuationImpl continuation) {
+    public LastShownContinuation(InstallTracker promoSeenEventStoreProvider, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = promoSeenEventStoreProvider;
     }

@@ -1,19 +1,19 @@
 package app.install;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.prefs.PromoKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Suspension state for readValue, keeping key across the suspension.
+ * Suspension state for readStoredValue, keeping key across the suspension.
  */
 public final class PromoConfigContinuation extends ContinuationImpl {
-    public PromoKey key;
+    public Preferences.Key key;
     public Object result;
     public int label;
-    public final ProviderScope this$0;
+    public final InstallTracker this$0;
 
-    public PromoConfigContinuation(ProviderScope promoSeenEventStoreProvider, ContinuationImpl continuation) {
+    public PromoConfigContinuation(InstallTracker promoSeenEventStoreProvider, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = promoSeenEventStoreProvider;
     }
@@ -22,7 +22,7 @@ public final class PromoConfigContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resume; readValue then works from the state saved here.
-        return this.this$0.readValue(null, this);
+        // The sign bit marks a resume; readStoredValue then works from the state saved here.
+        return this.this$0.readStoredValue(null, this);
     }
 }

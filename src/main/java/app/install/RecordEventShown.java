@@ -1,19 +1,19 @@
 package app.install;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.compose3.CustomEvents;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.functions.ContentLambda2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 
-import prefs.PrefsEditor;
-import app.prefs.PromoKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
 
@@ -22,7 +22,7 @@ import app.ui.compose2.ComposeUiUtils;
 /**
  * Editor block that stores the given instant as the last-shown time of one promo event.
  */
-public final class RecordEventShown extends SuspendLambda implements ContentLambda2 {
+public final class RecordEventShown extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PromoEvent $event;
     public final Instant $timestamp;
@@ -36,7 +36,7 @@ public final class RecordEventShown extends SuspendLambda implements ContentLamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new copy bound to the editor and runs it.
-        return ((RecordEventShown) create((PrefsEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecordEventShown) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,26 +48,26 @@ public final class RecordEventShown extends SuspendLambda implements ContentLamb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PromoKey promoKey;
+        Preferences.Key promoKey;
         ComposeUiUtils.throwOnFailure(obj);
-        PrefsEditor prefsEditor = (PrefsEditor) this.L$0;
+        MutablePreferences prefsEditor = (MutablePreferences) this.L$0;
         PromoEvent promoEvent = this.$event;
         Unit unit = Unit.INSTANCE;
         // Each built-in event type maps to its own fixed key.
         if (promoEvent instanceof PromoEvent.ShareApp) {
-            PromoKey promoKey2 = PreferenceKeys.shareAppLastShown;
+            Preferences.Key promoKey2 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.shareAppLastShown;
         } else if (promoEvent instanceof PromoEvent.RateUs) {
-            PromoKey promoKey3 = PreferenceKeys.shareAppLastShown;
+            Preferences.Key promoKey3 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.rateUsLastShown;
         } else if (promoEvent instanceof PromoEvent.GetPro) {
-            PromoKey promoKey4 = PreferenceKeys.shareAppLastShown;
+            Preferences.Key promoKey4 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.getProLastShown;
         } else if (promoEvent instanceof PromoEvent.MoreApps) {
-            PromoKey promoKey5 = PreferenceKeys.shareAppLastShown;
+            Preferences.Key promoKey5 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.moreAppsLastShown;
         } else if (promoEvent instanceof PromoEvent.ShowAd) {
-            PromoKey promoKey6 = PreferenceKeys.shareAppLastShown;
+            Preferences.Key promoKey6 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.showAdLastShown;
         } else {
             // Any other event type writes nothing.
@@ -76,7 +76,7 @@ public final class RecordEventShown extends SuspendLambda implements ContentLamb
             }
             // One key per custom id, e.g. id 7 gives custom_event_7_last_shown; custom events
             // sharing an id share one stored time.
-            promoKey = CustomEvents.rememberNamedKey("custom_event_" + ((PromoEvent.CustomEvent) promoEvent).getId() + "_last_shown");
+            promoKey = PreferencesKeys.stringKey("custom_event_" + ((PromoEvent.CustomEvent) promoEvent).getId() + "_last_shown");
         }
         // Saved as ISO-8601 text from Instant.toString(), so readers must parse that format.
         prefsEditor.set(promoKey, this.$timestamp.toString());

@@ -1,27 +1,27 @@
 package app.install;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.ContentLambda2;
+import kotlin.jvm.functions.Function2;
 
-import prefs.PrefsEditor;
-import app.prefs.PromoKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.ui.compose2.ComposeUiUtils;
 
 /**
  * Editor block that writes one string under one key.
  */
-public final class StoreWriteContinuation extends SuspendLambda implements ContentLambda2 {
+public final class StoreWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final PromoKey $key;
+    public final Preferences.Key $key;
     public final String $value;
 
-    public StoreWriteContinuation(PromoKey promoKey, String str, Continuation continuation) {
+    public StoreWriteContinuation(Preferences.Key promoKey, String str, Continuation continuation) {
         super(2, continuation);
         this.$key = promoKey;
         this.$value = str;
@@ -30,7 +30,7 @@ public final class StoreWriteContinuation extends SuspendLambda implements Conte
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the write finishes before Unit is returned.
-        StoreWriteContinuation storeWriteContinuation = (StoreWriteContinuation) create((PrefsEditor) obj, (Continuation) obj2);
+        StoreWriteContinuation storeWriteContinuation = (StoreWriteContinuation) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         storeWriteContinuation.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class StoreWriteContinuation extends SuspendLambda implements Conte
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposeUiUtils.throwOnFailure(obj);
-        ((PrefsEditor) this.L$0).set(this.$key, this.$value);
+        ((MutablePreferences) this.L$0).set(this.$key, this.$value);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class AppsApiFetcher(private val parser: AppsParser) {
         var response: AppsResponse
         // Connection is opened before the try, so disconnect in finally only covers failures after
         // this point.
-        val connection = URL("https://apps-host.example/api/data/apps").openConnection() as HttpURLConnection
+        val connection = URL(AppsHost.baseUrl() + "/api/data/apps").openConnection() as HttpURLConnection
 
         connection.apply {
             requestMethod = "GET"

@@ -1,28 +1,28 @@
 package app.promo;
 
-import app.prefs.MutablePrefs;
-import app.prefs.PromoKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.ui.compose2.ComposeUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContentLambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend action that adds one to the stored app start count.
  */
-public final class IncrementStartCountAction extends SuspendLambda implements ContentLambda2 {
+public final class IncrementStartCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
         // Creates a fresh instance bound to the given prefs and runs it at once, returning Unit.
-        IncrementStartCountAction action = (IncrementStartCountAction) create((MutablePrefs) prefs, (Continuation) continuation);
+        IncrementStartCountAction action = (IncrementStartCountAction) create((MutablePreferences) prefs, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
@@ -40,8 +40,8 @@ public final class IncrementStartCountAction extends SuspendLambda implements Co
     @Override
     public final Object invokeSuspend(Object result) {
         ComposeUiUtils.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.scope;
-        PromoKey key = PromoDataSource.keyAppStartCount;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
+        Preferences.Key key = PromoDataSource.keyAppStartCount;
         Integer currentCount = (Integer) prefs.get(key);
 
         // A missing count is treated as zero, so the first start stores 1.
@@ -50,7 +50,7 @@ public final class IncrementStartCountAction extends SuspendLambda implements Co
             count = currentCount;
         }
         count += 1;
-        prefs.put(key, new Integer(count));
+        prefs.set(key, new Integer(count));
 
         return Unit.INSTANCE;
     }

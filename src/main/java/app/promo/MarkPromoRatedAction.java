@@ -1,29 +1,29 @@
 package app.promo;
 
-import app.prefs.MutablePrefs;
-import app.prefs.PromoKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.ui.compose2.ComposeUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContentLambda2;
+import kotlin.jvm.functions.Function2;
 
     /**
      * Suspend action that sets the promo-rated flag to true; it never clears it.
      */
-    public final class MarkPromoRatedAction extends SuspendLambda implements ContentLambda2 {
+    public final class MarkPromoRatedAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object scope;
 
         @Override
         public final Object invoke(Object prefs, Object continuation) {
             // Creates a fresh instance bound to the given prefs and runs it at once, returning
             // Unit.
-            MarkPromoRatedAction action = (MarkPromoRatedAction) create((MutablePrefs) prefs, (Continuation) continuation);
+            MarkPromoRatedAction action = (MarkPromoRatedAction) create((MutablePreferences) prefs, (Continuation) continuation);
             Unit result = Unit.INSTANCE;
             action.invokeSuspend(result);
             return result;
@@ -41,9 +41,9 @@ import functions.ContentLambda2;
         @Override
         public final Object invokeSuspend(Object result) {
             ComposeUiUtils.throwOnFailure(result);
-            MutablePrefs prefs = (MutablePrefs) this.scope;
-            PromoKey key = PromoDataSource.keyPromoRated;
-            prefs.put(key, Boolean.TRUE);
+            MutablePreferences prefs = (MutablePreferences) this.scope;
+            Preferences.Key key = PromoDataSource.keyPromoRated;
+            prefs.set(key, Boolean.TRUE);
             return Unit.INSTANCE;
         }
 

@@ -2,6 +2,8 @@ package app.repo
 
 import F6.f_2
 import app.network.AppsApiFetcher
+import app.network.AppsHost
+import app.promo.RecommendedApp as AppInfo
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,7 +32,7 @@ class AppListRemover(
             response = AppsResponse(
                 response.apps
                     .filter { !f_2.s0(it.name, excludedName) }
-                    .map { AppInfo.withImageUrl(it, "https://apps-host.example/images/" + it.imageName) }
+                    .map { AppInfo.withImageUrl(it, AppsHost.baseUrl() + "/images/" + it.imageName) }
             )
 
             // An empty list after filtering is reported as NoApps, not as Success.

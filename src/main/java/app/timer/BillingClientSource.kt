@@ -1,5 +1,6 @@
 package app.timer
 
+import L6.f0_2
 import app.countdown.CountdownTimer
 import app.event.TimerEvent
 import app.repository.TimerRepository
@@ -8,6 +9,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /**
  * A finite state machine (FSM) for managing the state of a countdown timer.
@@ -27,6 +30,9 @@ class BillingClientSource(
 
   val stateFlowState: StateFlow<TimerState> = stateFlow
 
+  /** The same state flow, as the view model reads it. */
+  val pomodoroState: f0_2<TimerState> = object : f0_2<TimerState>, StateFlow<TimerState> by stateFlow {}
+
   // The event flow
   private val events = MutableSharedFlow<TimerEvent>(
     replay = 0,
@@ -37,6 +43,21 @@ class BillingClientSource(
    * Emits block while the one-slot buffer is full and no collector keeps up.
    */
   val eventFlow = events.asSharedFlow()
+
+  init {
+    // Events are handled one at a time, in the order they were sent. The reader subscribes before
+    // the constructor returns, so no event sent afterwards is lost.
+    scope.launch(start = CoroutineStart.UNDISPATCHED) {
+      events.collect { handleEvent(it) }
+    }
+  }
+
+  /**
+   * Sends an event to the state machine.
+   */
+  suspend fun send(event: TimerEvent) {
+    events.emit(event)
+  }
 
   /**
    * Handles timer events and transitions the FSM to a new state.
@@ -95,12 +116,30 @@ class BillingClientSource(
             // Restart keeps the same state object, so compareAndSet compares it with itself and
             // succeeds unless another caller changed the state meanwhile.
             currentState.timer.remaining.value = currentState.timer.duration
+            currentState.timer.start()
             currentState
           }
 
           CancelEvent -> {
             currentState.cancel()
             IdleState
+          }
+
+          DismissEvent -> {
+            currentState.cancel()
+            IdleState
+          }
+
+          SkipEvent -> {
+            currentState.timer.job?.cancel()
+            currentState.timer.remaining.value = 0L
+            TickingState(running = currentState, countdown = 0L)
+          }
+
+          RewindEvent -> {
+            currentState.timer.job?.cancel()
+            currentState.timer.remaining.value = currentState.timer.duration
+            TickingState(running = currentState, countdown = currentState.timer.duration)
           }
 
           else -> currentState
@@ -117,6 +156,7 @@ class BillingClientSource(
           RestartEvent -> {
             currentState.running.timer.job?.cancel()
             currentState.running.timer.remaining.value = currentState.running.timer.duration
+            currentState.running.timer.start()
             currentState.running
           }
 
@@ -144,6 +184,16 @@ class BillingClientSource(
           DismissEvent -> {
             currentState.running.cancel()
             IdleState
+          }
+
+          SkipEvent -> {
+            currentState.running.timer.remaining.value = 0L
+            TickingState(running = currentState.running, countdown = 0L)
+          }
+
+          RewindEvent -> {
+            currentState.running.timer.remaining.value = currentState.running.timer.duration
+            TickingState(running = currentState.running, countdown = currentState.running.timer.duration)
           }
 
           else -> currentState

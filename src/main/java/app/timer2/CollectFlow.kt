@@ -1,7 +1,7 @@
 package app.timer2
 
 import app.timer.BillingClientSource
-import h7.l_2
+import app.event.TimerEvent as l_2
 
 internal class CollectFlow(
     private val source: BillingClientSource,

@@ -1,9 +1,9 @@
 package app.timer2
 
 import I6.z_2
-import app.di.DispatchersProvider
+import app.di.ProviderScope as DispatchersProvider
 import kotlinx.coroutines.CoroutineScope
-import pro.lanrorio.pomodoro.timer.data.di.TimerDataComponentProvider
+import timerdata.TimerDataComponentProvider
 import pro.lanrorio.pomodoro.timer.service.PomodoroService
 import pro.lanrorio.pomodoro.timer.service.PomodoroServiceComponentProvider
 

@@ -15,7 +15,7 @@ internal class NodeCallbackOp(
     override fun a(ctx: D_2, applier: Applier<*>, slots: D0_2, manager: c_2) {
         // The applier's current node must implement the lifecycle callback, or the cast throws.
         val current = applier.current
-        (current as ComposeNodeLifecycleCallback).a()
+        (current as ComposeNodeLifecycleCallback).onReuse()
     }
 
     companion object {

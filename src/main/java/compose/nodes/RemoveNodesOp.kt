@@ -29,7 +29,7 @@ internal class RemoveNodesOp(
             // The applier is called only for slots that pass this check; others are just stepped
             // past.
             if (e_2.n(slots.b, slots.p(key))) {
-                applier.j()
+                applier.up()
             }
 
             // Advances on every pass, so the loop moves forward each time.

@@ -2,7 +2,7 @@ package app.paint.promo
 
 import I3.J
 
-import L6.Q_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 import Y3.z_2
 
@@ -65,7 +65,7 @@ class PaintPromoWrapper {
         counter = 3
     }
 
-    constructor(size: Int, policy: K6.a_2, upstream: L6.f_2, context: k6.h_2) {
+    constructor(size: Int, policy: kotlinx.coroutines.channels.BufferOverflow, upstream: kotlinx.coroutines.flow.Flow<*>, context: kotlin.coroutines.CoroutineContext) {
         this.paint = upstream
         counter = size
         this.channel = policy
@@ -150,7 +150,7 @@ class PaintPromoWrapper {
 
         if (shouldShow) {
             val event = (paint as PromoEventSelector).selectEvent(null)
-            (channel as Q_2).m(event)
+            (channel as MutableSharedFlow<PromoEvent>).tryEmit(event)
         }
     }
 
@@ -158,7 +158,7 @@ class PaintPromoWrapper {
         val event = (paint as PromoEventSelector).selectEvent(e)
         // Emits only when the selector keeps the requested ad event unchanged.
         if (event == e) {
-            (channel as Q_2).m(event)
+            (channel as MutableSharedFlow<PromoEvent>).tryEmit(event)
         }
     }
 

@@ -2,7 +2,7 @@ package app.pomodoro.nav;
 
 import M.IconButtonComposables;
 
-import G7.ExtraProviders;
+import app.di.ExtraProviders;
 
 import P.Composer;
 import P.ComposerEmpty;

@@ -1,7 +1,7 @@
 package app.pomodoro.nav;
 
 import L6.CombinedFlow;
-import L6.Flow;
+import kotlinx.coroutines.flow.Flow;
 import L6.Flows;
 import L6.OperatorFlow;
 import L6.Sharing;
@@ -42,7 +42,7 @@ public final class AppViewModel extends ViewModel {
 
         final BillingRepository repository = (BillingRepository) billingManager;
 
-        final OperatorFlow purchases = repository.getPurchases();
+        final Flow purchases = repository.getPurchases();
 
         final DelegatingFlow purchaseFlow = new DelegatingFlow(0, purchases);
 
@@ -67,6 +67,29 @@ public final class AppViewModel extends ViewModel {
         // The state stays shared while subscribers are present and starts as null until the first
         // combination.
         state = Flows.stateIn(new OperatorFlow(conn, repoFlow), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(3, 0L), null);
+    }
+
+    /**
+     * Queues a navigation request; the screen handles it once (NavStateCollector) and then clears
+     * it by its id.
+     */
+    public final void navigate(NavMessage message) {
+        KotlinUtils.checkNotNullParameter(message, "message");
+        this.actionQueue.send(message);
+    }
+
+    /**
+     * Drops the handled navigation request with this id.
+     */
+    public final void clearMessage(long id) {
+        this.actionQueue.remove(id);
+    }
+
+    /**
+     * Records that the Get Pro screen was shown, so the start screen goes back to MAIN.
+     */
+    public final void proScreenShown() {
+        this.proFlow.updateState(null, Boolean.TRUE);
     }
 
 }

@@ -1,7 +1,6 @@
 package app.pomodoro.nav
 
 import L6.f0_2
-import L6.n_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -20,8 +19,8 @@ class DelegatingFlow(
   constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(3, block)
 
   override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
-    0 -> (source as n_2).collect(MappingCollector(collector, 0))
-    1 -> (source as n_2).collect(MappingCollector(collector, 6))
+    0 -> (source as Flow<*>).collect(MappingCollector(collector, 0))
+    1 -> (source as Flow<*>).collect(MappingCollector(collector, 6))
     // Kind 2 emits the stored value once per collection, null included.
     2 -> collector.emit(source)
     3 -> flow(source as (suspend FlowCollector<Any?>.() -> Unit)).collect(collector)

@@ -8,10 +8,10 @@ import J1.d_2
 import androidx.datastore.preferences.core.Preferences
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.FlowCollector
-import model.LevelSetting
-import model.ModeSetting
-import model.PresetSetting
-import options.OptionSelection
+import app.theme.Contrast as LevelSetting
+import app.theme.DarkMode as ModeSetting
+import app.theme.ColorTheme as PresetSetting
+import utils.ListWithCurrentItem as OptionSelection
 import prefs.NotificationPrefKeys
 import prefs.TimerPrefKeys
 import settings.TaskPrefKeys

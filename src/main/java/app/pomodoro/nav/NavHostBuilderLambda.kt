@@ -5,19 +5,19 @@ import P.e0_2
 
 import android.content.Context
 
-import app.di.ComponentContentLambda
+import app.di.ScreenContent as ComponentContentLambda
 
 import d2.C_2
-import d2.E_2
+import d2.NavHostController as E_2
 
 import picker.PickerItem
 
 import pro.lanrorio.pomodoro.App
 import pro.lanrorio.pomodoro.timer.ui.nav.NavComponentProvider
 
-import routes.DetailsRoute
-import routes.ExtrasRoute
-import routes.TimerRoute
+import X5.MainDestination as TimerRoute
+import X5.ProDestination as ExtrasRoute
+import X5.SettingsDestination as DetailsRoute
 
 import sounds.SoundItem
 import sounds.SoundsLoaded

@@ -61,12 +61,12 @@ public final class NavHostLambda implements Function4 {
                 AppNavigationState state = (AppNavigationState) holder;
                 // The numeric keys identify remembered lambdas; changing them loses remembered
                 // state between compositions.
-                ComposableLambda topBar = ComposableLambdas.remember(208640099, new TopBarContent(0, state), $composer);
+                ComposableLambda topBar = ComposableLambdas.remember(208640099, new PomodoroScreenLambda2(0, state), $composer);
                 NavHostController events = (NavHostController) captured;
                 // The trailing ints are changed and default masks matching which arguments are
                 // passed; edit them together with the arguments.
                 ScaffoldComposables.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdas.remember(-1394245640, new ScreenContent(events, state, 1), $composer), $composer,
+                        ComposableLambdas.remember(-1394245640, new PomodoroScreenLambda(events, state, 1), $composer), $composer,
                         805306416, 509);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class NavHostLambda implements Function4 {
                 AppNavigationState state = (AppNavigationState) holder;
                 NavHostController events = (NavHostController) captured;
                 ScaffoldComposables.scaffold(fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdas.remember(-1473563679, new ScreenContent(events, state, 2), $composer), $composer,
+                        ComposableLambdas.remember(-1473563679, new PomodoroScreenLambda(events, state, 2), $composer), $composer,
                         805306374, 510);
                 return Unit.INSTANCE;
             }

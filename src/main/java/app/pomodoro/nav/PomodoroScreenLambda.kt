@@ -7,12 +7,12 @@ import M.X0_2
 
 import android.content.Context
 
-import app.di.ComponentSingletons
-import app.di.ControllerContentLambda
+import screens.GetProScreen as ComponentSingletons
+import app.di.ComposeLambda as ControllerContentLambda
 
-import content.PaddedContentLambda
+import app.pomodoro.nav.SettingsRouteContent as PaddedContentLambda
 
-import d2.E_2
+import d2.NavHostController as E_2
 
 import app.graphics.H_2
 

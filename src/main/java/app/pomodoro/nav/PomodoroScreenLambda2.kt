@@ -5,14 +5,14 @@ import android.content.res.Configuration
 import com.google.android.gms.internal.measurement.E1_2
 import main.MainComposables
 import navigation.Navigation
-import preferences.SwitchState
-import preferences.ThemeOption
+import app.settings.SwitchSetting as SwitchState
+import app.settings.ChoiceSetting as ThemeOption
 import pro.lanrorio.pomodoro.App
 import pro.lanrorio.pomodoro.MainActivity
 import pro.lanrorio.pomodoro.timer.service.PomodoroService
 import settings.SettingsComponentProvider
 import app.theme.ExtendedColorScheme
-import themes.ThemeComposables
+import app.ui.compose2.ComposeUiUtils as ThemeComposables
 import toolbar.ToolbarContent
 import ui.ConfigurationCallbacks
 import ui.ThemeContent

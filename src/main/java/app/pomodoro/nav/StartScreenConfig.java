@@ -1,7 +1,7 @@
 package app.pomodoro.nav;
 
-import W7.PromoDataSource;
-import W7.RemoteConfigManager;
+import app.promo.PromoDataSource;
+import promo.RemoteConfigManager;
 
 import java.util.List;
 

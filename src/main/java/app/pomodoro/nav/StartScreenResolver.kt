@@ -4,7 +4,7 @@ import analytics.AppAnalytics
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import logging.logger
-import remoteconfig.RemoteConfigManager
+import promo.RemoteConfigManager
 
 class StartScreenResolver(
     private val analytics: AppAnalytics,

@@ -1,8 +1,8 @@
 package app.pomodoro.nav;
 
-import V7.PomodoroViewModel;
+import pomodoro.ui.viewmodel.PomodoroViewModel;
 
-import Z1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dispatch.SettingsViewModel;
 

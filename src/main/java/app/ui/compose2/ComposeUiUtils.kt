@@ -30,7 +30,7 @@ import app.ui.duration.DurationLambdas
 import app.ui.duration.DurationStartRowRestart
 import app.ui.duration.ItemSelectionDialogRestart
 import app.ui.duration.SettingsListContent
-import app.ui.icons.IconContent
+import app.pomodoro.nav.PomodoroScreenLambda2 as IconContent
 import app.ui.system.ScreenEffects
 import com.google.android.gms.internal.ads.id
 import com.google.android.gms.internal.measurement.E1_2
@@ -987,11 +987,11 @@ abstract class ComposeUiUtils {
             val family: ColorFamily
             if (phase is LongBreak) {
                 composer.Q(704031932)
-                family = E1_2.A(composer).c
+                family = E1_2.A(composer).deepRelax
                 composer.p(false)
             } else if (phase is ShortBreak) {
                 composer.Q(704034104)
-                family = E1_2.A(composer).b
+                family = E1_2.A(composer).relax
                 composer.p(false)
             } else {
                 // A phase that is not one of the three known types throws, after closing its group
@@ -1002,7 +1002,7 @@ abstract class ComposeUiUtils {
                     throw E0.e_2()
                 }
                 composer.Q(704035959)
-                family = E1_2.A(composer).a
+                family = E1_2.A(composer).work
                 composer.p(false)
             }
             composer.p(false)

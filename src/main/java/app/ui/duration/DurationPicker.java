@@ -29,7 +29,7 @@ import app.theme.ColorFamily;
 
 import app.ui.compose2.ComposeUiUtils;
 
-import app.ui.picker.WheelPicker;
+import app.ui.picker.PickerItems;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
@@ -238,7 +238,7 @@ public final class DurationPicker implements v6.e_2 {
 
          v6.c_2 onSelectionChanged = (v6.c_2)cachedSelection;
          composer.p(false);
-         WheelPicker.PickerColumn(null, null, 0.0F, 0.0F, 0.0F, pickerColors.onColorContainer, false, pickerTextStyle, 0.0F, formatValue, initialIndex, lineOverlay, onSelectionChanged, composer, 805306368, 0);
+         PickerItems.PickerColumn(null, null, 0.0F, 0.0F, 0.0F, pickerColors.onColorContainer, false, pickerTextStyle, 0.0F, formatValue, initialIndex, lineOverlay, onSelectionChanged, composer, 805306368, 0);
          // Closes the column node opened above.
          composer.p(true);
       } else {

@@ -66,7 +66,7 @@ public final class MinuteLabelButton implements v6.e_2 {
          // Keeps the default border width and swaps only its brush for the unit's container text
          // color.
          w.v_2 bd = new w.v_2(defaultBorder.a, border);
-         X.a_2 content = X.f_2.b(102910381, new OptionLabelContent(label, 0, unit), composer);
+         X.a_2 content = X.f_2.b(102910381, new DurationContent(label, 0, unit), composer);
          I0_2.g(this.onClick, null, false, null, null, null, bd, null, null, content, composer, 805306368, 446);
       }
 

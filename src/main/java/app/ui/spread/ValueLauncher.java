@@ -6,6 +6,8 @@ import P.Z_2;
 
 import android.app.Activity;
 
+import com.android.billingclient.api.ProductDetails;
+
 import g6.x_2;
 
 /**
@@ -14,10 +16,10 @@ import g6.x_2;
 public final class ValueLauncher implements v6.a_2 {
     public final Z_2 valueState;
     public final N6.d_2 scope;
-    public final billing.Billing billing;
+    public final billing.BillingManager billing;
     public final Activity activity;
 
-    public ValueLauncher(Z_2 valueState, N6.d_2 scope, billing.Billing billing, Activity activity) {
+    public ValueLauncher(Z_2 valueState, N6.d_2 scope, billing.BillingManager billing, Activity activity) {
         this.valueState = valueState;
         this.scope = scope;
         this.billing = billing;
@@ -26,7 +28,7 @@ public final class ValueLauncher implements v6.a_2 {
 
     @Override
     public final Object b() {
-        i3.Value value = (i3.Value) this.valueState.getValue();
+        ProductDetails value = (ProductDetails) this.valueState.getValue();
         // Does nothing while no value is loaded, so a tap before loading finishes starts no flow.
         if (value != null) {
             Activity activity = this.activity;

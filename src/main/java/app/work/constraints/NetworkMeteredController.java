@@ -1,6 +1,6 @@
 package app.work.constraints;
 
-import app.work.logging.WorkManagerLogger;
+import work.WorkManagerLogger;
 import app.work.model.WorkSpec;
 import app.work.scheduler.ConstraintScheduler;
 import app.work.tracker.NetworkState;

@@ -16,17 +16,20 @@ import app.pomodoro.nav.DelegatingFlow;
 import reference.MergedFunctionReference;
 import repository.SoundSettingsRepository;
 import repository.TimerRepository;
-import state.BillingClientSource;
+import app.timer.BillingClientSource;
 import state.LongBreakAction;
+import state.ResetAction;
 import state.PauseAction;
 import state.RestartAction;
 import state.ResumeAction;
 import state.ShortBreakAction;
+import state.SkipAction;
 import state.StopAction;
+import state.WorkAction;
 import storage.DataFieldFlow;
 import storage.SoundSettingsData;
-import storage.TimerStateData;
-import transition.PomodoroTransition;
+import data.TimerStateData;
+import app.event.TimerEvent;
 
 import java.util.Objects;
 
@@ -65,7 +68,7 @@ public final class PomodoroViewModel extends ViewModel {
         E1_2.t(shortBreakTime, "ShortBreakTime");
         final L6.f_2 longBreakTime = S_2.j(new DataFieldFlow(timerDataStore.getData(), 2));
         E1_2.t(longBreakTime, "LongBreakTime");
-        final f0_2 stateFlow = stateMachine.stateFlow;
+        final f0_2 stateFlow = stateMachine.getPomodoroState();
         E1_2.t(stateFlow, "PomodoroStateMachine");
         final L6.f_2 stateFlow2 = pomodoroStateController.nextPomodoroState;
         E1_2.t(stateFlow2, "nextPomodoroState");
@@ -90,7 +93,7 @@ public final class PomodoroViewModel extends ViewModel {
         if (pomodoroUiEvent instanceof SelectOptionEvent) {
             final SelectOptionEvent selectOptionEvent = (SelectOptionEvent) pomodoroUiEvent;
             final DurationUnit option = selectOptionEvent.option;
-            PomodoroTransition pomodoroTransition;
+            TimerEvent pomodoroTransition;
             if (option instanceof LongBreak) {
                 pomodoroTransition = LongBreakAction.INSTANCE;
             }
@@ -101,8 +104,7 @@ public final class PomodoroViewModel extends ViewModel {
                 if (!(option instanceof HoursUnit)) {
                     throw new E0.e_2();
                 }
-                // Selecting the work option issues StopAction, not a work-start action.
-                pomodoroTransition = StopAction.INSTANCE;
+                pomodoroTransition = WorkAction.INSTANCE;
             }
             viewModel.emitState(pomodoroTransition);
         }
@@ -118,12 +120,10 @@ public final class PomodoroViewModel extends ViewModel {
             viewModel.emitState(PauseAction.INSTANCE);
         }
         else if (Objects.equals(pomodoroUiEvent, SkipEvent.INSTANCE)) {
-            // Skip is sent as LongBreakAction.
-            viewModel.emitState(LongBreakAction.INSTANCE);
+            viewModel.emitState(SkipAction.INSTANCE);
         }
         else if (Objects.equals(pomodoroUiEvent, ResetEvent.INSTANCE)) {
-            // Reset is sent as ShortBreakAction.
-            viewModel.emitState(ShortBreakAction.INSTANCE);
+            viewModel.emitState(ResetAction.INSTANCE);
         }
         else if (Objects.equals(pomodoroUiEvent, StopEvent.INSTANCE)) {
             viewModel.emitState(StopAction.INSTANCE);
@@ -153,7 +153,7 @@ public final class PomodoroViewModel extends ViewModel {
      * Runs on the view model scope, so a transition emitted after clearing is cancelled with the
      * scope.
      */
-    public final void emitState(final PomodoroTransition pomodoroTransition) {
+    public final void emitState(final TimerEvent pomodoroTransition) {
         I6.z_2.s(T_2.j(this), null, null, new EmitStateCoroutine(this, pomodoroTransition, null), 3);
     }
 }

@@ -2,9 +2,13 @@ package pro.lanrorio.pomodoro;
 
 import app.di.ProviderFactory;
 
-import di.ProviderScope;
+import app.di.ProviderScope;
 
 import timerdata.TimerDataComponentProvider;
+import pro.lanrorio.pomodoro.timer.service.PomodoroServiceComponentProvider;
+import pro.lanrorio.pomodoro.timer.ui.nav.NavComponentProvider;
+
+import settings.SettingsComponentProvider;
 
 import ui.UiComponentProvider;
 
@@ -21,9 +25,14 @@ import startup.AppInitializer;
 
 import config.WorkConfig;
 
+import core.AppPrefs;
+
 import util.LazyUtils;
 
 import android.app.Application;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -31,7 +40,7 @@ import java.util.Set;
 import runtime.KotlinClasses;
 import runtime.KotlinUtils;
 
-public final class App extends Application implements UiComponentProvider, TimerDataComponentProvider, TimerComponentProvider, SharedComponentProvider, SharedServicesProvider, RepositoryComponentProvider, TasksComponentProvider {
+public final class App extends Application implements UiComponentProvider, TimerDataComponentProvider, TimerComponentProvider, SharedComponentProvider, SharedServicesProvider, RepositoryComponentProvider, TasksComponentProvider, SettingsComponentProvider, PomodoroServiceComponentProvider, NavComponentProvider {
    public ProviderScope appComponent;
 
    /**
@@ -62,6 +71,14 @@ public final class App extends Application implements UiComponentProvider, Timer
          ((AppInitializer)initializers.next()).initialize();
       }
 
+   }
+
+   /**
+    * The app's preferences store (the {@code Context.dataStore} property), the same one the app
+    * component serves.
+    */
+   public final DataStore<Preferences> getDataStore() {
+      return AppPrefs.getDataStore(this);
    }
 
    @Override

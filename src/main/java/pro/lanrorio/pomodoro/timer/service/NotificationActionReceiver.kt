@@ -13,7 +13,7 @@ import app.timer.StartEvent
 import app.timer.StopEvent
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import pro.lanrorio.pomodoro.timer.data.di.TimerDataComponentProvider
+import timerdata.TimerDataComponentProvider
 
 class NotificationActionReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {

@@ -6,8 +6,8 @@ import android.content.Intent
 import app.di.ProviderFactory
 import app.logging.Logger
 import kotlinx.coroutines.launch
-import pro.lanrorio.pomodoro.timer.data.di.TimerDataComponentProvider
-import pro.lanrorio.pomodoro.timer.domain.controller.PomodoroStateController
+import timerdata.TimerDataComponentProvider
+import controller.PomodoroStateController
 
 class NotificationDismissedReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {

@@ -68,7 +68,7 @@ class PomodoroService : Service() {
             getString(R.string.timer_channel_name),
             NotificationManager.IMPORTANCE_LOW
         )
-        getSystemService(NotificationManager::class.java).createNotificationChannel(notificationChannel)
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(notificationChannel)
 
         // Must be matched by unregisterReceiver in onDestroy.
         registerReceiver(
@@ -90,6 +90,7 @@ class PomodoroService : Service() {
             stateController.state.collectAsState().value
         }
             .map { it.toNotificationState() }
+            .onEach { it.applyTo(notificationBuilder, this@PomodoroService) }
             .mapLatest { createNotification() }
             .onEach { notification ->
                 notificationManager?.notify(NOTIFICATION_ID, notification)

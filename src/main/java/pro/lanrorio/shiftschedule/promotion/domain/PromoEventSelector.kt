@@ -2,7 +2,7 @@ package pro.lanrorio.shiftschedule.promotion.domain
 
 import android.util.Log
 import app.repo.PromoRuleEntry
-import app.repo.TrackerCallbacks
+import app.install.InstallTracker as TrackerCallbacks
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlin.random.Random
@@ -47,7 +47,7 @@ class PromoEventSelector(
         }
         Log.d("PromoEventSelector","selected to show: ${selectedEvent?.let{ it::class.java.name }}")
         // Never returns null; callers get NoEventAvailable when nothing qualifies.
-        return selectedEvent ?: PromoEvent.NoEventAvailable
+        return selectedEvent ?: PromoEvent.NoEventAvailable.INSTANCE
     }
 
 }

@@ -9,7 +9,7 @@ import app.install.InstallTracker
  */
 class RateUsPromoRule(val store: InstallTracker, val config: PromoConfig) : suspend () -> Boolean {
     override suspend operator fun invoke(): Boolean {
-        val lastShown = store.getLastShown(PromoEvent.RateUs)
+        val lastShown = store.getLastShown(PromoEvent.RateUs.INSTANCE)
         return if (lastShown != null) {
             false
         } else {

@@ -9,7 +9,7 @@ import app.install.InstallTracker
  */
 class ShareAppPromoRule(val store: InstallTracker, val config: PromoConfig) : suspend () -> Boolean {
     override suspend operator fun invoke(): Boolean {
-        val lastShown = store.getLastShown(PromoEvent.ShareApp)
+        val lastShown = store.getLastShown(PromoEvent.ShareApp.INSTANCE)
         return if (lastShown != null) {
             false
         } else {

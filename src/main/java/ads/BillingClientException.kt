@@ -1,0 +1,9 @@
+package ads
+
+import com.android.billingclient.api.BillingResult
+
+/**
+ * A billing call that answered with a response code other than OK.
+ */
+class BillingClientException(val billingResult: BillingResult) :
+    Exception("Billing response ${billingResult.responseCode}: ${billingResult.debugMessage}")

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * A change the user makes on the settings screen; SettingsViewModel.event stores it.
+ */
+public interface SettingsEvent {
+}

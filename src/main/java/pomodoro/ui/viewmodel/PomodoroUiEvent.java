@@ -1,0 +1,7 @@
+package pomodoro.ui.viewmodel;
+
+/**
+ * What the Pomodoro screen tells its view model (PomodoroViewModel.eventSink).
+ */
+public interface PomodoroUiEvent {
+}

@@ -1,0 +1,33 @@
+package state
+
+import app.event.TimerEvent
+
+// The events of the Pomodoro state machine. The view model sends them under these names; the
+// state machine and the notification actions use the names in app/timer/TimerNames.kt.
+
+/** Start a long break (StartEvent). */
+data object LongBreakAction : TimerEvent
+
+/** Start a short break (PauseEvent). */
+data object ShortBreakAction : TimerEvent
+
+/** Start a work phase (ResetEvent). */
+data object WorkAction : TimerEvent
+
+/** Pause the running phase; a countdown that runs out sends it too (FinishEvent). */
+data object PauseAction : TimerEvent
+
+/** Resume the paused phase (StopEvent). */
+data object ResumeAction : TimerEvent
+
+/** Stop: leave the phase for idle (DismissEvent). */
+data object StopAction : TimerEvent
+
+/** Start the phase over from its full length (RestartEvent). */
+data object RestartAction : TimerEvent
+
+/** End the phase now as if its countdown had run out, so the next one follows. */
+data object SkipAction : TimerEvent
+
+/** Set the phase back to its full length and hold it there, paused. */
+data object ResetAction : TimerEvent

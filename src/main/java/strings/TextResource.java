@@ -1,0 +1,35 @@
+package strings;
+
+import android.content.Context;
+
+/**
+ * A text given by a string resource, read in the current locale when shown (a timer option's name).
+ */
+public final class TextResource {
+    /** The string resource id. */
+    public final int id;
+
+    public TextResource(final int id) {
+        this.id = id;
+    }
+
+    /** The text in the context's locale. */
+    public String get(final Context context) {
+        return context.getString(id);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        return o instanceof TextResource && id == ((TextResource) o).id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "TextResource(" + id + ")";
+    }
+}

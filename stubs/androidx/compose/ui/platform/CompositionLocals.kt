@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's top-level Android locals as Kotlin names (LocalContext, LocalLifecycleOwner ...), the same objects as AndroidCompositionLocals_androidKt's.
+@file:JvmName("CompositionLocalsKt")
+
+package androidx.compose.ui.platform
+
+val LocalConfiguration: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.a
+val LocalContext: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.b
+val LocalView: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.f
+val LocalSavedStateRegistryOwner: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.e
+val LocalLifecycleOwner: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.lifecycleOwner

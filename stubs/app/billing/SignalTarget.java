@@ -1,0 +1,9 @@
+// Replacement for the ads SDK's query info generation callback.
+package app.billing;
+
+/** Receives generated query info, or why there is none. */
+public interface SignalTarget {
+    void onSuccess(Object queryInfo);
+
+    void onFailure(String error);
+}

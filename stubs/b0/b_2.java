@@ -1,0 +1,31 @@
+// Stand-in for Compose's Alignment.Horizontal (a horizontal bias) under its build-given short name.
+package b0;
+
+/** A horizontal alignment: bias -1 start, 0 center, 1 end. */
+public final class b_2 {
+    public final float a;
+
+    public b_2(float bias) {
+        this.a = bias;
+    }
+
+    /** Offset of a child of the given width in the given space. */
+    public int align(int width, int space) {
+        return Math.round((space - width) / 2f * (1 + a));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(bias=" + a + ")";
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's two-axis Alignment (BiasAlignment) under its build-given short name.
+package b0;
+
+/** An alignment inside a box: horizontal and vertical bias, -1 start/top to 1 end/bottom. */
+public final class d_2 {
+    public final float a;
+    public final float b;
+
+    public d_2(float horizontalBias, float verticalBias) {
+        this.a = horizontalBias;
+        this.b = verticalBias;
+    }
+
+    /** Offset of a child of the given size in a space of the given size (0 is the start). */
+    public int align(int childWidth, int childHeight, int spaceWidth, int spaceHeight, boolean horizontal) {
+        float bias = horizontal ? a : b;
+        int room = horizontal ? spaceWidth - childWidth : spaceHeight - childHeight;
+        return Math.round(room / 2f * (1 + bias));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).a == a && ((d_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a) * 31 + Float.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "BiasAlignment(horizontalBias=" + a + ", verticalBias=" + b + ")";
+    }
+}

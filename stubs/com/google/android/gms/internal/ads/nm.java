@@ -1,0 +1,16 @@
+// Short build-given name of the ads SDK's HTTP response (body stream and its headers).
+package com.google.android.gms.internal.ads;
+
+import java.io.InputStream;
+import java.util.Map;
+
+/** A response: a is the body, b the headers. */
+public final class nm {
+    public final InputStream a;
+    public final Map<String, String> b;
+
+    public nm(InputStream body, Map<String, String> headers) {
+        this.a = body;
+        this.b = headers;
+    }
+}

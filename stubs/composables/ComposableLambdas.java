@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberComposableLambda under the name package composables gives it.
+package composables;
+
+import P.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static X.a_2 rememberLambda(int key, Object block, Composer composer) {
+        return X.ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static X.a_2 remember(int key, Object block, Composer composer) {
+        return X.ComposableLambdas.rememberLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Firebase Remote Config's config container: a set of key/value configs and when it was fetched.
+package configstore;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * An immutable set of configs (key to string value) with the time they were fetched.
+ */
+public final class ConfigDefaults {
+    public final JSONObject configs;
+    public final long fetchTimeMillis;
+
+    public ConfigDefaults(JSONObject configs, long fetchTimeMillis) {
+        this.configs = configs;
+        this.fetchTimeMillis = fetchTimeMillis;
+    }
+
+    public static ConfigDefaultsBuilder builder() {
+        return new ConfigDefaultsBuilder();
+    }
+
+    /** The value under key as a string, or null when the container has no such key. */
+    public String getString(String key) {
+        if (!configs.has(key)) {
+            return null;
+        }
+        return configs.optString(key, null);
+    }
+
+    /** A copy of this container with the given fetch time. */
+    public ConfigDefaults withFetchTime(long timeMillis) {
+        try {
+            return new ConfigDefaults(new JSONObject(configs.toString()), timeMillis);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Iterator<String> keys() {
+        return configs.keys();
+    }
+}

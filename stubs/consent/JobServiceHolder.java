@@ -1,0 +1,11 @@
+// Replacement for the measurement SDK's job service reference (the service a scheduled upload runs in).
+package consent;
+
+/** Holds the job service that runs measurement uploads. */
+public final class JobServiceHolder {
+    public final Object service;
+
+    public JobServiceHolder(Object service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Navigation Compose's NavHost and rememberNavController: composes the destination on top of the back stack.
+package d2;
+
+import standin.Fn;
+import standin.UiNode;
+
+/**
+ * rememberNavController(composer) keeps one controller per call site; NavHost(controller,
+ * startDestination, modifier, builder, composer) builds the graph once (builder(NavGraphBuilder))
+ * and composes the current entry's destination content in a "NavHost" node whose "route" property
+ * names it.
+ */
+public final class NavComposables {
+    private NavComposables() {
+    }
+
+    public static NavHostController rememberNavController(P.Composer composerArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        composer.Q(1211560823);
+        Object remembered = composer.G();
+        if (remembered == P.m_2.a) {
+            remembered = new NavHostController(uikit.Resources.context(composer));
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return (NavHostController) remembered;
+    }
+
+    public static void NavHost(NavHostController controller, Object startDestination, b0.l_2 modifier, Object builder,
+            P.Composer composerArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        composer.Q(-1451353734);
+        if (controller.getGraph() == null || !java.util.Objects.equals(controller.getGraph().startDestination, startDestination)) {
+            C_2 graphBuilder = new C_2(new NavigatorProvider(), startDestination);
+            Fn.call(builder, graphBuilder);
+            controller.setGraph(graphBuilder.a());
+        }
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        UiNode node = uikit.Ui.begin(composer, "NavHost", modifier);
+        if (entry != null) {
+            node.props.put("route", entry.destination.routeName());
+            composer.startMovableGroup(entry.id.hashCode(), entry);
+            Fn.call(entry.destination.content, u.j.INSTANCE, entry, composer, 0);
+            composer.endMovableGroup();
+        }
+        uikit.Ui.end(composer);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for small Kotlin helpers the build merged into one class (addSuppressed, coroutine context plus).
+package h7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class l_2 {
+    /** Throwable.addSuppressed(other), skipping a throwable added to itself. */
+    public static void e(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    /** context + other */
+    public static CoroutineContext z(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

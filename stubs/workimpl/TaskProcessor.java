@@ -1,0 +1,30 @@
+// Stand-in for WorkManager's Processor (by work spec id): starts and keeps track of running works.
+package workimpl;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import rules.EventRuleResult;
+
+/**
+ * Starts each work once: startWork answers false for a work already running.
+ */
+public class TaskProcessor {
+    private final Map<String, EventRuleResult> running = new LinkedHashMap<>();
+
+    public synchronized boolean startWork(String workSpecId, EventRuleResult runtimeExtras) {
+        if (running.containsKey(workSpecId)) {
+            return false;
+        }
+        running.put(workSpecId, runtimeExtras);
+        return true;
+    }
+
+    public synchronized boolean stopWork(String workSpecId) {
+        return running.remove(workSpecId) != null;
+    }
+
+    public synchronized boolean isEnqueued(String workSpecId) {
+        return running.containsKey(workSpecId);
+    }
+}

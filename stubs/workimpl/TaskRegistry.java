@@ -1,0 +1,11 @@
+// Stand-in for WorkManager's start-work task: the processor a work is started on.
+package workimpl;
+
+/** Holds the processor that runs works by id. */
+public final class TaskRegistry {
+    public final TaskProcessor processor;
+
+    public TaskRegistry(TaskProcessor processor) {
+        this.processor = processor;
+    }
+}
