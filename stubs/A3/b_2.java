@@ -6,6 +6,6 @@ import android.os.Bundle;
 /** The request a builder makes. */
 public final class b_2 extends z3.g {
     public b_2(a_2 builder) {
-        super(new Bundle(builder.extras));
+        super(new adrequest.RequestData(new Bundle(builder.extras), null, null));
     }
 }

@@ -1,5 +1,6 @@
-// Replacement for Kotlin's KClass under its build-given short name: a class reference (w6.d_2) answering its Java class.
+// Stand-in for Kotlin's KClass under its build-given short name.
 package D6;
 
+/** A Kotlin class reference. */
 public interface b_2<T> {
 }

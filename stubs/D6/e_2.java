@@ -1,5 +1,7 @@
-// Replacement for Kotlin's KProperty under its build-given short name: a property reference (w6.c_2) with its name.
+// Stand-in for Kotlin's KProperty under its build-given short name.
 package D6;
 
-public interface e_2<V> {
+/** A Kotlin property reference (its name). */
+public interface e_2 {
+    String getName();
 }

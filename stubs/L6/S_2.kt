@@ -1,11 +1,11 @@
-// Replacement for kotlinx.coroutines' flow operators under their build-given short name: r stateIn, j distinctUntilChanged, c MutableStateFlow, h collect, m collect(); hands on to kotlinx.coroutines.flow.
+// Replacement for kotlinx.coroutines' flow operators under their build-given short name: r stateIn, j distinctUntilChanged, c MutableStateFlow, h collect, m first; hands on to kotlinx.coroutines.flow.
 package L6
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
 object S_2 {
@@ -29,6 +29,6 @@ object S_2 {
         flow.collect { fn(it) }
     }
 
-    /** collect(): collects the flow, dropping its values. */
-    suspend fun m(flow: Flow<Any?>) = flow.collect()
+    /** first(): the flow's first value. */
+    suspend fun m(flow: Flow<Any?>): Any? = flow.first()
 }

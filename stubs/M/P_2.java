@@ -6,7 +6,7 @@ package M;
  * The same values are in fields of their Material names (primary, onPrimary, ...). L caches the
  * default filled button colours, M the default outlined button colours.
  */
-public final class P_2 {
+public final class P_2 extends material.ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -122,6 +122,7 @@ public final class P_2 {
     public s_2 M;
 
     public P_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(onSurfaceVariant);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

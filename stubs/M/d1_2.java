@@ -8,7 +8,7 @@ import I0.D_2;
  * f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k_2 bodyMedium,
  * l bodySmall, m labelLarge, n labelMedium, o labelSmall.
  */
-public final class d1_2 {
+public final class d1_2 extends material.Typography {
     public final D_2 a;
     public final D_2 b;
     public final D_2 c;
@@ -28,6 +28,7 @@ public final class d1_2 {
     public d1_2(D_2 displayLarge, D_2 displayMedium, D_2 displaySmall, D_2 headlineLarge, D_2 headlineMedium,
             D_2 headlineSmall, D_2 titleLarge, D_2 titleMedium, D_2 titleSmall, D_2 bodyLarge, D_2 bodyMedium,
             D_2 bodySmall, D_2 labelLarge, D_2 labelMedium, D_2 labelSmall) {
+        super(titleLarge, bodyMedium);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

@@ -1,17 +1,15 @@
 // Stand-in for Compose's Density interface under its build-given short name: dp and sp to pixels and back.
 package U0;
 
-/** A screen density: c() pixels per dp, d() font scale. */
+/** A screen density: getDensity() pixels per dp, getFontScale() the font scale. */
 public interface b_2 {
-    /** density (pixels per dp) */
-    float c();
+    float getDensity();
 
-    /** fontScale */
-    float d();
+    float getFontScale();
 
     /** Dp.toPx */
     default float z(float dp) {
-        return dp * c();
+        return dp * getDensity();
     }
 
     /** TextUnit (sp or em) toPx; em counts as 16 sp here */
@@ -21,12 +19,12 @@ public interface b_2 {
             return 0f;
         }
         float sp = l_2.d(textUnit) ? value * 16f : value;
-        return sp * d() * c();
+        return sp * getFontScale() * getDensity();
     }
 
     /** px toDp */
     default float q0(float px) {
-        return px / c();
+        return px / getDensity();
     }
 
     /** Dp.roundToPx */
@@ -38,12 +36,12 @@ public interface b_2 {
     static b_2 of(float density, float fontScale) {
         return new b_2() {
             @Override
-            public float c() {
+            public float getDensity() {
                 return density;
             }
 
             @Override
-            public float d() {
+            public float getFontScale() {
                 return fontScale;
             }
 

@@ -11,7 +11,7 @@ import standin.Fn;
  * {@link #update} (rememberComposableLambda keeps one instance per call site).
  */
 public class a_2 implements ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda,
-        composable.ComposableLambda, v6.e_2<Object, Object, Object>, v6.f_2<Object, Object, Object, Object> {
+        v6.e_2<Object, Object, Object>, v6.f_2<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -2,7 +2,7 @@
 package b0;
 
 /** An alignment inside a box: horizontal and vertical bias, -1 start/top to 1 end/bottom. */
-public final class d_2 {
+public final class d_2 implements ui.Alignment {
     public final float a;
     public final float b;
 

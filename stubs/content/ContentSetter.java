@@ -31,12 +31,10 @@ public final class ContentSetter {
             return;
         }
         ComposeHostView view = new ComposeHostView(activity);
-        activity.setContentView(view, WRAP_CONTENT);
+        // Set on the window itself: ComponentActivity.setContentView would also install the view
+        // tree owners, which need the androidx libraries' R classes (not generated in this build).
+        activity.getWindow().setContentView(view, WRAP_CONTENT);
         if (activity instanceof LifecycleOwner) {
-            View decor = activity.getWindow().getDecorView();
-            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decor) == null) {
-                androidx.lifecycle.ViewTreeLifecycleOwner.set(decor, (LifecycleOwner) activity);
-            }
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     view.disposeComposition();

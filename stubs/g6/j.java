@@ -17,6 +17,21 @@ public final class j implements Serializable {
         return result instanceof kotlin.Result.Failure ? new j(((kotlin.Result.Failure) result).exception) : result;
     }
 
+    /** Throws the exception of a failed outcome (a g6.j or a real kotlin.Result failure). */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof j) {
+            sneakyThrow(((j) result).a);
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            sneakyThrow(((kotlin.Result.Failure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneakyThrow(Throwable failure) throws E {
+        throw (E) failure;
+    }
+
     /** Turns this class into a real kotlin.Result failure; other values pass unchanged. */
     public static Object toKotlin(Object result) {
         return result instanceof j ? kotlin.ResultKt.createFailure(((j) result).a) : result;

@@ -1,14 +1,10 @@
-// Stand-in for WorkManager's WorkerParameters.RuntimeExtras: what the system passed when it started a work.
+// Stand-in for the measurement SDK's event-edit (EES) result: the event as given and as edited, and the events the rules created.
 package rules;
 
-import android.net.Network;
-import android.net.Uri;
-
-import java.util.Collections;
-import java.util.List;
+import java.util.ArrayList;
 
 public final class EventRuleResult {
-    public List<String> triggeredContentAuthorities = Collections.emptyList();
-    public List<Uri> triggeredContentUris = Collections.emptyList();
-    public Network network;
+    public Object originalEvent;
+    public Object currentEvent;
+    public final ArrayList<Object> createdEvents = new ArrayList<>();
 }

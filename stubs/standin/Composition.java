@@ -279,7 +279,9 @@ public final class Composition {
                 .with(AndroidCompositionLocals_androidKt.f, view);
         Object owner = lifecycleOwner();
         if (owner != null) {
-            map = map.with(AndroidCompositionLocals_androidKt.lifecycleOwner, owner);
+            // The code reads it as the build's LifecycleOwner type (androidx.lifecycle.w_2), which is a real one too.
+            map = map.with(AndroidCompositionLocals_androidKt.lifecycleOwner,
+                    androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) owner));
         }
         if (owner instanceof androidx.savedstate.SavedStateRegistryOwner) {
             map = map.with(AndroidCompositionLocals_androidKt.e, owner);

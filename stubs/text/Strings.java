@@ -1,12 +1,11 @@
-// Replacement for a Play billing library string helper (message plus number).
+// Stand-in for Kotlin's string-template concatenation helper under a readable name.
 package text;
 
-/** Small string helpers of the billing library. */
+/** appendNumber(number, prefix): prefix followed by the number. */
 public final class Strings {
     private Strings() {
     }
 
-    /** prefix followed by the number, e.g. "... Response code: 6". */
     public static String appendNumber(int number, String prefix) {
         return prefix + number;
     }

@@ -2,7 +2,7 @@
 package u;
 
 /** The scope AnimatedContent and NavHost content run in; INSTANCE is the one the stand-in passes. */
-public class j extends AnimatedContentScope {
+public class j extends AnimatedContentScope implements app.layout.LayoutScope {
     public static final j INSTANCE = new j();
 
     protected j() {

@@ -11,8 +11,10 @@ public final class Locals {
     private Locals() {
     }
 
+    /** The content colour provided (a packed colour, or a graphics.ColorValue box). */
     public static long contentColor(P.q_2 composer) {
-        return ((Number) composer.k(CONTENT_COLOR)).longValue();
+        Object value = composer.k(CONTENT_COLOR);
+        return value instanceof graphics.ColorValue ? ((graphics.ColorValue) value).value : ((Number) value).longValue();
     }
 
     public static I0.D_2 textStyle(P.q_2 composer) {

@@ -1,5 +1,5 @@
-// Replacement for Kotlin's Function9 under its build-given short name: it is kotlin.jvm.functions.Function9.
+// Replacement for Kotlin's Function9 marker under its build-given short name: the combine lambda of nine arguments (its values are set in its fields and its body runs, see L6.t_2 kind 8).
 package v6;
 
-public interface j<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.jvm.functions.Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R>, g6.c_2<R> {
+public interface j extends g6.c_2 {
 }

@@ -5,7 +5,7 @@ package w6;
  * A reference to a property: b is the bound receiver (or null), c the class declaring it, d its
  * name, e its JVM signature and f whether it is top level.
  */
-public class c_2 implements D6.e_2<Object> {
+public class c_2 implements D6.e_2 {
     public final Object b;
     public final Class<?> c;
     public final String d;
@@ -22,6 +22,11 @@ public class c_2 implements D6.e_2<Object> {
         this.d = name;
         this.e = signature;
         this.f = (flags & 1) == 1;
+    }
+
+    @Override
+    public String getName() {
+        return d;
     }
 
     @Override

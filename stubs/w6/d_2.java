@@ -1,7 +1,7 @@
 // Replacement for Kotlin's ClassReference under its build-given short name: the KClass (D6.b_2) of a Java class; a() is its jClass.
 package w6;
 
-public final class d_2<T> implements D6.b_2<T> {
+public final class d_2<T> implements runtime.ClassRef<T> {
     private final Class<T> jClass;
 
     public d_2(Class<T> jClass) {
@@ -10,6 +10,11 @@ public final class d_2<T> implements D6.b_2<T> {
 
     /** The Java class. */
     public Class<T> a() {
+        return jClass;
+    }
+
+    @Override
+    public Class<T> getJClass() {
         return jClass;
     }
 

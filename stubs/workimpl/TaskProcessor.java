@@ -4,15 +4,13 @@ package workimpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import rules.EventRuleResult;
-
 /**
  * Starts each work once: startWork answers false for a work already running.
  */
 public class TaskProcessor {
-    private final Map<String, EventRuleResult> running = new LinkedHashMap<>();
+    private final Map<String, Object> running = new LinkedHashMap<>();
 
-    public synchronized boolean startWork(String workSpecId, EventRuleResult runtimeExtras) {
+    public synchronized boolean startWork(String workSpecId, Object runtimeExtras) {
         if (running.containsKey(workSpecId)) {
             return false;
         }

@@ -2,7 +2,7 @@
 package z;
 
 /** a is the row scope; a() is weight(1f), weight(w) and align(alignment) give the row-child modifiers. */
-public final class M_2 {
+public final class M_2 implements app.layout.RowScope {
     public static final M_2 a = new M_2();
 
     private M_2() {

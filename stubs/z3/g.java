@@ -1,13 +1,11 @@
-// Short build-given name of the Google Mobile Ads SDK's AdRequest; a holds the request's extras.
+// Short build-given name of the Google Mobile Ads SDK's AdRequest; a holds its request data.
 package z3;
 
-import android.os.Bundle;
-
-/** An ad request; a is what the loader is handed (the request's extras). */
+/** An ad request; a is the request data the loaders are handed. */
 public class g {
-    public final Bundle a;
+    public final adrequest.RequestData a;
 
-    public g(Bundle extras) {
-        this.a = extras;
+    public g(adrequest.RequestData data) {
+        this.a = data;
     }
 }

@@ -24,13 +24,13 @@ import java.util.Arrays;
 import runtime.Composables;
 import runtime.Composer;
 
-import functions.Action0;
-import functions.ContentLambda2;
-import functions.Consumer1;
+import app.functions.Action0;
+import app.functions.ContentLambda2;
+import app.functions.Consumer1;
 
 import intrinsics.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

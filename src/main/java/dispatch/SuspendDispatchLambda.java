@@ -61,13 +61,13 @@ import lists.ListUtils;
 
 import snapshots.ElementList;
 
-import functions.Action0;
-import functions.Consumer1;
+import app.functions.Action0;
+import app.functions.Consumer1;
 
-import intrinsics.KotlinUtils;
+import runtime.KotlinUtils;
 import intrinsics.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving many call sites; caseIndex picks the body and the two captured objects

@@ -48,6 +48,11 @@ public interface DrawScope extends ScreenDensity {
         drawScope.drawCircle(j, f, (i & 4) != 0 ? drawScope.getCenter() : j2, 1.0f, (i & 16) != 0 ? FillStyle.INSTANCE : drawScopeDefaults, null, 3);
     }
 
+    // The same defaults helper under the name the progress ring's draw code calls.
+    static void drawCircle(DrawScope drawScope, long j, float f, long j2, DrawScopeDefaults drawScopeDefaults, int i) {
+        drawCircleDefaults$default(drawScope, j, f, j2, drawScopeDefaults, i);
+    }
+
     static void drawImageBrushDefaults$default(DrawScope drawScope, GraphicsPath path, BrushSupport brush, float f, StrokeStyle strokeStyle, int i) {
         // Blend mode is 3 when bit 32 is set, otherwise 0.
         drawScope.drawImageBrush(path, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? FillStyle.INSTANCE : strokeStyle, null, (i & 32) != 0 ? 3 : 0);

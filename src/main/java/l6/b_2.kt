@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package l6
 
-import m6.g
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import app.ui.compose2.u0_2
 
 /**
@@ -11,11 +13,13 @@ class b_2(
     superCompletion: k6.c_2<Any?>?,
     @JvmField val d: k6.c_2<Any?>?,
     @JvmField val c: v6.e_2<Any?, Any?, Any?>
-) : g(superCompletion) {
+) : RestrictedContinuationImpl(superCompletion), k6.Continuation<Any?> {
     @JvmField
     var b = 0
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(g6.j.fromKotlin(result.value))
+
+    fun t(result: Any?): Any? {
         return when (b) {
             0 -> {
                 b = 1

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package l6
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import app.ui.compose2.u0_2
 
@@ -11,11 +15,13 @@ class c_2(
     context: k6.h_2,
     @JvmField val e: v6.e_2<Any?, Any?, Any?>,
     @JvmField val f: k6.c_2<Any?>?
-) : m6.c_2(superCompletion, context) {
+) : ContinuationImpl(superCompletion, context), k6.Continuation<Any?> {
     @JvmField
     var d = 0
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(g6.j.fromKotlin(result.value))
+
+    fun t(result: Any?): Any? {
         return when (d) {
             0 -> {
                 d = 1

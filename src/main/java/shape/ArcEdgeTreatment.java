@@ -1,9 +1,7 @@
 package shape;
 
-import app.ui.compose2.ComposeUiUtils;
-
 /** Cuts a corner with a straight line. */
-public final class ArcEdgeTreatment extends ComposeUiUtils {
+public final class ArcEdgeTreatment extends CornerTreatment {
 
     @Override
     public final void buildPath(PathBuilder shapePath, float angle, float radius) {

@@ -18,6 +18,11 @@ public final class TextResource {
         return context.getString(id);
     }
 
+    /** The text in the composition's locale (stringResource). */
+    public String resolve(final P.Composer composer) {
+        return h7.d_2.H(id, (P.q_2) composer);
+    }
+
     @Override
     public boolean equals(final Object o) {
         return o instanceof TextResource && id == ((TextResource) o).id;

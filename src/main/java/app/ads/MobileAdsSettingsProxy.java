@@ -74,4 +74,85 @@ public final class MobileAdsSettingsProxy extends G5_2 implements MobileAdsSetti
     parcel.writeString(appId);
     x1(parcel, 18);
   }
+
+  // The remaining calls, with the transaction codes MobileAdsSettingsStub.V3 serves them under.
+
+  @Override  // app.ads.MobileAdsSettings
+  public final void setAppVolume(float volume) {
+    Parcel parcel = s();
+    parcel.writeFloat(volume);
+    x1(parcel, 2);
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final void setPluginSource(String pluginSource) {
+    Parcel parcel = s();
+    parcel.writeString(pluginSource);
+    x1(parcel, 3);
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final void setAppMuted(boolean muted) {
+    Parcel parcel = s();
+    parcel.writeInt(muted ? 1 : 0);
+    x1(parcel, 4);
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final void setUserAgent(ObjectHandle handle, String userAgent) {
+    Parcel parcel = s();
+    I5.e(parcel, handle);
+    parcel.writeString(userAgent);
+    x1(parcel, 5);
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final float getAppVolume() {
+    Parcel reply = L0(s(), 7);
+    float volume = reply.readFloat();
+    reply.recycle();
+    return volume;
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final boolean isAppMuted() {
+    Parcel reply = L0(s(), 8);
+    boolean muted = I5.f(reply);
+    reply.recycle();
+    return muted;
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final String getVersionString() {
+    Parcel reply = L0(s(), 9);
+    String version = reply.readString();
+    reply.recycle();
+    return version;
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final void setTestDeviceId(String testDeviceId) {
+    Parcel parcel = s();
+    parcel.writeString(testDeviceId);
+    x1(parcel, 10);
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final void openDebugMenu() {
+    x1(s(), 15);
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final void openAdInspector(AdInspectorClosedListener closedListener) {
+    Parcel parcel = s();
+    I5.e(parcel, closedListener);
+    x1(parcel, 16);
+  }
+
+  @Override  // app.ads.MobileAdsSettings
+  public final void setCustomAdsEnabled(boolean enabled) {
+    Parcel parcel = s();
+    parcel.writeInt(enabled ? 1 : 0);
+    x1(parcel, 17);
+  }
 }

@@ -2,6 +2,7 @@ package app.ads2
 
 import android.util.Log
 import com.google.android.gms.ads.MobileAds
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -11,7 +12,7 @@ class AdMobInitializer2(private val settings: AdsDependencies) {
      */
     suspend operator fun invoke(scope: CoroutineScope): Boolean = try {
         suspendCancellableCoroutine { continuation ->
-            MobileAds.a(settings.app, AdMobInitializer(continuation))
+            MobileAds.a(settings.app, AdMobInitializer(I6.h_2(continuation as CancellableContinuation<Any?>)))
         }
     } catch (e: Throwable) {
         Log.e("AdMobInitializer", "AdMob SDK initialization failed: ${e.message}")

@@ -31,7 +31,7 @@ public final class AdsLifecycleObserver implements u_2 {
 
     /** Kind 0 for an AdmobProvider following the given owner's lifecycle (the process owner). */
     public AdsLifecycleObserver(AdmobProvider provider, androidx.lifecycle.LifecycleOwner owner) {
-        this(provider, (w_2) owner, 0);
+        this(provider, w_2.of(owner), 0);
     }
 
     @Override // androidx.lifecycle.u_2

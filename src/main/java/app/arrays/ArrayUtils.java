@@ -1,6 +1,6 @@
 package app.arrays;
 
-import intrinsics.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Binary search over a sorted prefix of an array.

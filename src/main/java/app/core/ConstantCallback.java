@@ -24,7 +24,7 @@ import app.graphics.RenderTarget;
 
 import app.io.FsPath;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.paths.PathFactory;
 
@@ -34,31 +34,31 @@ import app.prefs.migration.KeyMigration;
 import app.prefs.migration.MigrationCleanup;
 import app.prefs.migration.MigrationKeys;
 
-import app.reflect.ClassRef;
+import runtime.ClassRef;
 
 import app.resources.ArchiveEntry;
 import app.resources.ResourceRoots;
 
 import app.results.ResultValue;
 
-import app.runtime.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.serial.SerialSupport;
 
 import app.serializers.PolySerializer;
 import app.serializers.Serializer;
 
-import app.settings.SettingsBuilder;
+import app.repo.PromoRule;
 
 import app.support.ComparisonUtils;
 
 import app.theme.ColorTheme;
-import app.theme.ContrastSetting;
-import app.theme.DarkModeSetting;
+import app.theme.Contrast;
+import app.theme.DarkMode;
 
 import app.transitions.TransitionUtils;
 
-import pomodoro.ui.viewmodel.PomodoroState;
+import timer.PomodoroState;
 
 import android.content.Context;
 
@@ -158,7 +158,7 @@ public final class ConstantCallback implements Consumer1 {
                 return ConfigUtils.wrap(new DataStoreDelegate(context, preferenceKeys, migration, cleanup));
             }
             case 12:
-                KotlinUtils.checkNotNullParameter((SettingsBuilder) obj, "<this>");
+                KotlinUtils.checkNotNullParameter((PromoRule) obj, "<this>");
                 return Unit.INSTANCE;
             case 13: {
                 Boolean bool = (Boolean) obj;
@@ -167,11 +167,11 @@ public final class ConstantCallback implements Consumer1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                DarkModeSetting darkMode = (DarkModeSetting) obj;
+                DarkMode darkMode = (DarkMode) obj;
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContrastSetting contrast = (ContrastSetting) obj;
+                Contrast contrast = (Contrast) obj;
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -184,12 +184,12 @@ public final class ConstantCallback implements Consumer1 {
                 return new UseDynamicColorsChangedEvent(useDynamicColors);
             }
             case 18: {
-                DarkModeSetting darkMode = (DarkModeSetting) obj;
+                DarkMode darkMode = (DarkMode) obj;
                 KotlinUtils.checkNotNullParameter(darkMode, "it");
                 return new ThemeDarkModeChangedEvent(darkMode);
             }
             case 19: {
-                ContrastSetting contrast = (ContrastSetting) obj;
+                Contrast contrast = (Contrast) obj;
                 KotlinUtils.checkNotNullParameter(contrast, "it");
                 return new ThemeContrastChangedEvent(contrast);
             }

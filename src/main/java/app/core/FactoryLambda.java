@@ -55,7 +55,7 @@ import app.io.InputAdapter;
 import app.io.InputSource;
 import app.io.PeekInput;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.ValuePair;
 
 import app.lifecycle.Lifecycle;
@@ -76,7 +76,7 @@ import app.request.SizeKeys;
 import app.resources.ArchiveOpener;
 import app.resources.ResourceRoots;
 
-import app.runtime.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.scheduling.BuilderAction;
 import app.scheduling.TickSignal;

@@ -4,12 +4,12 @@ import app.descriptors.ElementIterator;
 
 import app.markers.ReadOnlyMarker;
 
-import app.runtime.KotlinUtils;
+import runtime.KotlinUtils;
 
 import app.serial.ElementSource;
 
-import app.text.RangeIterator;
-import app.text.RangeSequence;
+import strings.DelimitedRangesSequence;
+import strings.RangeIterator;
 
 import java.util.Iterator;
 
@@ -33,7 +33,7 @@ public final class SwitchIterableSource implements Iterable, ReadOnlyMarker {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                RangeIterator rangeIterator = new RangeIterator((RangeSequence) this.source);
+                RangeIterator rangeIterator = new RangeIterator((DelimitedRangesSequence) this.source);
                 return rangeIterator;
             case 1:
                 ElementIterator elementIterator = new ElementIterator((ElementSource) this.source);

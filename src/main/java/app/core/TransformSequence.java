@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.functions.Consumer1;
 
-import app.runtime.LambdaImpl;
+import jvm.LambdaImpl;
 
 /**
  * Kind 0 filters the source and any other kind maps it. Both constructor branches store the same

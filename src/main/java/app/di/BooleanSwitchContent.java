@@ -8,7 +8,7 @@ import app.layout.LayoutScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.modifier.Modifier;
-import app.util.AppUtils;
+import app.pomodoro.nav.SettingsRouteContent;
 
 public final class BooleanSwitchContent implements SenaryFunction {
     public final ProviderScope app;
@@ -53,7 +53,7 @@ public final class BooleanSwitchContent implements SenaryFunction {
             composer.endGroup(false);
             // 65520 clears bits 0-3 after the shift. All four slots move one place behind the
             // remembered action, and bit 0 is dropped.
-            AppUtils.SettingsScreen((Action0) remembered, layoutScope, booleanValue, action0, modifier, composer, (i << 3) & 65520);
+            SettingsRouteContent.SettingsScreen((Action0) remembered, layoutScope, booleanValue, action0, modifier, composer, (i << 3) & 65520);
         } else {
             composer.skipToGroupEnd();
         }

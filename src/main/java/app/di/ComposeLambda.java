@@ -9,14 +9,14 @@ import app.helpers.UiHelpers;
 import app.icons.AppIcons;
 import runtime.KotlinUtils;
 import app.layout.RowScope;
-import app.navigation.Navigator;
+import d2.NavHostController;
 import app.pomodoro.nav.NavComposables;
 import app.pomodoro.nav.PomodoroScreenLambda2;
 import app.pomodoro.nav.ProLambda;
 import app.resources.ComparisonUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.screen.ScreenState;
+import app.settings.SwitchSetting;
 import app.shared.LazyItemScope;
 import app.ui.ChipComposables;
 import app.ui.IconComposables;
@@ -31,8 +31,8 @@ import pro.lanrorio.pomodoro.R;
 
 /**
  * One Function3 body shared by four composable lambdas. kind picks the body, and receiver must
- * have the type that body casts it to: 0 ProviderScope, 1 Navigator, 2 DurationUnit, any other
- * value ScreenState. A mismatched pair fails with ClassCastException.
+ * have the type that body casts it to: 0 ProviderScope, 1 NavHostController, 2 DurationUnit, any other
+ * value SwitchSetting. A mismatched pair fails with ClassCastException.
  */
 public final class ComposeLambda implements Function3 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Navigator navigator = (Navigator) obj;
+                NavHostController navigator = (NavHostController) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 KotlinUtils.checkNotNullParameter(navigator, "arg0");
@@ -75,8 +75,8 @@ public final class ComposeLambda implements Function3 {
                 KotlinUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 visibilityComposer.startGroup(-1553133598);
                 // Same remember rule, keyed on the navigator held in receiver.
-                boolean changedNavigator = visibilityComposer.changedInstance((Navigator) this.receiver);
-                Navigator capturedNavigator = (Navigator) this.receiver;
+                boolean changedNavigator = visibilityComposer.changedInstance((NavHostController) this.receiver);
+                NavHostController capturedNavigator = (NavHostController) this.receiver;
                 Object rememberedAction = visibilityComposer.rememberedValue();
                 if (changedNavigator || rememberedAction == ComposerEmpty.INSTANCE) {
                     rememberedAction = new ProLambda(capturedNavigator, 0);
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
-                    ComposeUiUtils.SettingsInfoCard(ComparisonUtils.stringResource(R.string.chart_info_bad_title, itemComposer), ComparisonUtils.stringResource(R.string.chart_info_bad_message, itemComposer), AppIcons.cardIcon(), ComposableLambdas.rememberLambda(-2050435031, new PomodoroScreenLambda2(5, (ScreenState) this.receiver), itemComposer), itemComposer, 3072);
+                    ComposeUiUtils.SettingsInfoCard(ComparisonUtils.stringResource(R.string.chart_info_bad_title, itemComposer), ComparisonUtils.stringResource(R.string.chart_info_bad_message, itemComposer), AppIcons.cardIcon(), ComposableLambdas.rememberLambda(-2050435031, new PomodoroScreenLambda2(5, (SwitchSetting) this.receiver), itemComposer), itemComposer, 3072);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ import files.CacheDirectory;
 import files.CacheRegistry;
 import files.FileSystemProvider;
 
-import functions.Action0;
+import app.functions.Action0;
 
 import interstitials.PromoEventInterstitialsFlow;
 

@@ -43,9 +43,9 @@ import dispatchers.IoDispatchers;
 
 import firebase.FirebaseApp;
 
-import functions.Action0;
-import functions.Consumer1;
-import functions.Function3;
+import app.functions.Action0;
+import app.functions.Consumer1;
+import app.functions.Function3;
 
 import app.pomodoro.nav.AppViewModel;
 import app.pomodoro.nav.StartScreenConfig;
@@ -83,7 +83,7 @@ import promoflow.BillingConsumer;
 import promoflow.PromoEventConsumer;
 import promoflow.PromoWorker;
 
-import references.FunctionAdapter;
+import reference.MergedFunctionReference;
 
 import remoteconfig.FirebaseRemoteConfig;
 import remoteconfig.RemoteConfigRegistration;
@@ -111,7 +111,7 @@ import app.timer.BillingClientSource;
 import app.install.FirebasePromoConfig;
 import app.install.InstallTracker;
 
-import tasks.TaskRepository;
+import data.ThemeRepositoryImpl;
 
 import theme.ThemeRepository;
 
@@ -272,7 +272,7 @@ public final class ProviderFactory implements Action0 {
                     PromoEventHandler promoEventHandler = new PromoEventHandler(promoDataSource, coroutineScope);
                     // Exposes promoEventInteracted as a one-argument function object; the
                     // remaining arguments are adapter metadata and flags passed through unchanged.
-                    return new FunctionAdapter(1, promoEventHandler, PromoEventHandler.class, "promoEventInteracted",
+                    return new MergedFunctionReference(1, promoEventHandler, PromoEventHandler.class, "promoEventInteracted",
                             "promoEventInteracted(Lpro/lanrorio/shiftschedule/promotion/domain/PromoEvent;)V", 0, 6);
                 }
             case 3:
@@ -437,7 +437,7 @@ public final class ProviderFactory implements Action0 {
                 {
                     DataStore dataStore = scope.dataStore();
                     AppDispatchers dispatchers = ProviderScope.dispatchers();
-                    return new TaskRepository(dataStore, dispatchers);
+                    return new ThemeRepositoryImpl(dataStore, dispatchers);
                 }
             case 14:
                 {

@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.google.android.gms.internal.play_billing.j;
 
-import continuations.ContinuationImpl;
+import m6.ContinuationImpl;
 
 /**
  * Saves the resumed result and calls the owner's h again, passing zeros as the two long arguments.

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import continuations.ContinuationImpl;
+import m6.ContinuationImpl;
 
 /**
  * Holds the source, offset and length across suspension while fetchChunk runs.

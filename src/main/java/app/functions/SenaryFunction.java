@@ -2,13 +2,13 @@ package app.functions;
 
 import function.ContentProvider;
 
-import modifier.Modifier;
+import app.ui.modifier.Modifier;
 
-import scope.ContentScope;
+import app.layout.LayoutScope;
 
 /**
  * Six-argument callback. flag and c are boxed types, so they can be null.
  */
 public interface SenaryFunction extends ContentProvider {
-   Object invoke(ContentScope scope, Boolean flag, Action0 action, Modifier a, Object b, Integer c);
+   Object invoke(LayoutScope scope, Boolean flag, Action0 action, Modifier a, Object b, Integer c);
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import jvm.KotlinUtils;
+import runtime.KotlinUtils;
 
 import runtime.ComposerState;
 import runtime.EqualityPolicy;

@@ -1,7 +1,8 @@
 package app.progress;
 
-import core.ContentProvider;
-import core.UnitValue;
+import function.ContentProvider;
+
+import kotlin.Unit;
 
 import app.functions.Action0;
 import app.functions.ContentLambda2;
@@ -43,10 +44,10 @@ public final class ComposeContentLambda extends LambdaImpl implements ContentLam
             case 0:
                 // The captured flags are passed on with their lowest bit always set.
                 ComposableGroup.backHandler(this.enabled, (Action0) this.content, composer, this.flags | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeUiUtils.predictiveBackHandler(this.enabled, (ContentLambda2) this.content, composer, this.flags | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

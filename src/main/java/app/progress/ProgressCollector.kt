@@ -1,8 +1,9 @@
 package app.progress
 
+import activity.BackCallback as ProgressSettings
 import com.google.android.gms.internal.measurement.D1_2
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 

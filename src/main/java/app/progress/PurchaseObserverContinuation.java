@@ -4,9 +4,9 @@ import android.util.Log;
 
 import continuation.SuspendContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Action3;
+import app.functions.Function3;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ import app.ui.compose2.ComposeUiUtils;
  * Two behaviours chosen by variant. invoke always runs the work on a fresh instance, never on this
  * one.
  */
-public final class PurchaseObserverContinuation extends SuspendBlock implements Action3 {
+public final class PurchaseObserverContinuation extends SuspendBlock implements Function3 {
     // 0: marks the purchase state, otherwise logs the captured error
     public final int variant;
     public Serializable captured;
@@ -46,7 +46,7 @@ public final class PurchaseObserverContinuation extends SuspendBlock implements 
                 // Every instance built here shares the same PurchaseState object, so setting its
                 // flag is visible to whoever holds that state.
                 PurchaseObserverContinuation next = new PurchaseObserverContinuation((PurchaseState) this.captured, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // invokeSuspend is called directly with Unit, so the work finishes before invoke
                 // returns Unit.
                 next.invokeSuspend(unit);
@@ -55,7 +55,7 @@ public final class PurchaseObserverContinuation extends SuspendBlock implements 
             default: {
                 PurchaseObserverContinuation next = new PurchaseObserverContinuation(3, continuation);
                 next.captured = th;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
@@ -70,13 +70,13 @@ public final class PurchaseObserverContinuation extends SuspendBlock implements 
                 // touched.
                 ComposeUiUtils.throwOnFailure(obj);
                 ((PurchaseState) this.captured).flag = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeUiUtils.throwOnFailure(obj);
                 // Only the Throwable captured from invoke is logged; the flow event argument is
                 // ignored.
                 Log.e("RxBillingClient", "observePurchaseUpdates", (Throwable) this.captured);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

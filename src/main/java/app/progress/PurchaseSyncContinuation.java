@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import continuation.SuspendContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ScopeHandle;
 
@@ -29,7 +29,7 @@ public final class PurchaseSyncContinuation extends SuspendBlock implements Cont
         // Each call runs on a fresh copy created with the same handler and value. It is started
         // synchronously with Unit.
         PurchaseSyncContinuation next = (PurchaseSyncContinuation) create((ScopeHandle) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class PurchaseSyncContinuation extends SuspendBlock implements Cont
         if (cancelCallback != null) {
             ((Action0) cancelCallback).get();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.promo;
 
-import settings.PromoSettings;
+import app.repo.PromoConfig;
 
 /**
  * Groups the promo data source with its settings.
  */
 public final class PromoBundle {
     public final PromoDataSource state;
-    public final PromoSettings settings;
+    public final PromoConfig settings;
 
-    public PromoBundle(PromoDataSource state, PromoSettings settings) {
+    public PromoBundle(PromoDataSource state, PromoConfig settings) {
         this.state = state;
         this.settings = settings;
     }

@@ -14,6 +14,10 @@ data class RecommendedApp(
     val reviewCount: Int,
     val imageUrl: String = "",
 ) {
+    /** The app's Play Store page; its id follows "id=". */
+    val link: String
+        get() = store.playStoreUrl(packageName)
+
     companion object {
         /** [app] with its image at [imageUrl]. */
         @JvmStatic

@@ -12,7 +12,11 @@ object Loading : AppsState
 object NoApps : AppsState
 
 /** The apps to show. */
-data class Success(val response: AppsResponse) : AppsState
+data class Success(val response: AppsResponse) : AppsState {
+    /** The loaded list, as the list's builder reads it ([AppsResponse.items]). */
+    val content: AppsResponse
+        get() = response
+}
 
 /** The apps API could not be read (no connection, or an answer other than 200). */
 data class Failure(val error: IOException) : AppsState

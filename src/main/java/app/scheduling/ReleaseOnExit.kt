@@ -1,8 +1,8 @@
 package app.scheduling
 
-import P.u_2
-import P.v0_2
-import Z.h_2
+import app.scheduling.AwaitSource as v0_2
+import app.scheduling.ExitHandle as h_2
+import app.scheduling.Releaser as u_2
 import kotlin.jvm.internal.Ref
 
 internal class ReleaseOnExit(

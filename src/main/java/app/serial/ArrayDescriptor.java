@@ -6,7 +6,7 @@ import descriptors.SerialDescriptor;
 
 import java.util.Arrays;
 
-import checks.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Descriptor for an array type with a single element slot, always marked complex.

@@ -6,7 +6,7 @@ import messages.MessageBuilder;
 
 import events.CustomEvents;
 
-import checks.KotlinUtils;
+import runtime.KotlinUtils;
 
 import descriptors.SerialDescriptor;
 import descriptors.SerialKind;

@@ -7,7 +7,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 
-import app.ui.compose2.ComposeUiUtils;
+import drag.DragCallback;
 
 import app.flags.ActionRunnable;
 
@@ -17,7 +17,7 @@ import viewutil.ViewRegistry;
  * Horizontal swipe-to-dismiss drag callback for a SwipeDismissBehavior. Every position it clamps,
  * fades or settles is measured from startLeft, the view's left edge when it was captured.
  */
-public final class SwipeDragCallback extends ComposeUiUtils {
+public final class SwipeDragCallback extends DragCallback {
    
    public final SwipeDismissBehavior swipeBehavior;
    

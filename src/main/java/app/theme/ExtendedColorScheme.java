@@ -1,6 +1,6 @@
 package app.theme;
 
-import intrinsics.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Groups the color families used for work, relax and deep relax.

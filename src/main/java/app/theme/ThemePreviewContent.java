@@ -6,9 +6,9 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ProvidableLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda2;
+import app.functions.ContentLambda2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -7,9 +7,9 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentLambda2;
+import app.functions.ContentLambda2;
 
 import lambdas.ComposableLambda;
 

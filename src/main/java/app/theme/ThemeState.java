@@ -1,6 +1,6 @@
 package app.theme;
 
-import intrinsics.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Theme settings; equal settings also give equal hashes.

@@ -3,13 +3,14 @@ package app.coroutines
 import billing.BillingRepository
 import billing.PurchaseFallback
 import billing.PurchaseSyncStep
-import breaks.BreakType
+import app.records.BreakType
 import combining.combineFlows
 import controller.PomodoroStateController
-import di.ControllerFactory
+import app.di.ProviderFactory as ControllerFactory
 import pro.lanrorio.pomodoro.timer.service.PomodoroService
-import settings.ServiceSettings
-import sources.ValueFlow
+import app.coroutines.ServiceSettings
+import app.pomodoro.nav.DelegatingFlow as ValueFlow
+import data.StateHolder
 import steps.LatestValueMapper
 import steps.ServiceStateCombiner
 import sync.PurchaseSyncer

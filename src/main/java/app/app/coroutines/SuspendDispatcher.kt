@@ -7,13 +7,13 @@ import conditions.StopCondition
 import app.breaks.BreakFlowMapper
 import controller.PomodoroStateController
 import factories.SizedArrayFactory
-import handlers.EmitTarget
+import app.coroutines.EmitTarget
 import jobs.ensureActive
-import progress.ItemConsumer
+import store.StoreOwner as ItemConsumer
 import app.timer.TimerState
 import transforms.PairCombiner
 import pomodoro.ui.viewmodel.PomodoroViewStateBuilder
-import views.ViewStateHandler
+import app.dispatch.SettingsViewModel as ViewStateHandler
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -27,7 +27,7 @@ class SuspendDispatcher(private val first: Any?, private val kind: Int, private 
      */
     constructor(first: MessageQueue, second: ConfigFlow) : this(first, 2, second)
 
-    override suspend operator fun invoke(fcs: FlowEvent): Unit = dispatch(fcs)
+    override suspend fun collect(fcs: FlowEvent): Unit = dispatch(fcs)
 
     private suspend fun dispatch(fcs: FlowEvent) {
         when (kind) {

@@ -37,6 +37,10 @@ class PaintPromoWrapper {
     var channel: Any? = null
     var extra: Any? = null
 
+    /** The way the app's own buttons send events into the promo pipeline (an events.EventChannel). */
+    @JvmField
+    var events: Any? = null
+
     /**
      * Detaches the WebView from its parent, remembering parent and index so it can be put back
      * later.

@@ -14,7 +14,7 @@ import v6.Function3;
 
 import g6.Unit;
 
-import w6.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Shows the more-apps button inside an animated-visibility scope.

@@ -10,7 +10,7 @@ import d1.Hashes;
 
 import g6.Pair;
 
-import w6.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Navigation snapshot; the start destination is always the main destination.

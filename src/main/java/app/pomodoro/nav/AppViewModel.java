@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import billing.BillingManager;
 import billing.BillingRepository;
 
-import w6.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Exposes navigation state built from queued messages, purchases, start screen and the pro-shown

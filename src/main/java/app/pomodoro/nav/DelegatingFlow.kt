@@ -1,6 +1,5 @@
 package app.pomodoro.nav
 
-import L6.f0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -24,6 +23,6 @@ class DelegatingFlow(
     // Kind 2 emits the stored value once per collection, null included.
     2 -> collector.emit(source)
     3 -> flow(source as (suspend FlowCollector<Any?>.() -> Unit)).collect(collector)
-    else -> (source as f0_2).collect(MappingCollector(collector, 8))
+    else -> (source as Flow<*>).collect(MappingCollector(collector, 8))
   }
 }

@@ -8,11 +8,11 @@ import X.ComposableLambda;
 public abstract class NavComposables {
 
     public final static ComposableLambda filledSettingsIconContent =
-            new ComposableLambda(1903020924, NavIconRenderer.FILLED_SETTINGS_ICON, false);
+            new X.a_2(1903020924, NavIconRenderer.FILLED_SETTINGS_ICON, false);
     public final static ComposableLambda animatedVisibilityContent =
-            new ComposableLambda(-36756178, AnimatedContentLambda.INSTANCE, false);
+            new X.a_2(-36756178, AnimatedContentLambda.INSTANCE, false);
     public final static ComposableLambda settingsIconContent =
-            new ComposableLambda(-1887050028, NavIconRenderer.SETTINGS_ICON, false);
+            new X.a_2(-1887050028, NavIconRenderer.SETTINGS_ICON, false);
     public final static ComposableLambda moreAppsContent =
-            new ComposableLambda(247657611, NavIconRenderer.MORE_APPS_ICON, false);
+            new X.a_2(247657611, NavIconRenderer.MORE_APPS_ICON, false);
 }

@@ -20,7 +20,7 @@ import u.AnimatedContentScope;
 
 import v6.Function4;
 
-import w6.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Destination body builder; caseIndex picks the main screen with a top bar, the full-size screen,

@@ -7,7 +7,7 @@ import U6.StructureKindObject;
 
 import V2.MapKey;
 
-import V7.DurationUnit;
+import pomodoro.ui.viewmodel.DurationUnit;
 
 import W6.EnumDescriptor;
 import W6.EnumSerializer;

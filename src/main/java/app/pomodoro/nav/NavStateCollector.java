@@ -1,6 +1,6 @@
 package app.pomodoro.nav;
 
-import E0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import X5.MainDestination;
 import X5.SettingsDestination;
@@ -18,7 +18,7 @@ import app.ui.compose2.Results;
 
 import v6.Function2;
 
-import w6.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Coroutine that consumes the pending navigation message once and then reports it as handled.

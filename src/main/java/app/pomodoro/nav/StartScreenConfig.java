@@ -5,7 +5,7 @@ import promo.RemoteConfigManager;
 
 import java.util.List;
 
-import w6.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Holds the inputs the start-screen flow reads; config may be null, the others may not.

@@ -9,7 +9,7 @@ import app.dispatch.SettingsViewModel;
 import v6.Function0;
 import v6.Function1;
 
-import w6.KotlinUtils;
+import runtime.KotlinUtils;
 
 /**
  * Builds one view model per caseIndex: 0 gives AppViewModel, 1 PomodoroViewModel, any other value

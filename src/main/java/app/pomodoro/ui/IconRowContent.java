@@ -15,7 +15,7 @@ import g6.Unit;
 
 import app.graphics.s_2;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.Function2;
 

@@ -4,7 +4,7 @@ import P.q_2;
 
 import g6.Unit;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.M_2;
 

@@ -17,7 +17,7 @@ import app.ui.duration.DurationContent;
 
 import g6.Unit;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.Function0;
 import v6.Function1;
@@ -57,7 +57,7 @@ public final class PomodoroAnimatedContent implements Function4 {
             IdleViewState idleViewState = (IdleViewState) pomodoroState;
             List list = idleViewState.options;
             DurationUnit durationUnit = idleViewState.selectedOption;
-            // With no saved choice the first option is used; an empty option list fails here.
+            // With no saved choice the first option is used; an empty option list gives none.
             if (durationUnit == null) {
                 durationUnit = (DurationUnit) h6.k.d0(list);
             }

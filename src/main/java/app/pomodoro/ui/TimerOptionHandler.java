@@ -21,7 +21,7 @@ import session.SessionHolder;
 
 import g6.Unit;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.Function1;
 
@@ -39,7 +39,7 @@ public final class TimerOptionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // kind 0 handles a picked timer option, 1 a plain option change, 2 the sound switch, and
         // any other value the next-step switch.
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.scope.ScopeRunner;
+import scope.ScopeRunner;
 
 import g6.x_2;
 

@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import app.settings.ChoiceSetting;
+import app.theme.ColorTheme;
+import app.theme.Contrast;
+import app.theme.DarkMode;
+import ui.text.UiText;
+
 import M.Z0_2;
 
 import app.pomodoro.nav.PomodoroScreenLambda2;
@@ -21,9 +27,9 @@ import z.M_2;
  */
 public final class ButtonLabelContent implements v6.f_2 {
     public final int variant;
-    public final E7.a_2 state;
+    public final ChoiceSetting state;
 
-    public ButtonLabelContent(E7.a_2 state, int variant) {
+    public ButtonLabelContent(ChoiceSetting state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -42,11 +48,11 @@ public final class ButtonLabelContent implements v6.f_2 {
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    s7.b_2 label = (s7.b_2) this.state.a.a;
+                    DarkMode label = (DarkMode) this.state.state.selected;
                     // A missing label or text falls back to an empty string rather than drawing
                     // nothing.
-                    Y5.c_2 text = label != null ? label.a : null;
-                    String labelText = text != null ? text.a(composer2) : null;
+                    UiText text = label != null ? label.label : null;
+                    String labelText = text != null ? text.resolveComposable(composer2) : null;
                     // Changed flag 48 declares the modifier argument stable; the default mask
                     // 131068 leaves every other parameter at its default.
                     Z0_2.b(labelText != null ? labelText : "", androidx.compose.foundation.layout.c_2.i(48, 160), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
@@ -60,8 +66,8 @@ public final class ButtonLabelContent implements v6.f_2 {
                 if ((changed2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    s7.e_2 event = (s7.e_2) this.state.a.a;
-                    String eventText = event != null ? ComposeUiUtils.textLabel(event, composer3) : null;
+                    Contrast event = (Contrast) this.state.state.selected;
+                    String eventText = event != null ? ComposeUiUtils.contrastDisplayName(event, composer3) : null;
                     // Mask 131070 keeps the modifier at its default too, unlike the sized
                     // variants.
                     Z0_2.b(eventText != null ? eventText : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -75,8 +81,8 @@ public final class ButtonLabelContent implements v6.f_2 {
                 if ((changed3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    s7.f_2 value = (s7.f_2) this.state.a.a;
-                    String valueText = value != null ? ComposeUiUtils.valueLabel(value, composer4) : null;
+                    ColorTheme value = (ColorTheme) this.state.state.selected;
+                    String valueText = value != null ? ComposeUiUtils.colorThemeDisplayName(value, composer4) : null;
                     Z0_2.b(valueText != null ? valueText : "", androidx.compose.foundation.layout.c_2.i(48, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                 }
                 return x_2.a;
@@ -113,7 +119,7 @@ public final class ButtonLabelContent implements v6.f_2 {
                         o7.b_2.a = icon;
                     }
                     // 3072 marks the trailing content lambda as stable for settingsItem.
-                    ComposeUiUtils.settingsItem(title, subtitle, icon, X.f_2.b(2069409963, new PomodoroScreenLambda2(6, this.state), composer), composer, 3072);
+                    ComposeUiUtils.SettingsInfoCard(title, subtitle, icon, X.f_2.b(2069409963, new PomodoroScreenLambda2(6, this.state), composer), composer, 3072);
                 } else {
                     composer.L();
                 }

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import app.settings.ChoiceSetting;
+
 import app.ui.compose2.ComposeUiUtils;
-import app.ui.events.CustomEvents;
+import app.ui.compose3.CustomEvents;
 
 import g6.x_2;
 
@@ -30,16 +32,16 @@ public final class ContentSwitcher implements v6.e_2 {
         switch (this.variant) {
             case 0:
                 int updated = P.e_2.W(flags);
-                ComposeUiUtils.settingsSection((E7.a_2) this.argument, composer, updated);
+                ComposeUiUtils.ShowColorThemeOption((ChoiceSetting) this.argument, composer, updated);
                 return x_2.a;
             case 1:
                 int updated2 = P.e_2.W(flags);
-                CustomEvents.eventContent((f8.r_2) this.argument, composer, updated2);
+                CustomEvents.PromoScreen((promo.PromoData) this.argument, composer, updated2);
                 return x_2.a;
             // Any variant other than 0 or 1 lands here, so argument must then be a String.
             default:
                 int updated3 = P.e_2.W(flags);
-                CustomEvents.eventText((String) this.argument, composer, updated3);
+                CustomEvents.MCaptionLabel((String) this.argument, composer, updated3);
                 return x_2.a;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import app.settings.ChoiceSetting;
+import app.settings.SwitchSetting;
+
 import app.ui.compose2.ComposeUiUtils;
 
 import g6.x_2;
@@ -11,10 +14,10 @@ import z.G_2;
  * can be recomposed on its own with the same inputs.
  */
 public final class ScaffoldContent implements v6.e_2 {
-    public final E7.c_2 flag;
-    public final E7.a_2 firstState;
-    public final E7.a_2 secondState;
-    public final E7.a_2 thirdState;
+    public final SwitchSetting flag;
+    public final ChoiceSetting firstState;
+    public final ChoiceSetting secondState;
+    public final ChoiceSetting thirdState;
     public final G_2 contentPadding;
     public final boolean enabled;
     public final v6.a_2 onClick;
@@ -22,7 +25,7 @@ public final class ScaffoldContent implements v6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScaffoldContent(E7.c_2 flag, E7.a_2 firstState, E7.a_2 secondState, E7.a_2 thirdState, G_2 contentPadding, boolean enabled, v6.a_2 onClick, b0.l_2 modifier, int changed, int defaults) {
+    public ScaffoldContent(SwitchSetting flag, ChoiceSetting firstState, ChoiceSetting secondState, ChoiceSetting thirdState, G_2 contentPadding, boolean enabled, v6.a_2 onClick, b0.l_2 modifier, int changed, int defaults) {
         this.flag = flag;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -44,7 +47,7 @@ public final class ScaffoldContent implements v6.e_2 {
         ((Integer) obj2).getClass();
         // Forcing bit 1 into the captured changed mask and passing it through P.e_2.W marks this
         // as a restart call; defaults are passed through unchanged.
-        ComposeUiUtils.settingsScreen(this.flag, this.firstState, this.secondState, this.thirdState, this.contentPadding, this.enabled, this.onClick, this.modifier, composer2, P.e_2.W(this.changed | iNumber), this.defaults);
+        ComposeUiUtils.SettingsScreenContent(this.flag, this.firstState, this.secondState, this.thirdState, this.contentPadding, this.enabled, this.onClick, this.modifier, composer2, P.e_2.W(this.changed | iNumber), this.defaults);
         return x_2.a;
     }
 }

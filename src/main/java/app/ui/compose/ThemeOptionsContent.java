@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import app.settings.ChoiceSetting;
+import app.settings.SwitchSetting;
+
 import app.ui.compose2.ComposeUiUtils;
 
 import g6.x_2;
@@ -18,10 +21,10 @@ import o0.G_2;
  */
 public final class ThemeOptionsContent implements v6.f_2 {
     public final int variant;
-    public final E7.a_2 state;
-    public final E7.c_2 flag;
+    public final ChoiceSetting state;
+    public final SwitchSetting flag;
 
-    public ThemeOptionsContent(E7.a_2 state, E7.c_2 flag, int variant) {
+    public ThemeOptionsContent(ChoiceSetting state, SwitchSetting flag, int variant) {
         this.variant = variant;
         this.state = state;
         this.flag = flag;
@@ -64,7 +67,7 @@ public final class ThemeOptionsContent implements v6.f_2 {
                     }
                     // The switch's variant must match this item's variant: 0 here for contrast, 1
                     // below for the other option.
-                    ComposeUiUtils.settingsItem(title, subtitle, icon, X.f_2.b(1894287661, new ToggleSwitchContent(this.state, this.flag, 0), composer), composer, 3072);
+                    ComposeUiUtils.SettingsInfoCard(title, subtitle, icon, X.f_2.b(1894287661, new ToggleSwitchContent(this.state, this.flag, 0), composer), composer, 3072);
                 } else {
                     composer.L();
                 }
@@ -74,7 +77,7 @@ public final class ThemeOptionsContent implements v6.f_2 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
                     String title2 = h7.d_2.H(2131820945, composer2);
                     String subtitle2 = h7.d_2.H(2131820948, composer2);
-                    ComposeUiUtils.settingsItem(title2, subtitle2, Y4.b_2.u(), X.f_2.b(1719165359, new ToggleSwitchContent(this.state, this.flag, 1), composer2), composer2, 3072);
+                    ComposeUiUtils.SettingsInfoCard(title2, subtitle2, Y4.b_2.u(), X.f_2.b(1719165359, new ToggleSwitchContent(this.state, this.flag, 1), composer2), composer2, 3072);
                 } else {
                     composer2.L();
                 }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import app.settings.ChoiceSetting;
+import app.settings.SwitchSetting;
+
 import app.ui.compose2.ComposeUiUtils;
 
 import g6.x_2;
@@ -9,10 +12,10 @@ import g6.x_2;
  */
 public final class ToggleSwitchContent implements v6.e_2 {
     public final int variant;
-    public final E7.a_2 state;
-    public final E7.c_2 flag;
+    public final ChoiceSetting state;
+    public final SwitchSetting flag;
 
-    public ToggleSwitchContent(E7.a_2 state, E7.c_2 flag, int variant) {
+    public ToggleSwitchContent(ChoiceSetting state, SwitchSetting flag, int variant) {
         this.variant = variant;
         this.state = state;
         this.flag = flag;
@@ -28,10 +31,10 @@ public final class ToggleSwitchContent implements v6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E7.a_2 contrastState = this.state;
+                    ChoiceSetting contrastState = this.state;
                     // Inverting flag.a makes a set flag disable the switch.
-                    z = !this.flag.a;
-                    ComposeUiUtils.contrastSwitch(contrastState, z, composer, 0);
+                    z = !this.flag.checked;
+                    ComposeUiUtils.ShowContrastOption(contrastState, z, composer, 0);
                 }
                 return x_2.a;
             default:
@@ -39,9 +42,9 @@ public final class ToggleSwitchContent implements v6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E7.a_2 optionState = this.state;
-                    z = !this.flag.a;
-                    ComposeUiUtils.optionSwitch(optionState, z, composer, 0);
+                    ChoiceSetting optionState = this.state;
+                    z = !this.flag.checked;
+                    ComposeUiUtils.ShowDarkModeOption(optionState, z, composer, 0);
                 }
                 return x_2.a;
         }

@@ -16,30 +16,38 @@ import app.ui.common.CommonActions
 import app.ui.compose.ActionButtonContent
 import app.ui.compose.ButtonLabelContent
 import app.ui.compose.ChoiceOptionRestart
-import app.ui.compose.ComposableRestart
+import app.ui.compose.ContentSwitcher as ComposableRestart
 import app.ui.compose.OptionLabels
 import app.ui.compose.OptionSelectedAction
 import app.ui.compose.SelectableListContent
 import app.ui.compose.SettingsInfoCardRestart
-import app.ui.compose.SettingsScreenRestart
+import app.ui.compose.ScaffoldContent as SettingsScreenRestart
 import app.ui.compose.TextContent
 import app.ui.duration.ActionInvoker
-import app.ui.duration.DialogVisibilityAction
-import app.ui.duration.DurationContentWrapper
+import app.ui.compose.DialogVisibilityAction
+import app.ui.duration.SecondsOutlinedButton as DurationContentWrapper
 import app.ui.duration.DurationLambdas
-import app.ui.duration.DurationStartRowRestart
-import app.ui.duration.ItemSelectionDialogRestart
-import app.ui.duration.SettingsListContent
+import app.ui.duration.DurationContentWrapper as DurationStartRowRestart
+import app.ui.compose.ItemSelectionDialogRestart
+import app.ui.compose.SettingsListContent
 import app.pomodoro.nav.PomodoroScreenLambda2 as IconContent
 import app.ui.system.ScreenEffects
 import com.google.android.gms.internal.ads.id
 import com.google.android.gms.internal.measurement.E1_2
 import java.io.Closeable
 import java.net.ProtocolException
-import pomodoro.ui.viewmodel.Focus
+import pomodoro.ui.viewmodel.HoursUnit as Focus
 import pomodoro.ui.viewmodel.LongBreak
 import pomodoro.ui.viewmodel.ShortBreak
-import pomodoro.ui.viewmodel.TimerPhase
+import pomodoro.ui.viewmodel.DurationUnit as TimerPhase
+
+/** The colour a family's content is drawn in (its main colour), as the duration row names it. */
+private val ColorFamily.contentColor: Long
+    get() = color
+
+/** The container colour of a family, as the duration row names it. */
+private val ColorFamily.containerColor: Long
+    get() = colorContainer
 
 /**
  * Shared helpers for UI code: class, result, range and status line utilities,
@@ -97,6 +105,10 @@ abstract class ComposeUiUtils {
         @JvmField
         var cachedDelegate: o0.f_2? = null
 
+        /** The contrast settings item's icon (Filled.Contrast), built once by ThemeOptionsContent. */
+        @JvmField
+        var contrastIcon: o0.f_2? = null
+
         /**
          * Returns the Java class of the given KClass.
          */
@@ -139,8 +151,8 @@ abstract class ComposeUiUtils {
          * Creates an iterator whose elements are produced by the given suspending block.
          */
         @JvmStatic
-        fun buildIterator(builderAction: v6.e_2<*, *, *>): E6.j {
-            val iterator = E6.j()
+        fun buildIterator(builderAction: v6.e_2<*, *, *>): E6.j<Any?> {
+            val iterator = E6.j<Any?>()
             iterator.c = y6.a_2.l(iterator, iterator, builderAction)
             return iterator
         }
@@ -223,6 +235,8 @@ abstract class ComposeUiUtils {
             if (result is g6.j) {
                 throw result.a
             }
+            // A body resumed by a real continuation gets kotlin's own failed Result.
+            g6.j.throwOnFailure(result)
         }
 
         /**
@@ -256,7 +270,7 @@ abstract class ComposeUiUtils {
                     rememberedState = P.e_2.M(false, P.U_2.f)
                     composer.a0(rememberedState)
                 }
-                val showDialog = rememberedState as P.Z_2<*>
+                val showDialog = rememberedState as P.Z_2
                 composer.p(false)
                 composer.Q(1688438480)
                 var openAction = composer.G()
@@ -327,7 +341,7 @@ abstract class ComposeUiUtils {
                     rememberedState = P.e_2.M(false, P.U_2.f)
                     composer.a0(rememberedState)
                 }
-                val showDialog = rememberedState as P.Z_2<*>
+                val showDialog = rememberedState as P.Z_2
                 composer.p(false)
                 composer.Q(-1482540308)
                 var openAction = composer.G()
@@ -391,7 +405,7 @@ abstract class ComposeUiUtils {
                     rememberedState = P.e_2.M(false, P.U_2.f)
                     composer.a0(rememberedState)
                 }
-                val showDialog = rememberedState as P.Z_2<*>
+                val showDialog = rememberedState as P.Z_2
                 composer.p(false)
                 composer.Q(-24960477)
                 var openAction = composer.G()
@@ -540,6 +554,16 @@ abstract class ComposeUiUtils {
             if (scope != null) {
                 scope.d = d.a_2(enabled, onBack, changed, 1)
             }
+        }
+
+        /**
+         * BackHandler for callers whose back action is a two-argument function (the back events'
+         * flow, continuation): hands on to [BackHandler].
+         */
+        @JvmStatic
+        fun predictiveBackHandler(enabled: Boolean, onBack: app.functions.ContentLambda2, composer: P.Composer, changed: Int) {
+            BackHandler(enabled, v6.e_2<Any?, Any?, Any?> { events, continuation -> onBack.invoke(events, continuation) },
+                composer as P.q_2, changed)
         }
 
         /**
@@ -1008,6 +1032,25 @@ abstract class ComposeUiUtils {
             composer.p(false)
             return family
         }
+
+        /**
+         * The colour family of a timer option (the name the timer's pickers call it by).
+         */
+        @JvmStatic
+        fun resolveColorFamily(option: TimerPhase, composer: P.q_2): ColorFamily = colorFamilyOf(option, composer)
+
+        /**
+         * SettingsInfoCard for callers holding a readable composer type.
+         */
+        @JvmStatic
+        fun SettingsInfoCard(
+            title: String,
+            description: String,
+            icon: o0.f_2?,
+            trailingContent: X.a_2?,
+            composer: P.Composer,
+            changed: Int
+        ) = SettingsInfoCard(title, description, icon, trailingContent, composer as P.q_2, changed)
 
         /**
          * Returns the display name of a contrast level.

@@ -53,7 +53,7 @@ import gauge.GaugeContent
 import gauge.GaugeRestart
 import graphics.ColorValue
 import hashing.KeyHashes
-import icons.IconContent
+import app.pomodoro.nav.PomodoroScreenLambda2 as IconContent
 import image.Sizes
 import java.security.cert.X509Certificate
 import keys.NamedKey

@@ -5,7 +5,7 @@ import A.t_2;
 
 import P.Z_2;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import h6.u_2;
 

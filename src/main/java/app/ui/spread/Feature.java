@@ -2,7 +2,7 @@ package app.ui.spread;
 
 import java.util.Objects;
 
-public final class Feature {
+public class Feature {
     public final String name;
     public final boolean isPro;
     public final int iconResId;

@@ -8,7 +8,7 @@ import P.q_2;
 
 import g6.Unit;
 
-public final class PreviewContent implements app.functions.Function2 {
+public final class PreviewContent implements app.functions.ContentLambda2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     @Override

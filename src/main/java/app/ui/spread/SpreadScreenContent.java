@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import pro.lanrorio.pomodoro.R;
+
 /**
  * Draws a titled two-column table where each item row has an icon, a text and one availability
  * mark under each column header, all placed through constraint references.
@@ -128,7 +130,7 @@ public final class SpreadScreenContent extends w6.l_2 implements v6.e_2 {
                 h6.l_2.T();
                 throw null;
             }
-            Item item = (Item) next;
+            Feature item = (Feature) next;
             Z0.b_2 iconRef = constraintScope.b();
             Z0.b_2 textRef = constraintScope.b();
             // each row's text is placed below the previous row, the first one below the header
@@ -150,7 +152,7 @@ public final class SpreadScreenContent extends w6.l_2 implements v6.e_2 {
             }
             composer.p(false);
             b0.l_2 iconModifier = Z0.h_2.a(modifierCompanion, iconRef, (v6.c_2) rememberedValue4);
-            h0_2.a(f4.f_2.E(item.iconRes, composer, 0), null, iconModifier, 0L, composer, 48, 8);
+            h0_2.a(f4.f_2.E(item.iconResId, composer, 0), null, iconModifier, 0L, composer, 48, 8);
             composer.Q(464464677);
             // All four inputs are checked together, since a change in the list or the row index
             // moves the text to another anchor.
@@ -163,7 +165,7 @@ public final class SpreadScreenContent extends w6.l_2 implements v6.e_2 {
             composer.p(false);
             b0.l_2 textModifier = Z0.h_2.a(modifierCompanion, textRef, (v6.c_2) rememberedValue5);
             D_2 textStyle = ((d1_2) composer.k(e1_2.a)).j;
-            Z0_2.b(item.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            Z0_2.b(item.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             Z0.b_2 firstMarkRef = constraintScope.b();
             composer.Q(464481679);
             boolean changed5 = composer.f(firstColumnRef) | composer.f(textRef);
@@ -176,7 +178,7 @@ public final class SpreadScreenContent extends w6.l_2 implements v6.e_2 {
             Y4.Widgets.availabilityMark(true, Z0.h_2.a(modifierCompanion, firstMarkRef, (v6.c_2) rememberedValue6), composer, 6);
             // The first column mark is always shown as available; the second depends on the item
             // not being premium-only.
-            boolean available = !item.premiumOnly;
+            boolean available = !item.isPro;
             Z0.b_2 secondMarkRef = constraintScope.b();
             composer.Q(464495211);
             boolean changed6 = composer.f(secondColumnRef) | composer.f(textRef);

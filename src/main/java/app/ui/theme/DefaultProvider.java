@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import app.functions.Action0;
-import app.lang.LambdaImpl;
+import jvm.LambdaImpl;
 
 /**
  * $arity selects the value: 0 yields null, and any other value yields DefaultSelectionColors. The

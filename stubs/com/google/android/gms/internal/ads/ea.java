@@ -21,7 +21,7 @@ public final class ea {
         this.adUnitId = adUnitId;
     }
 
-    public void c(android.os.Bundle request, z3.s_2 callback) {
+    public void c(adrequest.RequestData request, z3.s_2 callback) {
         Log.i("Ads", "Ad failed to load : 3 (no fill) for ad unit " + adUnitId);
         callback.b(new z3.l_2(z3.l_2.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));
     }

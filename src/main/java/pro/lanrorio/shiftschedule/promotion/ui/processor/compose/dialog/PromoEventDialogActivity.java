@@ -14,7 +14,7 @@ import promodialog.DialogContent;
 
 import baseactivity.CompatActivity;
 
-import functions.TriFunction;
+import app.functions.Function3;
 
 public final class PromoEventDialogActivity extends CompatActivity {
    /**
@@ -22,7 +22,7 @@ public final class PromoEventDialogActivity extends CompatActivity {
     */
    public static TimedActivityAction dismissCallback;
    public static EventCallback eventCallback;
-   public static TriFunction analyticsTracker;
+   public static Function3 analyticsTracker;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {

@@ -14,13 +14,13 @@ import compose.ComposableContent;
 
 import baseactivity.CompatActivity;
 
-import functions.TriFunction;
+import app.functions.Function3;
 
 /**
  * Full-screen variant of the promotion screen; its static callbacks are set before launch.
  */
 public final class PromoEventFullScreenActivity extends CompatActivity {
-   public static TriFunction analyticsTracker;
+   public static Function3 analyticsTracker;
    public static EventCallback eventCallback;
 
    @Override

@@ -1,0 +1,37 @@
+package app.tasks
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.theme.ColorTheme
+import app.theme.Contrast
+import app.theme.DarkMode
+import data.ThemeRepositoryImpl
+import settings.TaskPrefKeys
+
+// The theme store as the app.tasks jobs name it, and the writes they make in one DataStore edit.
+// Choices are stored by ordinal (read back by app.pomodoro.nav.MappingCollector cases 9 to 12).
+
+/** The repository whose DataStore the jobs edit. */
+typealias TaskOwner = ThemeRepositoryImpl
+
+/** The repository whose dispatcher the jobs run in (app.dispatch.SourceDispatcher). */
+typealias TaskRunner = ThemeRepositoryImpl
+
+/** Stores the dynamic colors switch. */
+fun MutablePreferences.writeEnabled(enabled: Boolean) {
+    this[TaskPrefKeys.enabled] = enabled
+}
+
+/** Stores the contrast level. */
+fun MutablePreferences.writeConsentSource(contrast: Contrast) {
+    this[TaskPrefKeys.level] = contrast.ordinal
+}
+
+/** Stores the dark mode setting. */
+fun MutablePreferences.writeSourceFlow(darkMode: DarkMode) {
+    this[TaskPrefKeys.mode] = darkMode.ordinal
+}
+
+/** Stores the color theme. */
+fun MutablePreferences.writeFlowSource(colorTheme: ColorTheme) {
+    this[TaskPrefKeys.preset] = colorTheme.ordinal
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's LazyItemScopeImpl under its build-given short name.
+package A;
+
+/** The scope of a lazy list item's content; INSTANCE is the one the stand-in passes. */
+public final class d_2 extends app.shared.LazyItemScope {
+    public static final d_2 INSTANCE = new d_2();
+
+    private d_2() {
+    }
+
+    /** Modifier.fillParentMaxWidth() */
+    public b0.l_2 fillParentMaxWidth(b0.l_2 modifier) {
+        return uikit.Mods.then(modifier, new uikit.LayoutElements.Valued("fillParentMaxWidth", 1f));
+    }
+
+    /** Modifier.animateItem() (nothing animates here) */
+    public b0.l_2 animateItem(b0.l_2 modifier) {
+        return modifier;
+    }
+}

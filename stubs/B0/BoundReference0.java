@@ -1,0 +1,14 @@
+// Stand-in for a Kotlin bound function reference of no argument under a readable name.
+package B0;
+
+/** A reference to the receiver's method `name`; invoke() calls it. Equal by receiver, owner, name and signature. */
+public final class BoundReference0 extends w6.h_2<Object> implements kotlin.jvm.functions.Function0 {
+    public BoundReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        return callByName();
+    }
+}

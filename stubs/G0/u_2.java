@@ -1,0 +1,16 @@
+// Stand-in for Compose's SemanticsPropertyKey under its build-given short name.
+package G0;
+
+/** A semantics property key by name. */
+public final class u_2<T> {
+    public final String a;
+
+    public u_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + a;
+    }
+}

@@ -1,0 +1,11 @@
+// Replacement for androidx.datastore's internal State.Final (store closed) under its build-given short name.
+package J1;
+
+public final class N_2 extends X_2 {
+    public final Throwable b;
+
+    public N_2(Throwable finalException) {
+        super(Integer.MAX_VALUE);
+        this.b = finalException;
+    }
+}

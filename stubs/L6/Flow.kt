@@ -1,4 +1,0 @@
-// Replacement for kotlinx.coroutines' Flow under a readable name: it is kotlinx.coroutines.flow.Flow (and an L6.f_2).
-package L6
-
-interface Flow<T> : f_2<T>

@@ -1,4 +1,0 @@
-// Replacement for kotlinx.coroutines' StateFlow as stateIn returns it, under its build-given short name: a kotlinx StateFlow (and an L6.f0_2).
-package L6
-
-interface M_2<T> : f0_2<T>

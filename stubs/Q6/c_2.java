@@ -1,0 +1,17 @@
+// Stand-in for a library receiver of Q6.b_2 data under its build-given short name (NavHostBuilderLambda kind 2).
+package Q6;
+
+import java.util.function.Consumer;
+
+public class c_2 {
+    private final Consumer<Object> receiver;
+
+    public c_2(Consumer<Object> receiver) {
+        this.receiver = receiver;
+    }
+
+    /** Hands the data on. */
+    public void g(Object data) {
+        receiver.accept(data);
+    }
+}

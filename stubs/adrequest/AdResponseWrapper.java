@@ -1,0 +1,11 @@
+// Replacement for the ads SDK's query info request (payload is the request data).
+package adrequest;
+
+/** A query info request. */
+public class AdResponseWrapper {
+    public final Object payload;
+
+    public AdResponseWrapper(Object payload) {
+        this.payload = payload;
+    }
+}

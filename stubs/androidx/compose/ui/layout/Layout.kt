@@ -1,0 +1,37 @@
+// Stand-in for Compose's readable layout types: Measurable, MeasureScope and Placeable (nothing is measured in the stand-in).
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/** A child to measure. */
+interface Measurable {
+    val parentData: Any?
+    fun measure(constraints: Long): Placeable
+}
+
+/** The scope a measure policy runs in. */
+interface MeasureScope : Density {
+    val layoutDirection: LayoutDirection
+}
+
+/** A measured child: its size; placed through a [PlacementScope]. */
+abstract class Placeable : uikit.Placement.Sized {
+    private var measuredWidth: Int = 0
+    private var measuredHeight: Int = 0
+
+    override fun getWidth(): Int = measuredWidth
+    override fun getHeight(): Int = measuredHeight
+
+    protected fun setSize(width: Int, height: Int) {
+        measuredWidth = width
+        measuredHeight = height
+    }
+
+    /** Places placeables (records positions). */
+    abstract class PlacementScope : uikit.Placement.Placer {
+        abstract fun place(placeable: Placeable, x: Int, y: Int)
+
+        override fun placeChild(placeable: Any?, x: Int, y: Int) = place(placeable as Placeable, x, y)
+    }
+}

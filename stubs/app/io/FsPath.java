@@ -1,0 +1,41 @@
+// Replacement for okio's Path under a readable name: a slash-separated file system path.
+package app.io;
+
+public final class FsPath implements Comparable<FsPath> {
+    public final String path;
+
+    public FsPath(String path) {
+        this.path = path;
+    }
+
+    /** The last segment. */
+    public String name() {
+        int slash = path.lastIndexOf('/');
+        return slash == -1 ? path : path.substring(slash + 1);
+    }
+
+    /** The child path. */
+    public FsPath resolve(String child) {
+        return new FsPath(path.endsWith("/") ? path + child : path + "/" + child);
+    }
+
+    @Override
+    public int compareTo(FsPath other) {
+        return path.compareTo(other.path);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FsPath && ((FsPath) other).path.equals(path);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return path;
+    }
+}

@@ -1,0 +1,12 @@
+// Replacement for okio's ResourceFileSystem.keepPath under a readable name: class files are not resources.
+package app.paths;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    /** True unless the path names a .class file (any case). */
+    public static boolean isAccepted(app.io.FsPath path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+}

@@ -1,0 +1,30 @@
+// Replacement for Kotlin's Closeable.closeFinally (kotlin.io.CloseableKt): closes, keeping the first error.
+package app.util;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    /**
+     * Closes resource (if not null). When cause is not null, a failure to close is added to it as
+     * suppressed instead of being thrown; otherwise it is thrown as it is (checked or not, as Kotlin does).
+     */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                Closeables.<RuntimeException>rethrow(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable error) throws E {
+        throw (E) error;
+    }
+}

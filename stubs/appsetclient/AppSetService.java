@@ -1,0 +1,12 @@
+// Stand-in for Play services' IAppSetService proxy: the remote binder of the app set service.
+package appsetclient;
+
+import android.os.IBinder;
+
+public final class AppSetService {
+    public final IBinder remote;
+
+    public AppSetService(IBinder remote) {
+        this.remote = remote;
+    }
+}

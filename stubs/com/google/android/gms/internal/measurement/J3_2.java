@@ -1,0 +1,11 @@
+// Stand-in for measurement flags under their build-given short name: each flag answers its default value.
+package com.google.android.gms.internal.measurement;
+
+/** Measurement flags read through their defaults (no flag service here). */
+public final class J3_2 {
+    public static final MeasurementFlag a = new MeasurementFlag("J3_2.a", Boolean.FALSE);
+    public static final MeasurementFlag f = new MeasurementFlag("J3_2.f", "");
+
+    private J3_2() {
+    }
+}

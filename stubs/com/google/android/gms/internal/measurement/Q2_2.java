@@ -1,0 +1,11 @@
+// Stand-in for measurement flags under their build-given short name: each flag answers its default value.
+package com.google.android.gms.internal.measurement;
+
+/** Measurement flags read through their defaults (no flag service here). */
+public final class Q2_2 {
+    public static final MeasurementFlag a = new MeasurementFlag("Q2_2.a", Boolean.FALSE);
+    public static final MeasurementFlag b = new MeasurementFlag("Q2_2.b", Boolean.FALSE);
+
+    private Q2_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for measurement flags under their build-given short name: each flag answers its default value.
+package com.google.android.gms.internal.measurement;
+
+/** Measurement flags read through their defaults (no flag service here). */
+public final class T2_2 {
+    public static final MeasurementFlag a = new MeasurementFlag("T2_2.a", Boolean.FALSE);
+
+    private T2_2() {
+    }
+}

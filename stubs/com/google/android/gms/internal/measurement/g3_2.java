@@ -1,0 +1,10 @@
+// Stand-in for a measurement flags holder under its build-given short name.
+package com.google.android.gms.internal.measurement;
+
+/** The holder of one group of measurement flags. */
+public final class g3_2 {
+    public static final FlagsHolder b = new FlagsHolder(new h3_2());
+
+    private g3_2() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx core's FontRequestWorker.TypefaceResult under a readable name.
+package fonts;
+
+/** The outcome of a font request: a typeface, or a result code (0 ok, -1 provider not found, -3 failed ...). */
+public final class FontResult {
+    public final android.graphics.Typeface typeface;
+    public final int result;
+
+    public FontResult(int result) {
+        this.typeface = null;
+        this.result = result;
+    }
+
+    public FontResult(android.graphics.Typeface typeface) {
+        this.typeface = typeface;
+        this.result = 0;
+    }
+
+    public boolean isSuccess() {
+        return result == 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Replacement for Kotlin's Ref.BooleanRef under the readable name the code uses: a boolean shared by lambdas.
+package jvm;
+
+public final class PurchaseState {
+    public boolean flag;
+
+    @Override
+    public String toString() {
+        return String.valueOf(flag);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the restart lambda of the promo code's AnimatedContent body under a readable name.
+package material;
+
+/** invoke(composer, changed): composes app.ui.compose3.CustomEvents.promoAnimatedContentInternal again with the same arguments. */
+public final class ContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object[] arguments;
+    private final int changed;
+
+    public ContentRestart(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, int changed) {
+        this.arguments = new Object[] {transition, modifier, transitionSpec, contentAlignment, contentKey, content};
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Object[] args = java.util.Arrays.copyOf(arguments, arguments.length + 2);
+        args[arguments.length] = composer;
+        args[arguments.length + 1] = P.e_2.W(changed | 1);
+        uikit.AppCode.callStaticByName("app.ui.compose3.CustomEvents", "promoAnimatedContentInternal", args);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a raw snapshot value under a readable name: holds the inner raw value.
+package snapshots;
+
+/** inner: the wrapped value. */
+public class RawSnapshot {
+    public final Object inner;
+
+    public RawSnapshot(Object inner) {
+        this.inner = inner;
+    }
+}

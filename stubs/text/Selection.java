@@ -1,0 +1,26 @@
+// Stand-in for Compose's AnnotatedString as the text selection code compares it.
+package text;
+
+/** text: the string. */
+public final class Selection {
+    public final String text;
+
+    public Selection(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Selection && ((Selection) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a text selection handle's state holder under a readable name.
+package textselection;
+
+/** action: what the placement looks up. */
+public final class FlowHolder {
+    public final app.functions.Action0 action;
+
+    public FlowHolder(app.functions.Action0 action) {
+        this.action = action;
+    }
+}

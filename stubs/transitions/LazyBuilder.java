@@ -1,0 +1,11 @@
+// Stand-in for Compose's AnimatedContent SizeModifier state under a readable name.
+package transitions;
+
+/** spec: the state holding the size transform. */
+public class LazyBuilder {
+    public final androidx.compose.runtime.State<Object> spec;
+
+    public LazyBuilder(androidx.compose.runtime.State<Object> spec) {
+        this.spec = spec;
+    }
+}

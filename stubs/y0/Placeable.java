@@ -1,0 +1,13 @@
+// Stand-in for Compose's Placeable as the measuring code reads it: a_4 width, b height.
+package y0;
+
+/** A measured child's size. */
+public class Placeable {
+    public final int a_4;
+    public final int b;
+
+    public Placeable(int width, int height) {
+        this.a_4 = width;
+        this.b = height;
+    }
+}

@@ -1,0 +1,40 @@
+// Replacement for helpers the build merged under one short name: v roundToInt, c/d pack two floats/ints into a long, l createCoroutineUnintercepted, a_4 a cached icon vector, g an unused composable.
+package y6;
+
+public final class a_2 {
+    /** Cache of the Filled.Notifications vector (set once built by app.pomodoro.ui.IconContent). */
+    public static o0.f_2 a_4;
+
+    private a_2() {
+    }
+
+    /** roundToInt: the nearest int (IllegalArgumentException for NaN). */
+    public static int v(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Two floats packed into a long (first in the high 32 bits), as Offset and CornerRadius are. */
+    public static long c(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** Two ints packed into a long (first in the high 32 bits), as IntSize and IntOffset are. */
+    public static long d(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** createCoroutineUnintercepted: a not yet started coroutine running block(receiver) and resuming completion. */
+    public static kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /**
+     * The restart of a composable taking a callback (app.ui.compose.BottomSheetContent variant 0,
+     * which nothing builds): it emits nothing.
+     */
+    public static void g(Object callback, Object composer, int changed) {
+    }
+}
