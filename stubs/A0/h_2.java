@@ -26,6 +26,10 @@ public final class h_2 {
                 break;
             case MEASURE_POLICY:
                 node.measurePolicy = value;
+                // A layout node reads as the layout its policy is ("Column", "Row", "Box" ...).
+                if (value instanceof y0.H_2 && ((y0.H_2) value).kind != null) {
+                    node.kind = ((y0.H_2) value).kind;
+                }
                 break;
             default:
                 node.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;

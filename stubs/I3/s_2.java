@@ -15,6 +15,9 @@ public interface s_2 {
     /** encodeLong. */
     void encodeLong(long value);
 
+    /** encodeNull. */
+    void encodeNull();
+
     /** encodeString. */
     void encodeString(String value);
 

@@ -45,10 +45,10 @@ public final class Z0_2 {
         UiNode node = Ui.leaf(composer, "Text", modifier);
         node.text = text == null ? "" : text.toString();
         node.props.put("color", Ui.hex(shownColor));
-        if (U0.l_2.isSpecified(size)) {
+        if (U0.l_2.isSpecified(fontSize)) {
             node.props.put("fontSize", U0.l_2.describe(size));
         }
-        if (weight != null) {
+        if (fontWeight != null) {
             node.props.put("fontWeight", weight.j);
         }
         if (textAlign != null) {

@@ -7,7 +7,7 @@ public final class v_2 extends n_2 {
         super(context);
     }
 
-    public Object b(e3.g request) {
+    public e3.ImageResult b(e3.g request) {
         return new e3.c_2(null, request, new IllegalStateException("no image loading in the UI stand-in: " + request.data));
     }
 }

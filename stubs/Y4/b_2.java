@@ -21,8 +21,8 @@ public final class b_2 {
     }
 
     /** Modifier.alpha(alpha) */
-    public static b0.l_2 k(b0.l_2 modifier, float alpha) {
-        return uikit.Mods.then(modifier, new uikit.Draw.Layer("alpha", alpha));
+    public static b0.l_2 k(ui.Modifier modifier, float alpha) {
+        return uikit.Mods.then(uikit.Mods.of(modifier), new uikit.Draw.Layer("alpha", alpha));
     }
 
     /** Icons.Filled.Palette */

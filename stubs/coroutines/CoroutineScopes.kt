@@ -51,6 +51,10 @@ object CoroutineScopes {
         return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, fn)
     }
 
+    /** The job state value as stored (kotlinx's unboxState: an Incomplete box gives its state). */
+    @JvmStatic
+    fun unwrap(state: Any?): Any? = JobStateTable.unbox(state)
+
     /**
      * Runs the suspending block in the context and blocks the calling thread until it gives its
      * result (runBlocking(context) { block() }), for callers that are not suspending.

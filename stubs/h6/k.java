@@ -1,4 +1,4 @@
-// Replacement for Kotlin's CollectionsKt iterable helpers under their build-given short name: s0 toList, d0 first.
+// Replacement for Kotlin's CollectionsKt iterable helpers under their build-given short name: s0 toList, d0 firstOrNull.
 package h6;
 
 import java.util.List;
@@ -12,8 +12,8 @@ public final class k {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
-    /** first: the first element; NoSuchElementException when the list is empty. */
+    /** firstOrNull: the first element, or null when the list is empty. */
     public static <T> T d0(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -13,19 +13,28 @@ public final class Adapters {
 
     /**
      * Turns a value crossing from real coroutine code into Java code into the short-named type the
-     * Java code casts it to: a continuation becomes a k6.Continuation and a coroutine scope an
-     * I6.w_2 (both when it is both); anything else is returned unchanged.
+     * Java code casts it to: a continuation becomes a k6.Continuation and a coroutine's own scope
+     * an I6.w_2 (both when it is both); anything else is returned unchanged.
      */
     public static Object adapt(Object value) {
         if (value instanceof kotlin.coroutines.Continuation && !(value instanceof c_2)) {
-            return value instanceof CoroutineScope
+            return value instanceof CoroutineScope && isCoroutineMachinery(value)
                     ? new ScopeContinuation((kotlin.coroutines.Continuation<Object>) value)
                     : new ContinuationWrapper((kotlin.coroutines.Continuation<Object>) value);
         }
-        if (value instanceof CoroutineScope && !(value instanceof I6.w_2)) {
+        if (value instanceof CoroutineScope && !(value instanceof I6.w_2) && isCoroutineMachinery(value)) {
             return new ScopeWrapper((CoroutineScope) value);
         }
         return value;
+    }
+
+    /**
+     * Whether the scope is one kotlinx.coroutines hands to a block as its receiver (a coroutine
+     * of its own), which decompiled blocks cast to I6.w_2; other scopes (an app's or a
+     * lifecycle's) pass unchanged.
+     */
+    private static boolean isCoroutineMachinery(Object value) {
+        return value.getClass().getName().startsWith("kotlinx.coroutines.");
     }
 
     /** The continuation as a k6.Continuation, wrapping it when it is not one. */
@@ -34,6 +43,16 @@ public final class Adapters {
             return (Continuation<Object>) continuation;
         }
         return (Continuation<Object>) adapt(continuation);
+    }
+
+    /** The scope as an I6.w_2, wrapping it when it is not one. */
+    public static I6.w_2 scope(CoroutineScope scope) {
+        if (scope == null || scope instanceof I6.w_2) {
+            return (I6.w_2) scope;
+        }
+        return scope instanceof kotlin.coroutines.Continuation
+                ? new ScopeContinuation((kotlin.coroutines.Continuation<Object>) scope)
+                : new ScopeWrapper(scope);
     }
 
     /** The context as a k6.h_2, wrapping it when it is not one. */

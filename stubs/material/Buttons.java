@@ -10,17 +10,17 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Object onClick, b0.l_2 modifier, boolean enabled, Object shape, M.s_2 colors,
+    public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, M.s_2 colors,
             M.x_2 elevation, w.v_2 border, z.G_2 contentPadding, Object interactionSource, Object content,
             P.Composer composer, int changed, int defaults) {
-        M.I0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        M.I0_2.b(onClick, (b0.l_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, (P.q_2) composer, changed, defaults);
     }
 
-    public static void iconButton(Object onClick, b0.l_2 modifier, boolean enabled, Object shape, M.s_2 colors,
+    public static void iconButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, M.s_2 colors,
             M.x_2 elevation, w.v_2 border, z.G_2 contentPadding, Object interactionSource, Object content,
             P.Composer composer, int changed, int defaults) {
-        M.I0_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        M.I0_2.i(onClick, (b0.l_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, (P.q_2) composer, changed, defaults);
     }
 }

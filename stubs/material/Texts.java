@@ -11,11 +11,11 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, b0.l_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             M0.k fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             I0.D_2 style, P.Composer composer, int changed, int changed1, int defaults) {
-        M.Z0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        M.Z0_2.b(text, (b0.l_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 align(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 (P.q_2) composer, changed, changed1, defaults);
     }

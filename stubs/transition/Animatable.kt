@@ -20,6 +20,9 @@ class Animatable(initialValue: Float) {
     var isRunning: Boolean = false
         private set
 
+    /** The value now. */
+    fun currentValue(): Float = value
+
     suspend fun snapTo(target: Float) {
         targetValue = target
         state.value = target

@@ -7,4 +7,9 @@ public interface Modifier {
     default b0.l_2 then(b0.l_2 other) {
         return uikit.Mods.then((b0.l_2) this, other);
     }
+
+    /** then, with the other modifier under this readable type */
+    default b0.l_2 then(Modifier other) {
+        return uikit.Mods.then((b0.l_2) this, (b0.l_2) other);
+    }
 }

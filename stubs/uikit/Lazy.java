@@ -27,7 +27,7 @@ public final class Lazy {
         UiNode node = Ui.begin(composer, kind, modifier);
         node.props.put("itemCount", total);
         node.props.put("firstVisibleItemIndex", state.getFirstVisibleItemIndex());
-        node.props.put("scrollTo", (java.util.function.IntConsumer) state::userScrollTo);
+        node.props.put("scrollTo", new Ui.NamedAction("userScrollTo", state::userScrollTo));
         for (A.IntervalList.Interval interval : scope.a.intervals()) {
             for (int local = 0; local < interval.size; local++) {
                 int index = interval.startIndex + local;

@@ -68,6 +68,27 @@ public final class Ui {
         }, 0);
     }
 
+    /** An action kept in a node property, printed by its name. */
+    public static final class NamedAction implements java.util.function.IntConsumer {
+        private final String name;
+        private final java.util.function.IntConsumer action;
+
+        public NamedAction(String name, java.util.function.IntConsumer action) {
+            this.name = name;
+            this.action = action;
+        }
+
+        @Override
+        public void accept(int value) {
+            action.accept(value);
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
     /** A colour as #AARRGGBB for node properties. */
     public static String hex(long color) {
         if (!ColorMath.isSpecified(color)) {

@@ -6,7 +6,7 @@ public interface MeasureScope extends U0.b_2 {
     U0.LayoutDirection getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock): the measure result of that size. */
-    default MeasureResult e0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+    default MeasureResult e0(int width, int height, java.util.Map<Object, Object> alignmentLines, Object placementBlock) {
         return new MeasureResult() {
             @Override
             public int getWidth() {

@@ -1,4 +1,4 @@
-// Replacement for helpers the build merged under one short name: v roundToInt, c/d pack two floats/ints into a long, l createCoroutineUnintercepted, a_4 a cached icon vector, g an unused composable.
+// Replacement for helpers the build merged under one short name: v roundToInt, c/d pack two floats/ints into a long, l createCoroutineUnintercepted, i an image as a Drawable, a_4 a cached icon vector, g an unused composable.
 package y6;
 
 public final class a_2 {
@@ -29,6 +29,21 @@ public final class a_2 {
     /** createCoroutineUnintercepted: a not yet started coroutine running block(receiver) and resuming completion. */
     public static kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /**
+     * The loaded image as an Android Drawable (coil's Image.asDrawable): a Drawable as it is, a
+     * Bitmap wrapped in a BitmapDrawable of the context's resources, else null. The mode is the
+     * conversion mode (1 by default); both modes convert the same way here.
+     */
+    public static android.graphics.drawable.Drawable i(Object image, android.content.Context context, int mode) {
+        if (image instanceof android.graphics.drawable.Drawable) {
+            return (android.graphics.drawable.Drawable) image;
+        }
+        if (image instanceof android.graphics.Bitmap) {
+            return new android.graphics.drawable.BitmapDrawable(context.getResources(), (android.graphics.Bitmap) image);
+        }
+        return null;
     }
 
     /**

@@ -2,6 +2,9 @@
 package app.io;
 
 public final class FsPath implements Comparable<FsPath> {
+    /** The path separator. */
+    public static final String DIRECTORY_SEPARATOR = "/";
+
     public final String path;
 
     public FsPath(String path) {

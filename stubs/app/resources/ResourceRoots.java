@@ -1,10 +1,17 @@
-// Replacement for okio's ResourceFileSystem root under a readable name.
+// Replacement for okio's ResourceFileSystem (its class loader, its file system, its root) under a readable name.
 package app.resources;
 
 public final class ResourceRoots {
     /** The root of the class-path resources, "/". */
     public static final app.io.FsPath ROOT = new app.io.FsPath("/");
 
-    private ResourceRoots() {
+    /** The class loader whose resources are read. */
+    public final ClassLoader classLoader;
+    /** The file system directory roots are read with. */
+    public final Object systemFileSystem;
+
+    public ResourceRoots(ClassLoader classLoader, Object systemFileSystem) {
+        this.classLoader = classLoader;
+        this.systemFileSystem = systemFileSystem;
     }
 }

@@ -10,7 +10,7 @@ import androidui.StateHolder;
 import androidui.WrapperRunnable;
 
 import coroutines.CoroutineScopes;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.JobStateTable;
 
 import material.DensityConstants;

@@ -4,6 +4,7 @@ import android.util.Log
 import app.promo.PromoDataSource
 import app.promo.markRated
 import app.promo.markShared
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent
@@ -20,10 +21,14 @@ class PromoEventHandler(
     fun promoEventInteracted(event: PromoEvent) {
         Log.d("PromoEventHandler", "interacted: $event")
         scope.launch {
-            when (event) {
-                is PromoEvent.ShareApp -> promoDataSource.markShared()
-                is PromoEvent.RateUs -> promoDataSource.markRated()
-                else -> Unit
+            try {
+                when (event) {
+                    is PromoEvent.ShareApp -> promoDataSource.markShared()
+                    is PromoEvent.RateUs -> promoDataSource.markRated()
+                    else -> Unit
+                }
+            } catch (e: IOException) {
+                Log.w("PromoEventHandler", "could not store the interaction with $event", e)
             }
         }
     }

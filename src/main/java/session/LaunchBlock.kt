@@ -13,6 +13,6 @@ class LaunchBlock(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.pipeline.promoWrapper.checkCapAndEmit()
+        holder.pipeline.happyMoment()
     }
 }

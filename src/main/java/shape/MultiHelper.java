@@ -37,7 +37,7 @@ import factory.TaggedFactory;
 import failure.CallbackFailure;
 import failure.FailureCallback;
 import instances.InstanceFactory;
-import kotlinutil.KotlinUtils;
+import runtime.KotlinUtils;
 import lookup.StringLookup;
 import panel.Panel;
 import panel.PanelCallback;

@@ -8,17 +8,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.l_2 a(b0.l_2 modifier, app.graphics.Brush brush) {
-        return uikit.Mods.then(modifier, new uikit.Draw.Background(uikit.ColorMath.UNSPECIFIED, brush, null));
+    public static b0.l_2 a(ui.Modifier modifier, app.graphics.Brush brush) {
+        return uikit.Mods.then(uikit.Mods.of(modifier), new uikit.Draw.Background(uikit.ColorMath.UNSPECIFIED, brush, null));
     }
 
-    public static b0.l_2 b(b0.l_2 modifier, long color, Object shape) {
-        return uikit.Mods.then(modifier, new uikit.Draw.Background(color, null, shape));
+    public static b0.l_2 b(ui.Modifier modifier, long color, Object shape) {
+        return uikit.Mods.then(uikit.Mods.of(modifier), new uikit.Draw.Background(color, null, shape));
     }
 
     /** clickable(onClick = onClick) */
-    public static b0.l_2 e(b0.l_2 modifier, Object onClick) {
-        return uikit.Mods.then(modifier, new Clickable(onClick, true, null));
+    public static b0.l_2 e(ui.Modifier modifier, Object onClick) {
+        return uikit.Mods.then(uikit.Mods.of(modifier), new Clickable(onClick, true, null));
     }
 
     /** A clickable element: a click on the node runs onClick while enabled. */

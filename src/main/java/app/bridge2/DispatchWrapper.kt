@@ -36,7 +36,7 @@ import com.google.android.gms.internal.ads.Nd
 import com.google.android.gms.internal.ads.Ri
 import com.google.android.gms.internal.play_billing.C_2
 import com.google.android.gms.internal.play_billing.p0_2
-import container.DependencyContainer
+import appmodule.ContextHolder as DependencyContainer
 import content.BuiltContent
 import content.ContentBuilder
 import contentinfo.ContentInfoHelper
@@ -78,7 +78,7 @@ import request.RequestKeys
 import request.RequestParams
 import resolve.ResolveRequest
 import resolve.ResultResolver
-import runtime.LambdaImpl
+import jvm.LambdaImpl
 import runtime.Matchable
 import sizing.ImageSize
 import sizing.ImageSource

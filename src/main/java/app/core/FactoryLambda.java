@@ -56,7 +56,7 @@ import app.io.InputSource;
 import app.io.PeekInput;
 
 import kotlin.Unit;
-import app.lang.ValuePair;
+import core.ValuePair;
 
 import app.lifecycle.Lifecycle;
 
@@ -67,7 +67,7 @@ import app.paths.PathFactory;
 
 import app.playback.PlaybackConfig;
 
-import app.reflect.ClassRef;
+import runtime.ClassRef;
 
 import app.request.DecodeKeys;
 import app.request.DecodeOptions;
@@ -78,7 +78,7 @@ import app.resources.ResourceRoots;
 
 import runtime.KotlinUtils;
 
-import app.scheduling.BuilderAction;
+import app.descriptors.BuilderAction;
 import app.scheduling.TickSignal;
 
 import app.serial.ElementEntry;

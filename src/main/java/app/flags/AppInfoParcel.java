@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import checks.Checks;
 import com.google.android.gms.internal.measurement.y1_2;
 import creators.ParcelCreator;
-import parcel.ParcelableBase;
+import parcel.AbstractParcelable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Parcelable holding app and session metadata, written as numbered fields so a reader can skip
  * unknown ids and absent optional ones.
  */
-public final class AppInfoParcel extends ParcelableBase {
+public final class AppInfoParcel extends AbstractParcelable {
     public static final Parcelable.Creator<AppInfoParcel> CREATOR = new ParcelCreator(22);
     public final long campaignTime;
     public final int dataRetentionDays;

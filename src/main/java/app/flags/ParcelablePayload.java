@@ -6,19 +6,19 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
-import creator.IndexedCreator;
-import parcel.ParcelableBase;
+import creators.ParcelCreator;
+import parcel.AbstractParcelable;
 
 /**
  * Parcelable holder written with numbered fields 1–7. The read side must use the same field
  * numbers.
  */
-public final class ParcelablePayload extends ParcelableBase {
+public final class ParcelablePayload extends AbstractParcelable {
     /**
      * The creator is shared and selected by the constant 18. Changing that constant changes which
      * type is built on unparcel.
      */
-    public static final Parcelable.Creator<ParcelablePayload> CREATOR = new IndexedCreator(18);
+    public static final Parcelable.Creator<ParcelablePayload> CREATOR = new ParcelCreator(18);
     public final long timestamp;
     public final String tag;
     public final Bundle extras;

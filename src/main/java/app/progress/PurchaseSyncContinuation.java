@@ -6,7 +6,7 @@ import continuation.SuspendContinuation;
 
 import kotlin.Unit;
 
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Action0;
 import app.functions.ContentLambda2;
@@ -28,7 +28,7 @@ public final class PurchaseSyncContinuation extends SuspendBlock implements Cont
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy created with the same handler and value. It is started
         // synchronously with Unit.
-        PurchaseSyncContinuation next = (PurchaseSyncContinuation) create((ScopeHandle) obj, (SuspendContinuation) obj2);
+        PurchaseSyncContinuation next = (PurchaseSyncContinuation) create((CoroutineScope) obj, (SuspendContinuation) obj2);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;

@@ -43,6 +43,6 @@ public final class PromoDataSource implements AppAnalytics {
      */
     @Override
     public Object getStartId(Continuation<? super Long> continuation) {
-        return PromoFlags.startId(this, continuation);
+        return PromoStarts.startId(this, continuation);
     }
 }

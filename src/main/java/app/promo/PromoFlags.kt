@@ -1,5 +1,3 @@
-@file:JvmName("PromoFlags")
-
 package app.promo
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -7,11 +5,6 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-
-/** This process's start number, once it was counted. */
-@Volatile
-private var processStartId: Long? = null
-private val startIdLock = Mutex()
 
 @Suppress("UNCHECKED_CAST")
 private fun action(block: Any): suspend (MutablePreferences) -> Unit = block as suspend (MutablePreferences) -> Unit
@@ -33,16 +26,25 @@ suspend fun PromoDataSource.markRated() {
 /** The stored start count (0 before the first start was counted). */
 suspend fun PromoDataSource.startCount(): Int = dataStore.data.first()[PromoDataSource.keyAppStartCount] ?: 0
 
-/**
- * Counts this start once per process (raising the stored count by one) and answers its number
- * on every call.
- */
-suspend fun startId(source: PromoDataSource): Long {
-    processStartId?.let { return it }
-    return startIdLock.withLock {
-        processStartId ?: run {
-            source.dataStore.edit(action(IncrementStartCountAction(2, null)))
-            source.startCount().toLong().also { processStartId = it }
+/** The app's starts, counted once per process. */
+object PromoStarts {
+    /** This process's start number, once it was counted. */
+    @Volatile
+    private var processStartId: Long? = null
+    private val startIdLock = Mutex()
+
+    /**
+     * Counts this start once per process (raising the stored count by one) and answers its number
+     * on every call.
+     */
+    @JvmStatic
+    suspend fun startId(source: PromoDataSource): Long {
+        processStartId?.let { return it }
+        return startIdLock.withLock {
+            processStartId ?: run {
+                source.dataStore.edit(action(IncrementStartCountAction(2, null)))
+                source.startCount().toLong().also { processStartId = it }
+            }
         }
     }
 }

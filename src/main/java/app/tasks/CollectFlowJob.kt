@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class CollectFlowJob(
     private val owner: TaskOwner,
     private val source: FlowSource,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Persists the source in a single DataStore edit; the scope parameter is not used.
         owner.dataStore.edit { preferences -> preferences.writeFlowSource(source) }
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class CollectSourceJob(
     private val owner: TaskOwner,
     private val source: SourceFlow,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Persists the source flow in a single DataStore edit; the scope parameter is not used.
         owner.dataStore.edit { preferences -> preferences.writeSourceFlow(source) }
     }

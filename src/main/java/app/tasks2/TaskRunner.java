@@ -13,7 +13,7 @@ import workimpl.WorkerWrapper;
 
 import app.paint.promo.AdLoaderHolder;
 
-import workmodel.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import futures.SettableFuture;
 
@@ -72,8 +72,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
+import workproxy.ConstraintProxy;
+import workproxy.ConstraintProxyUpdateReceiver;
 
 import com.google.android.gms.common.api.internal.f_2;
 import com.google.android.gms.internal.ads.Re;

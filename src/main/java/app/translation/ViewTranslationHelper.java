@@ -15,7 +15,7 @@ import app.functions.Consumer1;
 import java.util.List;
 import java.util.function.Consumer;
 
-import jvm.KotlinUtils;
+import runtime.KotlinUtils;
 
 import platform.NodeWithBounds;
 

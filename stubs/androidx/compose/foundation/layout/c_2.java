@@ -17,23 +17,23 @@ public final class c_2 {
     }
 
     /** height */
-    public static b0.l_2 b(b0.l_2 modifier, float height) {
-        return Mods.then(modifier, LayoutElements.size("height", height));
+    public static b0.l_2 b(ui.Modifier modifier, float height) {
+        return Mods.then(Mods.of(modifier), LayoutElements.size("height", height));
     }
 
     /** size (both sides) */
-    public static b0.l_2 e(b0.l_2 modifier, float size) {
-        return Mods.then(modifier, LayoutElements.size("size", size, size));
+    public static b0.l_2 e(ui.Modifier modifier, float size) {
+        return Mods.then(Mods.of(modifier), LayoutElements.size("size", size, size));
     }
 
     /** size(DpSize): width and height packed as two floats */
-    public static b0.l_2 f(b0.l_2 modifier, long dpSize) {
-        return Mods.then(modifier, LayoutElements.size("size", uikit.Geometry.x(dpSize), uikit.Geometry.y(dpSize)));
+    public static b0.l_2 f(ui.Modifier modifier, long dpSize) {
+        return Mods.then(Mods.of(modifier), LayoutElements.size("size", uikit.Geometry.x(dpSize), uikit.Geometry.y(dpSize)));
     }
 
     /** width */
-    public static b0.l_2 h(b0.l_2 modifier, float width) {
-        return Mods.then(modifier, LayoutElements.size("width", width));
+    public static b0.l_2 h(ui.Modifier modifier, float width) {
+        return Mods.then(Mods.of(modifier), LayoutElements.size("width", width));
     }
 
     /** widthIn(min, max) */
@@ -42,8 +42,8 @@ public final class c_2 {
     }
 
     /** wrapContentHeight(align, unbounded): with defaults bit 1 the alignment is CenterVertically */
-    public static b0.l_2 j(b0.l_2 modifier, b0.c_2 align, int defaults) {
+    public static b0.l_2 j(ui.Modifier modifier, b0.c_2 align, int defaults) {
         b0.c_2 alignment = (defaults & 1) != 0 || align == null ? b0.a_2.k : align;
-        return Mods.then(modifier, new LayoutElements.Valued("wrapContentHeight", alignment));
+        return Mods.then(Mods.of(modifier), new LayoutElements.Valued("wrapContentHeight", alignment));
     }
 }

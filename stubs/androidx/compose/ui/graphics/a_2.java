@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.l_2 a(b0.l_2 modifier, Object block) {
-        return uikit.Mods.then(modifier, new uikit.Draw.Layer(block));
+    public static b0.l_2 a(ui.Modifier modifier, Object block) {
+        return uikit.Mods.then(uikit.Mods.of(modifier), new uikit.Draw.Layer(block));
     }
 }

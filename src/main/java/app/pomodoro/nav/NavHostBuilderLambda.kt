@@ -26,7 +26,7 @@ import sounds.SoundsState
 import soundsui.SoundRowLambda
 import soundsui.SoundsSingletons
 
-import timer.TimerState
+import app.timer.TimerState
 
 import util.ContextUtils
 

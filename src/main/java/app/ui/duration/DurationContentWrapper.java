@@ -37,7 +37,7 @@ public final class DurationContentWrapper implements v6.e_2 {
       ((Number)changedObj).intValue();
       // Or-ing 1 into the changed flags forces the restarted call to recompose rather than skip;
       // the default flags pass through unchanged.
-      ComposeUiUtils.DurationOption(this.title, this.color, this.leadingContent, this.style, this.trailingContent, this.modifier, composer, P.e_2.W(this.changedFlags | 1), this.defaultFlags);
+      ComposeUiUtils.DurationStartRow(this.title, this.color, this.leadingContent, this.style, this.trailingContent, this.modifier, composer, P.e_2.W(this.changedFlags | 1), this.defaultFlags);
       return x_2.a;
    }
 }

@@ -181,7 +181,7 @@ public final class DurationPicker implements v6.e_2 {
 
          v6.a_2 tapAction = (v6.a_2)cachedTap;
          composer.p(false);
-         ComposeUiUtils.DurationOption(optionTitle, optionSeconds, tapAction, optionColors, this.content, null, composer, 0, 32);
+         ComposeUiUtils.DurationStartRow(optionTitle, optionSeconds, tapAction, optionColors, this.content, null, composer, 0, 32);
          composer.Q(506328895);
          Object cachedOptions = composer.G();
          // The option list is built once from minValue to maxValue inclusive in steps of 1 and is

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.l_2 a(b0.l_2 modifier, Object connection) {
-        return uikit.Mods.then(modifier, new uikit.LayoutElements.Valued("nestedScroll", connection));
+    public static b0.l_2 a(ui.Modifier modifier, Object connection) {
+        return uikit.Mods.then(uikit.Mods.of(modifier), new uikit.LayoutElements.Valued("nestedScroll", connection));
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import channels.EventChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -19,8 +21,11 @@ import kotlinx.coroutines.launch
  * [c] cancels the gesture.
  */
 class D1_2(scope: Any?, @JvmField var a: Boolean, onBack: Any?, callback: BackCallback) {
+    private val channel = Channel<Any?>(Channel.BUFFERED, BufferOverflow.SUSPEND)
+
+    /** The gesture's events: received as a kotlinx ReceiveChannel, sent to as a channels.EventChannel. */
     @JvmField
-    val b: Any = Channel<Any?>(Channel.BUFFERED, BufferOverflow.SUSPEND)
+    val b: Any = BackEventChannel(channel)
 
     private val job: Job = (scope as CoroutineScope).launch {
         @Suppress("UNCHECKED_CAST")
@@ -32,8 +37,14 @@ class D1_2(scope: Any?, @JvmField var a: Boolean, onBack: Any?, callback: BackCa
     }
 
     fun c() {
-        @Suppress("UNCHECKED_CAST")
-        (b as Channel<Any?>).cancel(CancellationException("onBack cancelled"))
+        channel.cancel(CancellationException("onBack cancelled"))
         job.cancel()
     }
+}
+
+/** The gesture's channel under both names its users cast it to. */
+private class BackEventChannel(private val channel: Channel<Any?>) : ReceiveChannel<Any?> by channel, EventChannel {
+    override fun trySend(element: Any?): Any? = channel.trySend(element)
+
+    override fun close(cause: Throwable?): Boolean = channel.close(cause)
 }

@@ -1,0 +1,15 @@
+package app.audioio;
+
+import app.threading.DispatcherProvider;
+
+/**
+ * The audio output's owner: its coroutine scope is built (FactoryLambda kind 2) from these
+ * dispatchers' dispatcher and a fresh job.
+ */
+public final class AudioOutputController {
+    public final DispatcherProvider dispatchers;
+
+    public AudioOutputController(DispatcherProvider dispatchers) {
+        this.dispatchers = dispatchers;
+    }
+}

@@ -1,0 +1,5 @@
+// Replacement for the ads SDK's load-result callback under a readable name.
+package adcallback;
+
+public interface ResultCallback {
+}

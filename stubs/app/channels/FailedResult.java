@@ -1,0 +1,5 @@
+// Replacement for kotlinx.coroutines' ChannelResult.Failed under a readable name.
+package app.channels;
+
+public class FailedResult {
+}

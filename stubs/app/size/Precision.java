@@ -1,0 +1,7 @@
+// Replacement for coil's Precision under a readable name.
+package app.size;
+
+public enum Precision {
+    EXACT,
+    INEXACT
+}

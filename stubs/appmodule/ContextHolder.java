@@ -1,0 +1,10 @@
+// Replacement for a dependency module's context holder under a readable name: value is the application context.
+package appmodule;
+
+public final class ContextHolder {
+    public final Object value;
+
+    public ContextHolder(Object value) {
+        this.value = value;
+    }
+}

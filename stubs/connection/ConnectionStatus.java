@@ -1,0 +1,10 @@
+// Replacement for Google Play services' ConnectionResult under a readable name: the error code of a failed connection.
+package connection;
+
+public final class ConnectionStatus {
+    public final int errorCode;
+
+    public ConnectionStatus(int errorCode) {
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,13 @@
+// Replacement for Kotlin's Throwable.addSuppressed under a readable name.
+package exceptions;
+
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Replacement for okio's FileMetadata under a readable name.
+package filesystem;
+
+public final class FileMetadata {
+    /** Milliseconds since the epoch, or null when unknown. */
+    public final Object lastModified;
+
+    public FileMetadata(Long lastModified) {
+        this.lastModified = lastModified;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SimpleGraphicsLayerModifier node under a readable name.
+package graphics;
+
+/** layerBlock: the layer values' block. */
+public final class ModifierNode {
+    public final common.ResultHolder layerBlock;
+
+    public ModifierNode(common.ResultHolder layerBlock) {
+        this.layerBlock = layerBlock;
+    }
+}

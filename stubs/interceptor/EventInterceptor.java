@@ -1,0 +1,6 @@
+// Replacement for Google measurement (Firebase Analytics) internals under the readable name the code uses: sees events before they are logged.
+package interceptor;
+
+public interface EventInterceptor {
+    void interceptEvent(String origin, String name, android.os.Bundle params, long timestamp);
+}

@@ -1,0 +1,5 @@
+// Replacement for a lock object under a readable name.
+package locks;
+
+public final class LockHolder {
+}

@@ -1,0 +1,10 @@
+// Replacement for a reference to a callback (a font request's callback) under a readable name.
+package refs;
+
+public final class CallbackRef {
+    public final Object callback;
+
+    public CallbackRef(Object callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,14 @@
+// Replacement for the ads SDK's AdRequest under a readable name: params is its request data.
+package request;
+
+public class AdResponseWrapper {
+    public final adrequest.RequestData params;
+
+    public AdResponseWrapper(BundleWrapper builder) {
+        this.params = new adrequest.RequestData(builder.extras, null, null);
+    }
+
+    public AdResponseWrapper(adrequest.RequestData params) {
+        this.params = params;
+    }
+}

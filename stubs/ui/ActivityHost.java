@@ -1,0 +1,6 @@
+// Replacement for the UMP SDK's activity holder under a readable name.
+package ui;
+
+public interface ActivityHost {
+    android.app.Activity getActivity();
+}
