@@ -246,14 +246,16 @@ public class q_2 implements runtime.ComposerImpl {
         }
     }
 
-    /** Stores a value in the slot just read (or a new slot) and returns what was there (null if new). */
+    /**
+     * Stores a value in the slot last read (as Compose does: a write after a read that found a slot
+     * replaces that slot, even when a changed() call read it), or in a new slot when the last read
+     * found none (new group, or past the group's end). Returns what was there (null if new).
+     */
     private Object store(Object value) {
         Frame frame = top;
         ArrayList<Object> slots = frame.group.slots;
         if (frame.lastRead >= 0) {
-            int index = frame.lastRead;
-            frame.lastRead = -1;
-            return slots.set(index, value);
+            return slots.set(frame.lastRead, value);
         }
         if (frame.slotCursor < slots.size()) {
             return slots.set(frame.slotCursor++, value);
@@ -267,7 +269,10 @@ public class q_2 implements runtime.ComposerImpl {
         Object previous = G();
         boolean changed = previous == m_2.a || (identity ? previous != value : !Objects.equals(previous, value));
         if (changed) {
-            store(value);
+            Object old = store(value);
+            if (old != null && old != value) {
+                composition.forgotten(old);
+            }
         }
         return changed;
     }

@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-/** Implemented by {@link a_2}; called as (composer, changed), (p1, composer, changed) ... */
-public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+/**
+ * Implemented by {@link a_2}; called as (composer, changed), (p1, composer, changed) ... The kotlin
+ * function interfaces are raw, as the code's own function interfaces (app.functions, v6) that a_2
+ * also implements extend them raw.
+ */
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends Function2, Function3, Function4, Function5 {
 }

@@ -10,8 +10,9 @@ import standin.Fn;
  * interfaces) with the same arguments and closes the group. The block can be swapped by
  * {@link #update} (rememberComposableLambda keeps one instance per call site).
  */
+@SuppressWarnings("rawtypes")
 public class a_2 implements ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda,
-        v6.e_2<Object, Object, Object>, v6.f_2<Object, Object, Object, Object> {
+        v6.e_2, v6.f_2, app.functions.ContentLambda2, app.functions.Function3, app.functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -151,6 +151,12 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
+        Activity host = activity();
+        if (host != null && host.isDestroyed()) {
+            // The activity went away without its destroy event reaching us: nothing to show any more.
+            dispose();
+            return;
+        }
         if (composing) {
             dirtyWhileComposing = true;
             return;
@@ -376,6 +382,31 @@ public final class Composition {
     public CoroutineScope childScope() {
         Job parent = (Job) coroutineScope().getCoroutineContext().get(Job.Key);
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(parent).plus(Dispatchers.getMain()));
+    }
+
+    /** The group structure (keys, remembered value count, nodes), one group a line: for debugging. */
+    public String dumpGroups() {
+        StringBuilder out = new StringBuilder();
+        dumpGroup(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dumpGroup(SlotGroup group, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(group.key);
+        if (group.objectKey != null) {
+            out.append(" [").append(group.objectKey).append(']');
+        }
+        out.append(" slots=").append(group.slots.size());
+        if (group.node != null) {
+            out.append(" node=").append(group.node.kind);
+        }
+        out.append('\n');
+        for (SlotGroup child : group.children) {
+            dumpGroup(child, depth + 1, out);
+        }
     }
 
     @Override

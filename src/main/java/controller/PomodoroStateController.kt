@@ -22,7 +22,6 @@ import repository.OptionKind
 import state.LongBreakAction
 import state.ShortBreakAction
 import state.StopAction
-import state.TransitionState
 import state.WorkAction
 
 /**
@@ -54,16 +53,10 @@ class PomodoroStateController(
     init {
         flow.tryEmit(app.timer.FinishedEvent)
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            var lastFinished: state.PomodoroPhase? = null
-            stateMachine.stateFlowState.collect { current ->
-                state.update(current)
-                // A phase ran out (or was skipped) when it is halted with nothing left; each phase
-                // counts once.
-                if (current is TransitionState && current.countdown == 0L && current.running !== lastFinished) {
-                    lastFinished = current.running
-                    phaseFinished(current)
-                }
-            }
+            stateMachine.stateFlowState.collect { current -> state.update(current) }
+        }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            stateMachine.phaseEnds.collect { phase -> phaseFinished(phase) }
         }
     }
 
@@ -72,8 +65,9 @@ class PomodoroStateController(
         stateMachine.send(StopAction)
     }
 
-    private suspend fun phaseFinished(finished: TransitionState) {
-        BreakRecordCoroutine(this).invoke(finished.running)
+    /** A phase ran out (or was skipped): it is recorded and the next one starts. */
+    private suspend fun phaseFinished(finished: state.PomodoroPhase) {
+        BreakRecordCoroutine(this).invoke(finished)
         BreakSettingsCoroutine(this).invoke(scope)
         val next = nextPomodoroState.first() ?: OptionKind.WORK
         stateMachine.send(startEventOf(next))

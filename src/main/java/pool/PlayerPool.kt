@@ -4,6 +4,7 @@ import app.audio.AudioPlayer
 import app.scope.ScopeConfig
 import app.timer.BillingClientSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -13,11 +14,11 @@ import kotlinx.coroutines.launch
 import repository.SoundSettingsRepository
 import state.PomodoroPhase
 import state.PomodoroState
-import state.TransitionState
 
 /**
  * Connects one player to the timer: while a phase counts down the player hears every tick, and
- * when a phase runs out it hears that, each only while the sound switch is on.
+ * when a phase runs out (the state machine's phaseEnds) it hears that, each only while the sound
+ * switch is on.
  *
  * @param scope Where it listens; without one, the scope given to [start] is used.
  */
@@ -32,14 +33,14 @@ class PlayerPool @JvmOverloads constructor(
     /** Starts listening (once; a second call keeps the first listener). */
     fun start(defaultScope: CoroutineScope): Job {
         job?.let { return it }
-        return (scope ?: defaultScope).launch {
-            stateMachine.stateFlowState.phaseEvents { event ->
-                if (settings.soundEnabled.first()) {
-                    when (event) {
-                        is PhaseEvent.Tick -> player.onTick(event.secondsLeft)
-                        PhaseEvent.Finished -> player.onPhaseFinished()
-                    }
+        return (scope ?: defaultScope).launch(start = CoroutineStart.UNDISPATCHED) {
+            launch(start = CoroutineStart.UNDISPATCHED) {
+                stateMachine.phaseEnds.collect {
+                    if (settings.soundEnabled.first()) player.onPhaseFinished()
                 }
+            }
+            stateMachine.stateFlowState.ticks { secondsLeft ->
+                if (settings.soundEnabled.first()) player.onTick(secondsLeft)
             }
         }.also { job = it }
     }
@@ -52,31 +53,15 @@ class PlayerPool @JvmOverloads constructor(
     }
 }
 
-/** What a player hears. */
-sealed interface PhaseEvent {
-    /** A running countdown went down to [secondsLeft]. */
-    data class Tick(val secondsLeft: Long) : PhaseEvent
-
-    /** A phase ran out (or was skipped). */
-    data object Finished : PhaseEvent
-}
-
 /**
- * Turns the state machine's states into ticks and phase ends: each phase ends once, when it is
- * halted with nothing left.
+ * Calls [onTick] with the seconds left each time the running phase's countdown goes down a second.
  */
-suspend fun Flow<PomodoroState>.phaseEvents(onEvent: suspend (PhaseEvent) -> Unit) {
-    var lastFinished: PomodoroPhase? = null
+suspend fun Flow<PomodoroState>.ticks(onTick: suspend (Long) -> Unit) {
     collectLatest { state ->
-        when (state) {
-            is PomodoroPhase -> state.timer.remaining.drop(1).collect { left ->
-                if (left > 0L) onEvent(PhaseEvent.Tick(left))
+        if (state is PomodoroPhase) {
+            state.timer.remaining.drop(1).collect { left ->
+                if (left > 0L) onTick(left)
             }
-            is TransitionState -> if (state.countdown == 0L && state.running !== lastFinished) {
-                lastFinished = state.running
-                onEvent(PhaseEvent.Finished)
-            }
-            else -> Unit
         }
     }
 }

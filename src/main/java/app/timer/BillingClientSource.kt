@@ -7,6 +7,7 @@ import app.repository.TimerRepository
 import app.scope.ScopeConfig
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.CoroutineStart
@@ -43,6 +44,16 @@ class BillingClientSource(
    * Emits block while the one-slot buffer is full and no collector keeps up.
    */
   val eventFlow = events.asSharedFlow()
+
+  // Phases that ran out (or were skipped), each once, as they end.
+  private val ended = MutableSharedFlow<RunningState>(extraBufferCapacity = 16)
+
+  /**
+   * The phases that end, as they end: the controller records them and starts the next one, the
+   * sounds and the vibration follow them. A halted state can be passed over quickly, so this is
+   * the way to hear of every end.
+   */
+  val phaseEnds: SharedFlow<RunningState> = ended.asSharedFlow()
 
   init {
     // Events are handled one at a time, in the order they were sent. The reader subscribes before
@@ -105,6 +116,8 @@ class BillingClientSource(
               running = currentState,
               countdown = currentState.timer.remaining.value,
             )
+            // A countdown that reached zero ended its phase; a pause leaves time on it.
+            if (ticking.countdown == 0L) ended.tryEmit(currentState)
             // The ticking state is built before the job is cancelled, so it captures the remaining
             // value as it was when the event arrived.
             currentState.timer.job?.cancel()
@@ -133,6 +146,7 @@ class BillingClientSource(
           SkipEvent -> {
             currentState.timer.job?.cancel()
             currentState.timer.remaining.value = 0L
+            ended.tryEmit(currentState)
             TickingState(running = currentState, countdown = 0L)
           }
 
@@ -188,6 +202,7 @@ class BillingClientSource(
 
           SkipEvent -> {
             currentState.running.timer.remaining.value = 0L
+            if (currentState.countdown != 0L) ended.tryEmit(currentState.running)
             TickingState(running = currentState.running, countdown = 0L)
           }
 

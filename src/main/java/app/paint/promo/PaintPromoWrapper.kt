@@ -32,9 +32,13 @@ import pro.lanrorio.shiftschedule.promotion.domain.PromoEventSelector
 
 // Shared holder; the meaning of each field depends on the constructor used.
 class PaintPromoWrapper {
+    @JvmField
     var paint: Any? = null
+    @JvmField
     var counter: Int = 0
+    @JvmField
     var channel: Any? = null
+    @JvmField
     var extra: Any? = null
 
     /** The way the app's own buttons send events into the promo pipeline (an events.EventChannel). */

@@ -109,6 +109,15 @@ abstract class ComposeUiUtils {
         @JvmField
         var contrastIcon: o0.f_2? = null
 
+        /** The items joined with the separator, or null when there are none. */
+        @JvmStatic
+        fun joinToStringSafe(separator: String, items: List<*>?): String? =
+            if (items.isNullOrEmpty()) null else items.joinToString(separator)
+
+        /** Two ints packed into one long, first in the high half (an IntOffset or IntSize). */
+        @JvmStatic
+        fun packIntPair(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+
         /**
          * Returns the Java class of the given KClass.
          */

@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+import M.Z0_2;
+
+/** The label of ActionButtonContent's text button: the system's "OK". */
+public final class LabelContents {
+    public static final X.a_2 textButtonContent = new X.a_2(-1409392246, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        P.q_2 composer = (P.q_2) c;
+        Z0_2.b(h7.d_2.H(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private LabelContents() {
+    }
+}

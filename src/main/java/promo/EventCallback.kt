@@ -1,0 +1,76 @@
+package promo
+
+import android.app.Activity
+import android.content.Intent
+import android.util.Log
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent
+import store.openStore
+import store.playStoreUrl
+
+/**
+ * What a promo screen does with the user's answer to [event]: the action (share the app, rate
+ * it, open Get Pro) is taken and reported as an interaction, which stores the shared and rated
+ * flags.
+ */
+class EventCallback(
+    @JvmField val module: PromoModule,
+    @JvmField val event: PromoEvent,
+) {
+    /** The user took the event's action on [activity]'s screen. */
+    fun onAction(activity: Activity) {
+        Log.d("EventCallback", "action of $event")
+        module.interacted(event)
+        when (event) {
+            is PromoEvent.ShareApp -> shareApp(activity)
+            is PromoEvent.RateUs -> launch(activity) { RateUsFlow(activity).invoke() }
+            is PromoEvent.GetPro -> openGetPro(activity)
+            else -> Unit
+        }
+    }
+
+    /** The user opened the app [packageName] from the More Apps list. */
+    fun onAppOpened(activity: Activity, packageName: String) {
+        Log.d("EventCallback", "open app $packageName")
+        module.interacted(event)
+        openStore(activity, packageName)
+    }
+
+    private fun launch(activity: Activity, block: suspend () -> Unit) {
+        val owner = activity as? LifecycleOwner
+        if (owner != null) {
+            owner.lifecycleScope.launch { block() }
+        } else {
+            MainScope().launch { block() }
+        }
+    }
+
+    companion object {
+        /** Sends the app's store link through the share sheet. */
+        @JvmStatic
+        fun shareApp(activity: Activity) {
+            val text = playStoreUrl(activity.packageName)
+            val send = Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, text)
+            activity.startActivity(Intent.createChooser(send, null))
+        }
+
+        /** The extra the app's main screen opens the Get Pro screen on. */
+        const val EXTRA_OPEN_SCREEN = "open_screen"
+        const val SCREEN_GET_PRO = "get_pro"
+
+        /** Opens the app's main activity on its Get Pro screen. */
+        @JvmStatic
+        fun openGetPro(activity: Activity) {
+            val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
+                ?: Intent(Intent.ACTION_MAIN).setPackage(activity.packageName)
+            launch.putExtra(EXTRA_OPEN_SCREEN, SCREEN_GET_PRO)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            activity.startActivity(launch)
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package promofullscreen
+
+import P.q_2
+import android.app.Activity
+import app.promo.RecommendedApp
+import app.repo.AppListRemover
+import app.repo.AppsSource
+import app.repo.AppsState
+import app.repo.Failure
+import app.repo.Loading
+import app.repo.NoApps
+import app.repo.Success
+import app.repo.Unexpected
+import interstitials.PromoEventInterstitialsFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import pro.lanrorio.pomodoro.R
+import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent
+import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.fullscreen.PromoEventFullScreenActivity
+import promo.PromoUi
+import store.openStore
+
+/**
+ * The content of the full-screen promo for the event named [event]: Get Pro lists what Pro
+ * brings and opens the app's Get Pro screen; More Apps fetches the apps list and opens an app's
+ * store page by its id. Each screen reports "shown", then "action" or "dismissed", to the
+ * analytics tracker. [kind] is the content's variant (1: the activity's own).
+ */
+class FullScreenContent(
+    private val event: String,
+    private val activity: Activity,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as q_2
+        val promoEvent = PromoEventInterstitialsFlow.eventOf(event)
+        val callback = PromoEventFullScreenActivity.eventCallback
+        PromoUi.launchedEffect(event, c) { track("shown") }
+        val apps = PromoUi.remember(c) { if (promoEvent is PromoEvent.MoreApps) appsFlow() else null }
+        PromoUi.themed(callback?.module?.themeWrapper, c) { inner ->
+            when (promoEvent) {
+                is PromoEvent.GetPro -> PromoUi.group(1, inner) { getPro(inner) }
+                is PromoEvent.MoreApps -> PromoUi.group(2, inner) { moreApps(inner, apps!!) }
+                else -> PromoUi.group(3, inner) { }
+            }
+            PromoUi.textButton(string(R.string.close), { close() }, inner)
+        }
+        return Unit
+    }
+
+    private fun getPro(composer: q_2) {
+        PromoUi.text(string(R.string.get_pro_title), composer)
+        PromoUi.text(string(R.string.get_pro_headline), composer)
+        for (feature in FEATURES) {
+            PromoUi.text(string(feature), composer)
+        }
+        PromoUi.text(string(R.string.get_pro_note), composer)
+        PromoUi.button(string(R.string.get_pro_button), {
+            track("action")
+            val callback = PromoEventFullScreenActivity.eventCallback
+            if (callback != null) {
+                callback.onAction(activity)
+            } else {
+                promo.EventCallback.openGetPro(activity)
+            }
+            activity.finish()
+        }, composer)
+        PromoUi.text(string(R.string.get_pro_footer), composer)
+    }
+
+    private fun moreApps(composer: q_2, apps: Flow<AppsState>) {
+        PromoUi.text(string(R.string.more_apps), composer)
+        val state = runtime.Effects.collectAsState(apps, Loading, composer).value as AppsState
+        when (state) {
+            is Loading -> PromoUi.group(10, composer) { PromoUi.text(LOADING, composer) }
+            is NoApps -> PromoUi.group(11, composer) { PromoUi.text(NO_APPS, composer) }
+            is Failure, is Unexpected -> PromoUi.group(12, composer) { PromoUi.text(FAILED, composer) }
+            is Success -> PromoUi.group(13, composer) {
+                state.response.apps.forEachIndexed { index, app ->
+                    PromoUi.group(100 + index, composer) { appCard(app, composer) }
+                }
+            }
+        }
+    }
+
+    private fun appCard(app: RecommendedApp, composer: q_2) {
+        PromoUi.appCard(app, {
+            track("action")
+            val callback = PromoEventFullScreenActivity.eventCallback
+            if (callback != null) {
+                callback.onAppOpened(activity, app.packageName)
+            } else {
+                openStore(activity, app.packageName)
+            }
+        }, composer)
+    }
+
+    /** Loading, then the list without this app itself. */
+    private fun appsFlow(): Flow<AppsState> = flow<Any> {
+        with(AppListRemover(AppsSource(), string(R.string.app_name))) { remove() }
+    } as Flow<AppsState>
+
+    private fun close() {
+        track("dismissed")
+        activity.finish()
+    }
+
+    private fun string(id: Int): String = activity.getString(id)
+
+    private fun track(what: String) {
+        val tracker = PromoEventFullScreenActivity.analyticsTracker ?: return
+        standin.Fn.call(tracker, "fullscreen", event, what)
+    }
+
+    companion object {
+        val FEATURES = intArrayOf(
+            R.string.feature_timer,
+            R.string.feature_durations,
+            R.string.feature_notifications,
+            R.string.feature_color_themes,
+            R.string.feature_no_ads,
+        )
+        const val LOADING = "Loading…"
+        const val NO_APPS = "No apps to show."
+        const val FAILED = "The apps could not be loaded."
+    }
+}

@@ -1,0 +1,10 @@
+package repo;
+
+import app.di.ProviderScope;
+
+/**
+ * An application that hands out the app component, which builds the repositories.
+ */
+public interface RepositoryComponentProvider {
+    ProviderScope getAppComponent();
+}

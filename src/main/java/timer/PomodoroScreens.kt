@@ -1,0 +1,318 @@
+package timer
+
+import L6.f0_2
+import M.I0_2
+import M.Z0_2
+import M.h0_2
+import P.Z_2
+import P.q_2
+import app.pomodoro.nav.AppNavHost
+import app.pomodoro.ui.IconSingletons
+import app.pomodoro.ui.PomodoroAnimatedContent
+import app.pomodoro.ui.ScreenContent
+import app.pomodoro.ui.TimerOptionHandler
+import app.ui.duration.AnimatedDurationContent
+import app.ui.duration.DurationContent
+import app.ui.duration.MinuteLabelButton
+import com.google.android.gms.internal.measurement.E1_2
+import pomodoro.ui.viewmodel.DurationChangedEvent
+import pomodoro.ui.viewmodel.DurationUnit
+import pomodoro.ui.viewmodel.HoursUnit
+import pomodoro.ui.viewmodel.IdleViewState
+import pomodoro.ui.viewmodel.LongBreak
+import pomodoro.ui.viewmodel.PomodoroViewModel
+import pomodoro.ui.viewmodel.ShortBreak
+import pro.lanrorio.pomodoro.R
+import standin.Fn
+import uikit.ColorMath
+import uikit.Ui
+
+/**
+ * The Pomodoro screen's own composables (the build gave them short names in other classes, which
+ * hand on to these): the screen, the idle options, the paused timer, the running timer's ring and
+ * an option's start button.
+ */
+object PomodoroScreens {
+    /** Shortest and longest length, in minutes, the duration picker offers (the wheel holds 60 items). */
+    const val MIN_MINUTES = 1
+    const val MAX_MINUTES = 60
+
+    /**
+     * The Pomodoro screen (y1_2.a): takes the PomodoroViewModel that [viewModelFactory] builds
+     * (ProviderFactory 23), shows its state (idle options, paused or running timer) with [content]
+     * (the route's actions) at the top while idle, and, while idle, the duration picker of the
+     * option whose length is being changed.
+     */
+    @JvmStatic
+    fun PomodoroScreen(viewModelFactory: Any, modifier: Any?, content: Any?, composerArg: P.Composer, changed: Int) {
+        val c = (composerArg as q_2).S(-1390601919)
+        val viewModel = AppNavHost.viewModel(PomodoroViewModel::class.java, viewModelFactory, 1, c) as PomodoroViewModel
+        val stateHolder = runtime.Effects.collectAsState(viewModel.uiState, c)
+        val editing = remember(c, -1390601000) { P.e_2.M(null, P.U_2.f) } as Z_2
+        Ui.begin(c, "PomodoroScreen", modifier)
+        val animated = remember(c, -1390601001, stateHolder) {
+            PomodoroAnimatedContent(
+                TimerOptionHandler(stateHolder, 0),
+                IdleSettingsContent(stateHolder, editing),
+                if (content == null) null else SlotContent(content),
+                stateHolder,
+            )
+        } as PomodoroAnimatedContent
+        val state = stateHolder.value as PomodoroState
+        c.startMovableGroup(-1390601002, state.javaClass)
+        uikit.Animated.content(state, animated, c)
+        c.endMovableGroup()
+        // The duration picker over the idle screen while an option's length is picked; it closes
+        // when a phase starts.
+        if (state !is IdleViewState && editing.value != null) {
+            editing.value = null
+        }
+        val option = if (state is IdleViewState) editing.value as DurationUnit? else null
+        c.Q(-1390601003)
+        if (option != null) {
+            val close = v6.a_2<Any?> {
+                editing.value = null
+                Unit
+            }
+            val onDuration = v6.c_2<Any?, Any?> { seconds ->
+                (stateHolder.value as PomodoroState).onEvent.invoke(DurationChangedEvent(option, (seconds as Number).toLong()))
+                Unit
+            }
+            uikit.Animated.content(option, AnimatedDurationContent(close, onDuration, close, MIN_MINUTES, MAX_MINUTES), c)
+        }
+        c.p(false)
+        Ui.end(c)
+        c.r()?.d = ScreenContent(content, modifier as? b0.l_2, v6.Function0<Any?> { Fn.call(viewModelFactory) }, changed, 0)
+    }
+
+    /**
+     * The idle screen (j3.a_2.c): the route's actions ([contentSlot]), every option with its start
+     * icon (the [selected] one marked), the start button of the selected option (none while there
+     * are no options yet) and [contentBuilder] (the lengths and the switches).
+     */
+    @JvmStatic
+    fun IdleOptions(
+        options: List<*>,
+        selected: DurationUnit?,
+        onOptionSelected: Any,
+        contentBuilder: Any?,
+        modifier: Any?,
+        contentSlot: Any?,
+        composer: q_2,
+        changed: Int,
+    ) {
+        val c = composer.S(1499916100)
+        Ui.begin(c, "Column", modifier)
+        if (contentSlot != null) {
+            Ui.begin(c, "Row", null)
+            Ui.content(contentSlot, z.M_2.a, c)
+            Ui.end(c)
+        }
+        options.forEachIndexed { index, item ->
+            val option = item as DurationUnit
+            c.startMovableGroup(1499916101, index)
+            val row = Ui.begin(c, "Row", null)
+            row.props["option"] = option.javaClass.simpleName
+            row.props["selected"] = option == selected
+            val label = optionLabel(option, c)
+            Ui.content(DurationContent(label, 0, option), z.M_2.a, c)
+            Ui.content(DurationContent(onOptionSelected, 1, option), z.M_2.a, c)
+            Ui.end(c)
+            c.endMovableGroup()
+        }
+        c.Q(1499916102)
+        if (selected != null) {
+            OptionButton(selected, null, v6.Function0<Any?> { Fn.call(onOptionSelected, selected) }, c, 0)
+        }
+        c.p(false)
+        Ui.content(contentBuilder, c)
+        Ui.end(c)
+        c.r()?.d = IdleOptionsRestart(options, selected, onOptionSelected, contentBuilder, modifier, contentSlot, changed)
+    }
+
+    /**
+     * The paused timer (f4.f_2.f): the halted option, the time it has left, the resume and stop
+     * controls, and the other options, any of which starts at once.
+     */
+    @JvmStatic
+    fun PausedTimer(
+        current: DurationUnit,
+        secondsLeft: Long,
+        modifier: Any?,
+        onResume: Any,
+        onStop: Any,
+        options: List<*>,
+        onSelect: Any,
+        composer: q_2,
+        changed: Int,
+    ) {
+        val c = composer.S(1500305400)
+        Ui.begin(c, "Column", modifier)
+        Z0_2.show(optionLabel(current, c), null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, Int.MAX_VALUE, null, c)
+        Z0_2.show(formatSeconds(secondsLeft), null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, Int.MAX_VALUE, null, c)
+        Ui.begin(c, "Row", null)
+        iconButton("Filled.PlayArrow", h7.d_2.H(R.string.start, c), onResume, c)
+        iconButton("Filled.Stop", h7.d_2.H(R.string.close, c), onStop, c)
+        Ui.end(c)
+        options.forEachIndexed { index, item ->
+            val option = item as DurationUnit
+            c.startMovableGroup(1500305401, index)
+            OptionButton(option, null, v6.Function0<Any?> { Fn.call(onSelect, option) }, c, 0)
+            c.endMovableGroup()
+        }
+        Ui.end(c)
+        c.r()?.d = PausedTimerRestart(current, secondsLeft, modifier, onResume, onStop, options, onSelect, changed)
+    }
+
+    /**
+     * The running timer (a.a_2.a): the option's name above TimerScreenContent's ring (time left,
+     * pause icon) and [content] (the switches) under it.
+     */
+    @JvmStatic
+    fun ActiveTimer(option: DurationUnit, timeLeft: f0_2<*>, modifier: Any?, onPause: Any, content: Any?, composer: q_2, changed: Int) {
+        val c = composer.S(-1752695800)
+        val progress = runtime.Effects.collectAsState(timeLeft, c)
+        Ui.begin(c, "Column", modifier)
+        Z0_2.show(optionLabel(option, c), null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, Int.MAX_VALUE, null, c)
+        val onClick = onPause as? v6.a_2<*> ?: v6.a_2<Any?> { Fn.call(onPause) }
+        val slot = content as? v6.f_2<*, *, *, *> ?: v6.f_2<Any?, Any?, Any?, Any?> { scope, cc, ch -> Fn.call(content, scope, cc, ch) }
+        TimerScreenContent((modifier as? b0.l_2) ?: b0.i_2.b, option, slot, progress, onClick).h(c, 0)
+        Ui.end(c)
+        c.r()?.d = TimerContentLambda(option, timeLeft, modifier as? b0.l_2, onClick, slot, changed)
+    }
+
+    /**
+     * The progress ring (d4.a_2.l): [fraction] of the phase left, drawn as a ring in the given
+     * colours, with [centerContent] (the time) inside and [controlContent] (pause) under it.
+     */
+    @JvmStatic
+    fun TimerRing(
+        fraction: Float,
+        modifier: Any?,
+        trackColor: Long,
+        progressColor: Long,
+        backColor: Long,
+        startAngle: Float,
+        centerContent: Any?,
+        controlContent: Any?,
+        composer: q_2,
+        changed: Int,
+    ) {
+        val c = composer.S(894103100)
+        val ring = Ui.begin(c, "ProgressRing", modifier)
+        ring.props["progress"] = if (fraction.isNaN()) 0f else fraction.coerceIn(0f, 1f)
+        ring.props["trackColor"] = Ui.hex(trackColor)
+        ring.props["progressColor"] = Ui.hex(progressColor)
+        ring.props["backColor"] = Ui.hex(backColor)
+        ring.props["startAngle"] = startAngle
+        Ui.content(centerContent, c)
+        Ui.content(controlContent, z.M_2.a, c)
+        Ui.end(c)
+        c.r()?.d = v6.e_2<Any?, Any?, Any?> { cc, _ ->
+            TimerRing(fraction, modifier, trackColor, progressColor, backColor, startAngle, centerContent, controlContent, cc as q_2, changed or 1)
+            Unit
+        }
+    }
+
+    /** An option's start button (f4.f_2.g): its icon and name; a click runs [onClick]. */
+    @JvmStatic
+    fun OptionButton(option: DurationUnit, modifier: Any?, onClick: Any, composer: q_2, changed: Int) {
+        val c = composer.S(-1553133500)
+        val label = optionLabel(option, c)
+        I0_2.b(onClick, modifier as? b0.l_2, true, null, null, null, null, null, null,
+            v6.f_2<Any?, Any?, Any?, Any?> { _, cc, _ ->
+                h0_2.show("Filled.PlayArrow", label, null, ColorMath.UNSPECIFIED, cc as q_2)
+                Z0_2.show(label, null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, 1, null, cc)
+                Unit
+            },
+            c, 0, 0)
+        c.r()?.d = ScreenContent(option, modifier as? b0.l_2, onClick as? v6.Function0<*> ?: v6.Function0<Any?> { Fn.call(onClick) }, changed, 1)
+    }
+
+    /** An option's name in the current locale. */
+    @JvmStatic
+    fun optionLabel(option: DurationUnit, composer: q_2): String = when (option) {
+        is HoursUnit -> h7.d_2.H(R.string.work, composer)
+        is ShortBreak -> h7.d_2.H(R.string.short_break, composer)
+        is LongBreak -> h7.d_2.H(R.string.long_break, composer)
+        else -> h7.d_2.H(option.name.id, composer)
+    }
+
+    /** Seconds as mm:ss, as the ring shows them. */
+    @JvmStatic
+    fun formatSeconds(seconds: Long): String = String.format("%02d:%02d", seconds / 60L, seconds % 60L)
+
+    private fun iconButton(icon: String, description: String, onClick: Any, c: q_2) {
+        I0_2.f(onClick, null, true, null, null,
+            v6.e_2<Any?, Any?, Any?> { cc, _ ->
+                h0_2.show(icon, description, null, ColorMath.UNSPECIFIED, cc as q_2)
+                Unit
+            },
+            c, 0, 0)
+    }
+
+    /** A value kept across recompositions in its own group, made by [factory] the first time (or when [key] changes). */
+    private inline fun remember(c: q_2, group: Int, key: Any? = null, factory: () -> Any?): Any? {
+        c.Q(group)
+        val changed = key != null && c.f(key)
+        var value = c.G()
+        if (changed || value === P.m_2.a) {
+            value = factory()
+            c.a0(value)
+        }
+        c.p(false)
+        return value
+    }
+
+    /** The route's content (a composable of the row scope) as the three-argument function the idle screen takes. */
+    private class SlotContent(private val content: Any) : v6.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Fn.call(content, scope, composer, changed)
+    }
+
+    /**
+     * What the idle screen shows under the options: each option's length (a click opens the
+     * picker for it), and the sound and notifications switches.
+     */
+    private class IdleSettingsContent(private val stateHolder: Z_2, private val editing: Z_2) : v6.Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val c = composer as q_2
+            val state = stateHolder.value as? IdleViewState ?: return Unit
+            Ui.begin(c, "Row", null)
+            state.options.forEachIndexed { index, item ->
+                val option = item as DurationUnit
+                c.startMovableGroup(1451682900, index)
+                val open = v6.a_2<Any?> {
+                    editing.value = option
+                    Unit
+                }
+                Fn.call(MinuteLabelButton(option.a(), open, option), c, 0)
+                c.endMovableGroup()
+            }
+            Ui.end(c)
+            E1_2.c(h7.d_2.H(R.string.sound, c), state.soundEnabled, TimerOptionHandler(stateHolder, 2), IconSingletons.volumeContent, c, 3456)
+            E1_2.c(h7.d_2.H(R.string.notifications, c), state.notificationsEnabled, TimerOptionHandler(stateHolder, 3),
+                IconSingletons.notificationsContent, c, 3456)
+            return Unit
+        }
+    }
+
+    private class IdleOptionsRestart(
+        val options: List<*>, val selected: DurationUnit?, val onOptionSelected: Any, val contentBuilder: Any?,
+        val modifier: Any?, val contentSlot: Any?, val changed: Int,
+    ) : v6.e_2<Any?, Any?, Any?> {
+        override fun h(composer: Any?, changedArg: Any?): Any? {
+            IdleOptions(options, selected, onOptionSelected, contentBuilder, modifier, contentSlot, composer as q_2, changed or 1)
+            return Unit
+        }
+    }
+
+    private class PausedTimerRestart(
+        val current: DurationUnit, val secondsLeft: Long, val modifier: Any?, val onResume: Any, val onStop: Any,
+        val options: List<*>, val onSelect: Any, val changed: Int,
+    ) : v6.e_2<Any?, Any?, Any?> {
+        override fun h(composer: Any?, changedArg: Any?): Any? {
+            PausedTimer(current, secondsLeft, modifier, onResume, onStop, options, onSelect, composer as q_2, changed or 1)
+            return Unit
+        }
+    }
+}
