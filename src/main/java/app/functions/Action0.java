@@ -5,7 +5,7 @@ import function.ContentProvider;
 /**
  * Callback with no arguments; callers read its result through get2.
  */
-public interface  Action0 extends ContentProvider, kotlin.jvm.functions.Function0  {
+public interface  Action0 extends ContentProvider, v6.Function0  {
    /** Implementers override get2 or invoke; each answers the other. */
    default Object get2() {
       return invoke();

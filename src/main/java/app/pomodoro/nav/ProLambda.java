@@ -11,7 +11,7 @@ import v6.Function0;
 /**
  * Both cases navigate to the pro destination, so caseIndex has no effect here.
  */
-public final class ProLambda implements Function0 {
+public final class ProLambda implements Function0, app.functions.Action0 {
 
 
     public final int caseIndex;
