@@ -3,6 +3,7 @@ package w6;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 /**
  * A (possibly bound) function reference. Subclasses implement the function interface of their
@@ -30,10 +31,19 @@ public abstract class h_2<R> extends kotlin.jvm.internal.FunctionReferenceImpl {
         Class<?> type = receiver != null ? receiver.getClass() : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == args.length && !method.isBridge()) {
+                // A static method taking the bound receiver first is called with it prepended.
+                boolean receiverFirst = receiver != null && Modifier.isStatic(method.getModifiers())
+                        && method.getParameterCount() == args.length + 1;
+                if (method.getName().equals(getName()) && (method.getParameterCount() == args.length || receiverFirst) && !method.isBridge()) {
                     try {
                         method.setAccessible(true);
-                        Object result = method.invoke(receiver, args);
+                        Object[] callArgs = args;
+                        if (receiverFirst) {
+                            callArgs = new Object[args.length + 1];
+                            callArgs[0] = receiver;
+                            System.arraycopy(args, 0, callArgs, 1, args.length);
+                        }
+                        Object result = method.invoke(receiver, callArgs);
                         return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);

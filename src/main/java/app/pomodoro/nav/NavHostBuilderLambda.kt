@@ -31,7 +31,9 @@ import app.timer.TimerState
 import util.ContextUtils
 
 // Single-argument lambdas merged into one class; kind selects which body runs.
-class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (Any?) -> Any? {
+class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (Any?) -> Any?, v6.c_2<Any?, Any?> {
+    override fun j(o: Any?): Any? = invoke(o)
+
     override fun invoke(o: Any?): Any? {
         // Each kind expects its own types for host, payload and argument; a mismatch fails the
         // casts.

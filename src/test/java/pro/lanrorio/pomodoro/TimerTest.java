@@ -1,0 +1,86 @@
+package pro.lanrorio.pomodoro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.IntConsumer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.UiNode;
+
+/** Jobs 2 to 4: the timer's controls and phases, the durations picker and the sound toggle, through the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class TimerTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    private UiNode screen(String text) {
+        UiNode root = Screens.await(controller.get(), text);
+        assertTrue(text + " not in " + root.allTexts(), text == null || root.allTexts().contains(text));
+        return root;
+    }
+
+    private UiNode startIconOf(UiNode root, String option) {
+        return root.findAllByKind("Row").stream().filter(r -> option.equals(r.props.get("option")))
+                .findFirst().get().findByContentDescription("Start");
+    }
+
+    @Test
+    public void controlsDriveTheCountdownAndAFinishedPhaseMovesToTheNext() {
+        screen("Work").findAllByKind("Button").get(0).click();
+        screen("25:00");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        UiNode root = screen("24:56");
+        root.findByContentDescription("Pause").click();
+        root = screen("24:56");
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        root = screen("24:56");
+        root.findByContentDescription("Start").click();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        root = screen("24:54");
+        root.findByContentDescription("Pause").click();
+        screen("24:54").findByContentDescription("Close").click();
+        root = screen("25 min");
+
+        startIconOf(root, "ShortBreak").click();
+        screen("05:00");
+        ShadowLooper.idleMainLooper(301, TimeUnit.SECONDS);
+        root = screen("Work");
+        assertFalse(root.allTexts().contains("Short break"));
+        assertNotNull(root.findByContentDescription("Pause"));
+    }
+
+    @Test
+    public void aChangedDurationIsStoredAndUsedByTheNextCountdown() {
+        screen("5 min").findByText("5 min").click();
+        UiNode picker = screen("60 min").findAllByKind("LazyColumn").get(0);
+        ((IntConsumer) picker.props.get("scrollTo")).accept(6);
+        UiNode root = screen("7 min");
+        UiNode dialog = root.findAllByKind("Surface").get(0);
+        dialog.findByContentDescription("Start").click();
+        startIconOf(screen("7 min"), "ShortBreak").click();
+        screen("07:00");
+
+        controller.recreate();
+        screen("07:00");
+    }
+
+    @Test
+    public void theSoundToggleIsStored() {
+        UiNode root = screen("Sound");
+        assertEquals(Boolean.TRUE, root.findAllByKind("Switch").get(0).checked);
+        root.findAllByKind("Switch").get(0).toggle();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        controller.recreate();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(Boolean.FALSE, screen("Sound").findAllByKind("Switch").get(0).checked);
+    }
+}
