@@ -5,6 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Vibrator;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.IntConsumer;
 
@@ -14,10 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import standin.UiNode;
 
-/** Jobs 2 to 4: the timer's controls and phases, the durations picker and the sound toggle, through the main screen. */
+/** Jobs 2 to 4: the timer's controls and phases with the end-of-phase sound, the durations picker and the sound toggle, through the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -50,12 +59,19 @@ public class TimerTest {
         screen("24:54").findByContentDescription("Close").click();
         root = screen("25 min");
 
+        // The end of a phase plays the notification sound and vibrates (both switches are on).
+        DataSource sound = DataSource.toDataSource(controller.get(), Settings.System.DEFAULT_NOTIFICATION_URI);
+        ShadowMediaPlayer.addMediaInfo(sound, new ShadowMediaPlayer.MediaInfo(500, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         startIconOf(root, "ShortBreak").click();
         screen("05:00");
         ShadowLooper.idleMainLooper(301, TimeUnit.SECONDS);
         root = screen("Work");
         assertFalse(root.allTexts().contains("Short break"));
         assertNotNull(root.findByContentDescription("Pause"));
+        assertEquals(sound, players.get(0).getDataSource());
+        assertEquals(500, shadowOf(controller.get().getSystemService(Vibrator.class)).getMilliseconds());
     }
 
     @Test

@@ -1,0 +1,62 @@
+package pro.lanrorio.pomodoro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import pro.lanrorio.pomodoro.timer.service.NotificationActionReceiver;
+import pro.lanrorio.pomodoro.timer.service.NotificationDismissedReceiver;
+import pro.lanrorio.pomodoro.timer.service.PomodoroService;
+
+/** Jobs 5 and 6: the foreground service's notification follows the timer; its actions and its dismissal reach the timer. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final NotificationManager manager = activity.getSystemService(NotificationManager.class);
+
+    /** Starts work from the screen and the service the app asked for; the service's notification. */
+    private Notification startWork() {
+        Screens.await(activity, "Work").findAllByKind("Button").get(0).click();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(PomodoroService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(PomodoroService.class, started).create().startCommand(0, 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return shadowOf(manager).getAllNotifications().get(0);
+    }
+
+    @Test
+    public void theNotificationFollowsTheTimerAndItsPauseActionPausesIt() {
+        Notification running = startWork();
+        assertEquals("Work", running.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Pause", running.actions[0].title.toString());
+
+        new NotificationActionReceiver().onReceive(activity, shadowOf(running.actions[0].actionIntent).getSavedIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(Screens.await(activity, null).allContentDescriptions().contains("Close"));
+        String text = shadowOf(manager).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        assertTrue(text, text.startsWith("Pause 24:5"));
+    }
+
+    @Test
+    public void dismissingTheNotificationStopsTheTimerAndTheService() {
+        Notification running = startWork();
+        new NotificationDismissedReceiver().onReceive(activity, shadowOf(running.deleteIntent).getSavedIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(Screens.await(activity, "25 min").allTexts().contains("25 min"));
+        assertEquals(PomodoroService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+    }
+}
