@@ -24,6 +24,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import pomodoro.ui.viewmodel.PomodoroViewModel;
+import pomodoro.ui.viewmodel.RestartEvent;
+import pomodoro.ui.viewmodel.SkipEvent;
 import standin.UiNode;
 
 /** Jobs 2 to 4: the timer's controls and phases with the end-of-phase sound, the durations picker and the sound toggle, through the main screen. */
@@ -98,5 +103,21 @@ public class TimerTest {
         controller.recreate();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(Boolean.FALSE, screen("Sound").findAllByKind("Switch").get(0).checked);
+    }
+
+    @Test
+    public void restartAndSkipFromTheViewModelReachTheCountdown() {
+        screen("Work").findAllByKind("Button").get(0).click();
+        screen("25:00");
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        screen("24:50");
+        PomodoroViewModel viewModel = new ViewModelProvider(controller.get()).get(PomodoroViewModel.class);
+        PomodoroViewModel.eventSink(viewModel, RestartEvent.INSTANCE);
+        screen("25:00");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen("24:59");
+        PomodoroViewModel.eventSink(viewModel, SkipEvent.INSTANCE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(screen("Short break").allTexts().contains("04:59"));
     }
 }
