@@ -82,7 +82,7 @@ public final class PromoRulesProvider implements Initializer {
 
     /**
      * Builds the process-wide promo pipeline the first time it is called; later calls leave the
-     * existing instance unchanged.
+     * existing instance unchanged (a new App, as in tests, gets its own).
      */
     @Override
     public void initialize() {
@@ -110,7 +110,7 @@ public final class PromoRulesProvider implements Initializer {
         // The null check and assignment are done under the shared lock so two concurrent
         // initializers cannot both create a pipeline.
         synchronized (mutex) {
-            if (PromoPipeline.instance == null) {
+            if (PromoPipeline.instance == null || PromoPipeline.instance.module.app != application) {
                 List rules2 = rules;
                 PromoEventSelector promoEventSelector = new PromoEventSelector(installTracker, rules2);
                 // The interstitial frequency is read once here; later config changes do not reach

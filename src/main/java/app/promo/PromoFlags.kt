@@ -28,23 +28,26 @@ suspend fun PromoDataSource.startCount(): Int = dataStore.data.first()[PromoData
 
 /** The app's starts, counted once per process. */
 object PromoStarts {
-    /** This process's start number, once it was counted. */
+    /** This process's start number, once it was counted, with the store it was counted in. */
     @Volatile
-    private var processStartId: Long? = null
+    private var processStart: Pair<Any, Long>? = null
     private val startIdLock = Mutex()
 
     /**
-     * Counts this start once per process (raising the stored count by one) and answers its number
-     * on every call.
+     * Counts this start once per process and store (raising the stored count by one) and answers
+     * its number on every call.
      */
     @JvmStatic
     suspend fun startId(source: PromoDataSource): Long {
-        processStartId?.let { return it }
+        counted(source)?.let { return it }
         return startIdLock.withLock {
-            processStartId ?: run {
+            counted(source) ?: run {
                 source.dataStore.edit(action(IncrementStartCountAction(2, null)))
-                source.startCount().toLong().also { processStartId = it }
+                source.startCount().toLong().also { processStart = source.dataStore to it }
             }
         }
     }
+
+    private fun counted(source: PromoDataSource): Long? =
+        processStart?.takeIf { it.first === source.dataStore }?.second
 }
