@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent
-import store.openStore
 import store.playStoreUrl
 
 /**
@@ -30,13 +29,6 @@ class EventCallback(
             is PromoEvent.GetPro -> openGetPro(activity)
             else -> Unit
         }
-    }
-
-    /** The user opened the app [packageName] from the More Apps list. */
-    fun onAppOpened(activity: Activity, packageName: String) {
-        Log.d("EventCallback", "open app $packageName")
-        module.interacted(event)
-        openStore(activity, packageName)
     }
 
     private fun launch(activity: Activity, block: suspend () -> Unit) {

@@ -2,7 +2,7 @@ package promofullscreen
 
 import P.q_2
 import android.app.Activity
-import app.promo.RecommendedApp
+import app.pomodoro.nav.NavHostBuilderLambda
 import app.repo.AppListRemover
 import app.repo.AppsSource
 import app.repo.AppsState
@@ -18,7 +18,6 @@ import pro.lanrorio.pomodoro.R
 import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent
 import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.fullscreen.PromoEventFullScreenActivity
 import promo.PromoUi
-import store.openStore
 
 /**
  * The content of the full-screen promo for the event named [event]: Get Pro lists what Pro
@@ -70,30 +69,25 @@ class FullScreenContent(
     }
 
     private fun moreApps(composer: q_2, apps: Flow<AppsState>) {
-        PromoUi.text(string(R.string.more_apps), composer)
         val state = runtime.Effects.collectAsState(apps, Loading, composer).value as AppsState
+        if (state !is Success) {
+            PromoUi.text(string(R.string.more_apps), composer)
+        }
         when (state) {
             is Loading -> PromoUi.group(10, composer) { PromoUi.text(LOADING, composer) }
             is NoApps -> PromoUi.group(11, composer) { PromoUi.text(NO_APPS, composer) }
             is Failure, is Unexpected -> PromoUi.group(12, composer) { PromoUi.text(FAILED, composer) }
+            // The list (its title, then one card per app); an app's card opens its store page by id.
             is Success -> PromoUi.group(13, composer) {
-                state.response.apps.forEachIndexed { index, app ->
-                    PromoUi.group(100 + index, composer) { appCard(app, composer) }
-                }
+                val open = NavHostBuilderLambda(activity, 6, { appOpened() })
+                Y4.b_2.f(null, null, null, false, null, null, null, true, NavHostBuilderLambda(state, 7, open), composer, 0, 0)
             }
         }
     }
 
-    private fun appCard(app: RecommendedApp, composer: q_2) {
-        PromoUi.appCard(app, {
-            track("action")
-            val callback = PromoEventFullScreenActivity.eventCallback
-            if (callback != null) {
-                callback.onAppOpened(activity, app.packageName)
-            } else {
-                openStore(activity, app.packageName)
-            }
-        }, composer)
+    private fun appOpened() {
+        track("action")
+        PromoEventFullScreenActivity.eventCallback?.module?.interacted(PromoEvent.MoreApps.INSTANCE)
     }
 
     /** Loading, then the list without this app itself. */
