@@ -1,0 +1,60 @@
+package pro.lanrorio.pomodoro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.network.AppsApiFetcher;
+import app.parser.AppsParser;
+import appsserver.AppsServer;
+import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.fullscreen.PromoEventFullScreenActivity;
+import standin.UiNode;
+
+/** Job 12: the More Apps button shows the list fetched from the apps server; an app opens its store listing. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreAppsTest {
+    private AppsServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = AppsServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void moreAppsListsTheServedAppsAndOpensOneByItsId() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.await(main, "Work").findByContentDescription("More Apps").click();
+        Intent intent = Promos.started(PromoEventFullScreenActivity.class);
+        PromoEventFullScreenActivity screen = Robolectric.buildActivity(PromoEventFullScreenActivity.class, intent).setup().get();
+        UiNode list = Screens.await(screen, "Habit Tracker");
+        assertTrue(list.allTexts().contains("Notes"));
+        assertFalse(list.allTexts().contains("Focus timer"));
+        list.findAllByText("Open").get(0).click();
+        assertEquals("market://details?id=com.example.notes", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void anAnswerOtherThan200EndsInAnIOException() {
+        server.setStatus(500);
+        IOException error = assertThrows(IOException.class, () -> Promos.block(cont -> new AppsApiFetcher(new AppsParser()).fetch(cont)));
+        assertEquals("HTTP Error: 500", error.getMessage());
+    }
+}

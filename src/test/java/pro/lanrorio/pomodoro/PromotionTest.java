@@ -1,0 +1,72 @@
+package pro.lanrorio.pomodoro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.time.Instant;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.install.PreferenceKeys;
+import app.promo.PromoDataSource;
+import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
+import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.dialog.PromoEventDialogActivity;
+import standin.UiNode;
+
+/** Job 11: past its days, a change of screen brings the promo dialog; its action sends an Intent and is recorded. */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionTest {
+    @Test
+    public void shareAppComesAfterItsDaysAndIsSharedOnce() {
+        Intent chooser = answer(2, Map.of(), "Share");
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        assertFlag(PromoDataSource.keyPromoShared);
+        assertEquals(PromoEvent.NoEventAvailable.INSTANCE, Promos.select(null));
+    }
+
+    @Test
+    public void rateUsComesAfterItsDaysAndOpensTheStoreListing() {
+        Intent store = answer(3, Map.of(PreferenceKeys.shareAppLastShown, Instant.now().minusSeconds(864000)), "Rate");
+        assertEquals("market://details?id=pro.lanrorio.pomodoro", store.getDataString());
+        assertFlag(PromoDataSource.keyPromoRated);
+        assertEquals(PromoEvent.NoEventAvailable.INSTANCE, Promos.select(null));
+    }
+
+    /** Starts the app [days] after install with Get Pro, More Apps and Show Ad just shown, opens the settings and takes the dialog's [action]. */
+    private static Intent answer(int days, Map<androidx.datastore.preferences.core.Preferences.Key<String>, Instant> shown, String action) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = Screens.await(main, "Work");
+        Instant now = Instant.now();
+        Map<androidx.datastore.preferences.core.Preferences.Key<String>, Instant> keys = new java.util.HashMap<>(shown);
+        keys.put(PreferenceKeys.getProLastShown, now);
+        keys.put(PreferenceKeys.moreAppsLastShown, now);
+        keys.put(PreferenceKeys.showAdLastShown, now);
+        Promos.store(days, keys);
+        UiNode settings = null;
+        for (UiNode node : root.flatten()) {
+            settings = "Settings".equals(node.contentDescription) ? node : settings;
+        }
+        settings.click();
+        Intent shown2 = Promos.started(PromoEventDialogActivity.class);
+        assertNotNull("no promo dialog", shown2);
+        PromoEventDialogActivity dialog = Robolectric.buildActivity(PromoEventDialogActivity.class, shown2).setup().get();
+        assertTrue(Screens.await(dialog, action).findByText(action).click());
+        return shadowOf(dialog).getNextStartedActivity();
+    }
+
+    private static void assertFlag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
+        for (int i = 0; i < 100 && Promos.prefs().get(key) == null; i++) {
+            Promos.idle();
+        }
+        assertEquals(Boolean.TRUE, Promos.prefs().get(key));
+    }
+}
