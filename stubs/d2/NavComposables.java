@@ -6,7 +6,7 @@ import standin.UiNode;
 
 /**
  * rememberNavController(composer) keeps one controller per call site; NavHost(controller,
- * startDestination, modifier, builder, composer) builds the graph once (builder(NavGraphBuilder))
+ * startDestination, modifier, builder, composer) builds the graph (builder(NavGraphBuilder)) again for each new builder
  * and composes the current entry's destination content in a "NavHost" node whose "route" property
  * names it.
  */
@@ -30,17 +30,24 @@ public final class NavComposables {
             P.Composer composerArg) {
         P.q_2 composer = (P.q_2) composerArg;
         composer.Q(-1451353734);
-        if (controller.getGraph() == null || !java.util.Objects.equals(controller.getGraph().startDestination, startDestination)) {
+        // A new builder (its destinations capture new state) rebuilds the graph; the back stack stays.
+        Object lastBuilder = composer.G();
+        if (lastBuilder != builder || controller.getGraph() == null || !java.util.Objects.equals(controller.getGraph().startDestination, startDestination)) {
             C_2 graphBuilder = new C_2(new NavigatorProvider(), startDestination);
             Fn.call(builder, graphBuilder);
             controller.setGraph(graphBuilder.a());
+            composer.a0(builder);
         }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         UiNode node = uikit.Ui.begin(composer, "NavHost", modifier);
         if (entry != null) {
-            node.props.put("route", entry.destination.routeName());
+            NavDestination destination = controller.getGraph().find(entry.route);
+            if (destination == null) {
+                destination = entry.destination;
+            }
+            node.props.put("route", destination.routeName());
             composer.startMovableGroup(entry.id.hashCode(), entry);
-            Fn.call(entry.destination.content, u.j.INSTANCE, entry, composer, 0);
+            Fn.call(destination.content, u.j.INSTANCE, entry, composer, 0);
             composer.endMovableGroup();
         }
         uikit.Ui.end(composer);

@@ -50,11 +50,14 @@ object PomodoroScreens {
         val stateHolder = runtime.Effects.collectAsState(viewModel.uiState, c)
         val editing = remember(c, -1390601000) { P.e_2.M(null, P.U_2.f) } as Z_2
         Ui.begin(c, "PomodoroScreen", modifier)
+        // The route's content is read anew at each composition: it captures the navigation state.
+        val slot = remember(c, -1390601003) { SlotContent() } as SlotContent
+        slot.content = content
         val animated = remember(c, -1390601001, stateHolder) {
             PomodoroAnimatedContent(
                 TimerOptionHandler(stateHolder, 0),
                 IdleSettingsContent(stateHolder, editing),
-                if (content == null) null else SlotContent(content),
+                if (content == null) null else slot,
                 stateHolder,
             )
         } as PomodoroAnimatedContent
@@ -265,7 +268,7 @@ object PomodoroScreens {
     }
 
     /** The route's content (a composable of the row scope) as the three-argument function the idle screen takes. */
-    private class SlotContent(private val content: Any) : v6.Function3<Any?, Any?, Any?, Any?> {
+    private class SlotContent(var content: Any? = null) : v6.Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Fn.call(content, scope, composer, changed)
     }
 

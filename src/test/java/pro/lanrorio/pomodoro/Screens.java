@@ -2,6 +2,8 @@ package pro.lanrorio.pomodoro;
 
 import android.app.Activity;
 
+import java.util.function.Predicate;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.Composition;
@@ -14,11 +16,16 @@ final class Screens {
 
     /** The activity's node tree once it shows the text (or any text, for null), after at most ten seconds. */
     static UiNode await(Activity activity, String text) {
+        return awaitUntil(activity, root -> text == null ? !root.allTexts().isEmpty() : root.allTexts().contains(text));
+    }
+
+    /** The activity's node tree once it passes the check, after at most ten seconds. */
+    static UiNode awaitUntil(Activity activity, Predicate<UiNode> check) {
         UiNode root = null;
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             root = Composition.root(activity);
-            if (root != null && (text == null ? !root.allTexts().isEmpty() : root.allTexts().contains(text))) {
+            if (root != null && check.test(root)) {
                 return root;
             }
             try {
