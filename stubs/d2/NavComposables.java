@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's NavHost and rememberNavController: composes the destination on top of the back stack.
+// Stand-in for Navigation Compose's NavHost and rememberNavController: composes the destination on top of the back stack; system back pops it.
 package d2;
 
 import standin.Fn;
@@ -37,6 +37,10 @@ public final class NavComposables {
             Fn.call(builder, graphBuilder);
             controller.setGraph(graphBuilder.a());
             composer.a0(builder);
+        }
+        if (controller.a_4 instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) controller.a_4;
+            controller.setOnBackPressedDispatcher(activity, activity.getOnBackPressedDispatcher());
         }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         UiNode node = uikit.Ui.begin(composer, "NavHost", modifier);

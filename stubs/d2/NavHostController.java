@@ -7,6 +7,10 @@ import java.util.List;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * The navigation controller. The back stack is kept in a composition state, so each change
  * recomposes the NavHost showing it. a_4 is the host context.
@@ -15,6 +19,7 @@ public class NavHostController {
     public final Context a_4;
     private final P.Z_2 backStack = new P.Z_2(Collections.emptyList(), null);
     private NavGraph graph;
+    private OnBackPressedCallback onBack;
 
     public NavHostController(Context context) {
         this.a_4 = context;
@@ -42,6 +47,23 @@ public class NavHostController {
 
     private void setEntries(List<NavBackStackEntry> entries) {
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));
+        if (onBack != null) {
+            onBack.setEnabled(entries.size() > 1);
+        }
+    }
+
+    /** System back pops the back stack while more than the start entry is on it (once per dispatcher). */
+    public void setOnBackPressedDispatcher(LifecycleOwner owner, OnBackPressedDispatcher dispatcher) {
+        if (onBack != null) {
+            return;
+        }
+        onBack = new OnBackPressedCallback(entries().size() > 1) {
+            @Override
+            public void handleOnBackPressed() {
+                popBackStack();
+            }
+        };
+        dispatcher.addCallback(owner, onBack);
     }
 
     /** The entry on top of the back stack, or null. */
