@@ -5,7 +5,7 @@ import M.I0_2;
 import g6.x_2;
 
 /**
- * Button wrappers that all call onClick; variant picks an icon button (0) or one of two text
+ * Button wrappers that all call onClick; variant picks a text button (0) or one of two icon
  * buttons with different content.
  */
 public final class ActionButtonContent implements v6.e_2 {
