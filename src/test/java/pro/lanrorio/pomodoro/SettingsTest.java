@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.Composition;
@@ -59,6 +60,16 @@ public class SettingsTest {
         NavigationTest.openSettings(controller.get());
         root = await("Default", shown -> Boolean.TRUE.equals(shown.findAllByKind("Switch").get(0).checked));
         assertEquals(Boolean.TRUE, root.findAllByKind("Switch").get(0).checked);
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void systemDarkModeIsFollowedUntilLightIsChosen() {
+        UiNode root = NavigationTest.openSettings(controller.get());
+        List<String> night = colors(root);
+        root.findByText("System default").click();
+        Screens.await(controller.get(), "Light").findByText("Light").click();
+        assertNotEquals(night, colors(await("Light", shown -> !colors(shown).equals(night))));
     }
 
     /** The colours the screen's nodes compose with, in tree order. */
