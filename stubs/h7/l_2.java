@@ -1,4 +1,4 @@
-// Stand-in for small Kotlin helpers the build merged into one class (addSuppressed, coroutine context plus).
+// Stand-in for small Kotlin helpers the build merged into one class (addSuppressed, coroutine context plus, a suspending call).
 package h7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,10 @@ public class l_2 {
     /** context + other */
     public static CoroutineContext z(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** A suspending call the app's code does not make; resumed through coroutines.SuspendStateMachine, it completes at once. */
+    public static Object A(a3.u_2 scope, k6.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.time.Instant;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import app.install.PreferenceKeys;
 import core.AppPrefs;
@@ -29,12 +31,25 @@ final class Promos {
     private Promos() {
     }
 
+    /** Runs [call] to its end on another thread while the main looper runs: a store's edit may run its transform on the main thread. */
     static <T> T block(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
+        FutureTask<T> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont)));
+        new Thread(task).start();
+        while (!task.isDone()) {
+            ShadowLooper.idleMainLooper();
+        }
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
+            return task.get();
+        } catch (ExecutionException e) {
+            return Promos.<RuntimeException, T>rethrow(e.getCause());
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable, T> T rethrow(Throwable error) throws E {
+        throw (E) error;
     }
 
     static Preferences prefs() {

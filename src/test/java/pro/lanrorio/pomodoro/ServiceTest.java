@@ -29,8 +29,11 @@ public class ServiceTest {
     /** Starts work from the screen and the service the app asked for; the service's notification. */
     private Notification startWork() {
         Screens.await(activity, "Work").findAllByKind("Button").get(0).click();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            started = shadowOf(activity.getApplication()).getNextStartedService();
+        }
         assertEquals(PomodoroService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(PomodoroService.class, started).create().startCommand(0, 1);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -102,7 +102,9 @@ public class TimerTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         controller.recreate();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(Boolean.FALSE, screen("Sound").findAllByKind("Switch").get(0).checked);
+        UiNode after = Screens.awaitUntil(controller.get(), node -> node.allTexts().contains("Sound")
+                && Boolean.FALSE.equals(node.findAllByKind("Switch").get(0).checked));
+        assertEquals(Boolean.FALSE, after.findAllByKind("Switch").get(0).checked);
     }
 
     @Test

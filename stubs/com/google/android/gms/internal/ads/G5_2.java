@@ -6,14 +6,25 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Client side of an SDK binder interface: s() starts a request, L0 sends it and returns the reply, x1 sends it and drops the reply. */
+/** Client side of an SDK binder interface: s() starts a request, L0 sends it and returns the reply, x1 sends it and drops the reply, i1 sends it one-way under the constructor's code. */
 public class G5_2 implements IInterface {
     private final IBinder remote;
     private final String descriptor;
+    private final int code;
 
-    public G5_2(IBinder remote, String descriptor, int mode) {
+    public G5_2(IBinder remote, String descriptor, int code) {
         this.remote = remote;
         this.descriptor = descriptor;
+        this.code = code;
+    }
+
+    /** Sends the request one-way under the transaction code given at construction. */
+    public final void i1(Parcel data) throws android.os.RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
     }
 
     @Override

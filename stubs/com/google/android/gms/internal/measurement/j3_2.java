@@ -7,4 +7,8 @@ public final class j3_2 {
 
     private j3_2() {
     }
+
+    /** Reads the flag set before a flag is checked; the callers use no value from it. */
+    public static void a() {
+    }
 }

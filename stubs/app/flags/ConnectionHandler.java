@@ -1,0 +1,10 @@
+// Replacement for Google measurement (Firebase Analytics) internals under the readable name app.flags uses: the service connection of a client.
+package app.flags;
+
+public final class ConnectionHandler {
+    public final ServiceClient client;
+
+    public ConnectionHandler(ServiceClient client) {
+        this.client = client;
+    }
+}

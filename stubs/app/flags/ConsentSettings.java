@@ -1,0 +1,17 @@
+// Replacement for Google measurement (Firebase Analytics) internals under the readable name app.flags uses: consent settings and their precedence rule.
+package app.flags;
+
+public final class ConsentSettings {
+    public final ConsentState state;
+    public final int precedence;
+
+    public ConsentSettings(ConsentState state, int precedence) {
+        this.state = state;
+        this.precedence = precedence;
+    }
+
+    /** A source may replace another of the same or a lower precedence (lower numbers win). */
+    public static boolean canOverride(int newPrecedence, int oldPrecedence) {
+        return newPrecedence <= oldPrecedence;
+    }
+}

@@ -1,0 +1,44 @@
+// Replacement for Google measurement (Firebase Analytics) internals under the readable name app.flags uses: the measurement app and its parts.
+package app.flags;
+
+public final class MeasurementApp {
+    public final android.content.Context context;
+    public final AppComponent appComponent;
+    public final PersistedStore store;
+    public final Logger logger = new Logger();
+    public final Object clock = new Object();
+    public final MeasurementUtils utils = new MeasurementUtils();
+    public final Config config = new Config();
+    public final EventRecorder events;
+    private final ServiceClient serviceClient;
+
+    public MeasurementApp(android.content.Context context) {
+        this.context = context;
+        this.appComponent = new AppComponent(this);
+        this.store = new PersistedStore(context);
+        this.events = new EventRecorder(this);
+        this.serviceClient = new ServiceClient(this);
+    }
+
+    public ServiceClient serviceClient() {
+        return serviceClient;
+    }
+
+    public static void requireComponent(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void requireInitialized(Object part) {
+        if (part == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void requireLogger(Object logger) {
+        if (logger == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Replacement for Google measurement (Firebase Analytics) internals under the readable name app.flags uses: the client side of the measurement service.
+package app.flags;
+
+public final class MeasurementContext {
+    public final Object app;
+    public IAppMeasurementService service;
+
+    public MeasurementContext(Object app) {
+        this.app = app;
+    }
+
+    public void markServiceUsed() {
+    }
+}
