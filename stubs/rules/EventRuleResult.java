@@ -6,5 +6,5 @@ import java.util.ArrayList;
 public final class EventRuleResult {
     public Object originalEvent;
     public Object currentEvent;
-    public final ArrayList<Object> createdEvents = new ArrayList<>();
+    public final ArrayList<com.google.android.gms.internal.measurement.b_2> createdEvents = new ArrayList<>();
 }

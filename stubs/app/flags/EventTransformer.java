@@ -25,6 +25,6 @@ public class EventTransformer {
                 bundle.putDouble(entry.getKey(), (Double) value);
             }
         }
-        return new MeasurementEvent(event.name, new EventParams(bundle), "app", event.timestamp);
+        return new MeasurementEvent(event.a, new EventParams(bundle), "app", event.timestamp);
     }
 }

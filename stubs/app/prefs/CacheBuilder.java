@@ -13,8 +13,9 @@ public final class CacheBuilder {
     private CacheBuilder() {
     }
 
-    /** A DataStore of T kept in the file produceFile answers, read and written with serializer. */
-    public static <T> DataStore<T> create(Serializer<T> serializer, Function0<? extends File> produceFile) {
-        return DataStoreFactory.INSTANCE.create(serializer, produceFile);
+    /** A DataStore kept in the file produceFile answers, read and written with serializer (a DataStore Serializer). */
+    @SuppressWarnings("unchecked")
+    public static DataStore<Object> create(Object serializer, Function0<? extends File> produceFile) {
+        return DataStoreFactory.INSTANCE.create((Serializer<Object>) serializer, produceFile);
     }
 }

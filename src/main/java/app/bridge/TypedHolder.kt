@@ -80,10 +80,10 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
 import providers.LazyProvider
 import app.util.AppUtils
 import result.ActivityOutcome
-import result.ResultHandler
+import activityresult.ResultHandler
 import app.ui.compose2.ComposeUiUtils
 import serialization.SerializerRegistry
-import settings.SettingsHolder
+import data.SettingsHolder
 import sizing.ImageSize
 import sqlite.Configurable
 import sqlite.Configuration

@@ -118,6 +118,10 @@ abstract class ComposeUiUtils {
         @JvmStatic
         fun packIntPair(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
 
+        /** A failed outcome of [exception], as a continuation is resumed with (Result.failure). */
+        @JvmStatic
+        fun failure(exception: Throwable): Any = Result.failure<Any>(exception)
+
         /**
          * Returns the Java class of the given KClass.
          */

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's event-edit (EES) event under its build-given short name: a name, time and parameters.
+// Stand-in for the measurement SDK's event-edit (EES) event under its build-given short name: a name (a), time and parameters.
 package com.google.android.gms.internal.measurement;
 
 import java.util.HashMap;
@@ -7,13 +7,13 @@ import java.util.Objects;
 
 /** An event as the event-edit rules see it; equal when name, time and parameters are equal. */
 public final class b_2 {
-    public final String name;
+    public final String a;
     public final long timestamp;
     public final Map<String, Object> params;
 
     @SuppressWarnings("unchecked")
     public b_2(String name, long timestamp, Map<?, ?> params) {
-        this.name = name;
+        this.a = name;
         this.timestamp = timestamp;
         this.params = new HashMap<>((Map<String, Object>) params);
     }
@@ -24,11 +24,11 @@ public final class b_2 {
             return false;
         }
         b_2 event = (b_2) other;
-        return name.equals(event.name) && timestamp == event.timestamp && params.equals(event.params);
+        return a.equals(event.a) && timestamp == event.timestamp && params.equals(event.params);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, timestamp, params);
+        return Objects.hash(a, timestamp, params);
     }
 }
