@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import app.install.PreferenceKeys;
 import app.promo.PromoDataSource;
@@ -21,7 +22,7 @@ import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
 import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.dialog.PromoEventDialogActivity;
 import standin.UiNode;
 
-/** Job 11: past its days, a change of screen brings the promo dialog; its action sends an Intent and is recorded. */
+/** Jobs 11 and 13: past its days, a change of screen brings the promo dialog; its action sends an Intent and is recorded and logged. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
     @Test
@@ -31,6 +32,9 @@ public class PromotionTest {
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         assertFlag(PromoDataSource.keyPromoShared);
         assertEquals(PromoEvent.NoEventAvailable.INSTANCE, Promos.select(null));
+        // Job 13: the dialog's tracker logs the answer as an analytics event.
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.startsWith("event promo_event")
+                && log.msg.contains("what=action") && log.msg.contains("screen=dialog")));
     }
 
     @Test
