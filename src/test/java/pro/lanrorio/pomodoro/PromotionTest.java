@@ -27,7 +27,7 @@ import standin.UiNode;
 public class PromotionTest {
     @Test
     public void shareAppComesAfterItsDaysAndIsSharedOnce() {
-        Intent chooser = answer(2, Map.of(), "Share");
+        Intent chooser = answer(2, Map.of(), "Share", null);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         assertFlag(PromoDataSource.keyPromoShared);
@@ -39,14 +39,14 @@ public class PromotionTest {
 
     @Test
     public void rateUsComesAfterItsDaysAndOpensTheStoreListing() {
-        Intent store = answer(3, Map.of(PreferenceKeys.shareAppLastShown, Instant.now().minusSeconds(864000)), "Rate");
+        Intent store = answer(3, Map.of(PreferenceKeys.shareAppLastShown, Instant.now().minusSeconds(864000)), "Rate", "ShortBreak");
         assertEquals("market://details?id=pro.lanrorio.pomodoro", store.getDataString());
         assertFlag(PromoDataSource.keyPromoRated);
         assertEquals(PromoEvent.NoEventAvailable.INSTANCE, Promos.select(null));
     }
 
-    /** Starts the app [days] after install with Get Pro, More Apps and Show Ad just shown, opens the settings and takes the dialog's [action]. */
-    private static Intent answer(int days, Map<androidx.datastore.preferences.core.Preferences.Key<String>, Instant> shown, String action) {
+    /** Starts the app [days] after install with Get Pro, More Apps and Show Ad just shown, opens the settings (or starts the break [option], a happy moment) and takes the dialog's [action]. */
+    private static Intent answer(int days, Map<androidx.datastore.preferences.core.Preferences.Key<String>, Instant> shown, String action, String option) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = Screens.await(main, "Work");
         Instant now = Instant.now();
@@ -59,7 +59,12 @@ public class PromotionTest {
         for (UiNode node : root.flatten()) {
             settings = "Settings".equals(node.contentDescription) ? node : settings;
         }
-        settings.click();
+        if (option == null) {
+            settings.click();
+        } else {
+            root.findAllByKind("Row").stream().filter(row -> option.equals(row.props.get("option")))
+                    .findFirst().get().findByContentDescription("Start").click();
+        }
         Intent shown2 = Promos.started(PromoEventDialogActivity.class);
         assertNotNull("no promo dialog", shown2);
         PromoEventDialogActivity dialog = Robolectric.buildActivity(PromoEventDialogActivity.class, shown2).setup().get();
