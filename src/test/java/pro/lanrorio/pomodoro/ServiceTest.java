@@ -30,8 +30,8 @@ public class ServiceTest {
     private Notification startWork() {
         Screens.await(activity, "Work").findAllByKind("Button").get(0).click();
         Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 200 && started == null; i++) {
+            Promos.idle();
             started = shadowOf(activity.getApplication()).getNextStartedService();
         }
         assertEquals(PomodoroService.class.getName(), started.getComponent().getClassName());
