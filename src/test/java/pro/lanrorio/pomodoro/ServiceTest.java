@@ -20,7 +20,7 @@ import pro.lanrorio.pomodoro.timer.service.NotificationActionReceiver;
 import pro.lanrorio.pomodoro.timer.service.NotificationDismissedReceiver;
 import pro.lanrorio.pomodoro.timer.service.PomodoroService;
 
-/** Jobs 5 and 6: the foreground service's notification follows the timer; its actions and its dismissal reach the timer. */
+/** Jobs 5 and 6: the foreground service's notification follows the timer; each of its actions and its dismissal reach the timer. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -40,17 +40,34 @@ public class ServiceTest {
         return shadowOf(manager).getAllNotifications().get(0);
     }
 
+    /** Sends the notification action as the system would, then the notification once its first action is [firstAction]. */
+    private Notification fire(Notification.Action action, String firstAction) {
+        new NotificationActionReceiver().onReceive(activity, shadowOf(action.actionIntent).getSavedIntent());
+        Notification shown = null;
+        for (int i = 0; i < 200 && (shown == null || !firstAction.equals(shown.actions[0].title.toString())); i++) {
+            Promos.idle();
+            shown = shadowOf(manager).getAllNotifications().get(0);
+        }
+        return shown;
+    }
+
     @Test
-    public void theNotificationFollowsTheTimerAndItsPauseActionPausesIt() {
+    public void theNotificationFollowsTheTimerAndEachActionReachesIt() {
         Notification running = startWork();
         assertEquals("Work", running.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Pause", running.actions[0].title.toString());
 
-        new NotificationActionReceiver().onReceive(activity, shadowOf(running.actions[0].actionIntent).getSavedIntent());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Notification paused = fire(running.actions[0], "Start");
         assertTrue(Screens.await(activity, null).allContentDescriptions().contains("Close"));
-        String text = shadowOf(manager).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        String text = paused.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
         assertTrue(text, text.startsWith("Pause 24:5"));
+
+        Notification resumed = fire(paused.actions[0], "Pause");
+        Notification idle = fire(resumed.actions[1], "Work");
+        assertEquals("Short break", idle.actions[1].title.toString());
+        Notification shortBreak = fire(idle.actions[1], "Pause");
+        assertEquals("Short break", shortBreak.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(Screens.await(activity, "05:00").allTexts().contains("05:00"));
     }
 
     @Test
