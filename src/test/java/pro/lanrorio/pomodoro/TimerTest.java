@@ -27,6 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 import androidx.lifecycle.ViewModelProvider;
 
 import pomodoro.ui.viewmodel.PomodoroViewModel;
+import pomodoro.ui.viewmodel.ResetEvent;
 import pomodoro.ui.viewmodel.RestartEvent;
 import pomodoro.ui.viewmodel.SkipEvent;
 import standin.UiNode;
@@ -108,7 +109,7 @@ public class TimerTest {
     }
 
     @Test
-    public void restartAndSkipFromTheViewModelReachTheCountdown() {
+    public void restartSkipAndResetFromTheViewModelReachTheCountdown() {
         screen("Work").findAllByKind("Button").get(0).click();
         screen("25:00");
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
@@ -121,5 +122,10 @@ public class TimerTest {
         PomodoroViewModel.eventSink(viewModel, SkipEvent.INSTANCE);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(screen("Short break").allTexts().contains("04:59"));
+        // Reset rewinds the phase to its full length and holds it there.
+        PomodoroViewModel.eventSink(viewModel, ResetEvent.INSTANCE);
+        screen("05:00");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(screen("Short break").allTexts().contains("05:00"));
     }
 }
