@@ -7,14 +7,4 @@ public final class d_2 extends app.shared.LazyItemScope {
 
     private d_2() {
     }
-
-    /** Modifier.fillParentMaxWidth() */
-    public b0.l_2 fillParentMaxWidth(b0.l_2 modifier) {
-        return uikit.Mods.then(modifier, new uikit.LayoutElements.Valued("fillParentMaxWidth", 1f));
-    }
-
-    /** Modifier.animateItem() (nothing animates here) */
-    public b0.l_2 animateItem(b0.l_2 modifier) {
-        return modifier;
-    }
 }

@@ -3,16 +3,7 @@ package A;
 
 /** b(): runs the apply step of the constraint set for the measurables (a no-op: nothing is laid out in the stand-in). */
 public final class o_2 implements v6.a_2<Object> {
-    private final Object measurables;
-    private final Object constraintSet;
-    private final Object state;
-    private final int kind;
-
     public o_2(Object measurables, Object constraintSet, Object state, int kind) {
-        this.measurables = measurables;
-        this.constraintSet = constraintSet;
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * c is the block's next step; hasNext() runs it until it yields (yield / yieldAll) or ends. The
  * iterator is the block's completion too.
  */
-public final class j<T> implements Iterator<T>, Continuation<Unit> {
+public final class j implements Iterator<Object>, Continuation<Unit> {
     private static final int NOT_READY = 0;
     private static final int MANY_READY = 1;
     private static final int READY = 2;
@@ -23,8 +23,8 @@ public final class j<T> implements Iterator<T>, Continuation<Unit> {
 
     public Continuation<Unit> c;
     private int state = NOT_READY;
-    private T nextValue;
-    private Iterator<? extends T> nextIterator;
+    private Object nextValue;
+    private Iterator<?> nextIterator;
 
     @Override
     public boolean hasNext() {
@@ -52,7 +52,7 @@ public final class j<T> implements Iterator<T>, Continuation<Unit> {
     }
 
     @Override
-    public T next() {
+    public Object next() {
         switch (state) {
             case NOT_READY:
             case MANY_READY:
@@ -66,7 +66,7 @@ public final class j<T> implements Iterator<T>, Continuation<Unit> {
                     return nextIterator.next();
                 }
                 state = NOT_READY;
-                T result = nextValue;
+                Object result = nextValue;
                 nextValue = null;
                 return result;
             default:
@@ -75,7 +75,7 @@ public final class j<T> implements Iterator<T>, Continuation<Unit> {
     }
 
     /** yield(value): hands the value out and suspends the block. */
-    public Object yield(T value, Continuation<Unit> continuation) {
+    public Object yield(Object value, Continuation<Unit> continuation) {
         nextValue = value;
         state = READY;
         c = continuation;
@@ -83,7 +83,7 @@ public final class j<T> implements Iterator<T>, Continuation<Unit> {
     }
 
     /** yieldAll(iterator) */
-    public Object yieldAll(Iterator<? extends T> iterator, Continuation<Unit> continuation) {
+    public Object yieldAll(Iterator<?> iterator, Continuation<Unit> continuation) {
         if (!iterator.hasNext()) {
             return Unit.INSTANCE;
         }

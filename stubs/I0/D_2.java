@@ -29,11 +29,6 @@ public final class D_2 {
         return a.a;
     }
 
-    /** The font size. */
-    public long fontSize() {
-        return a.b;
-    }
-
     /** This style with the set values of other on top (TextStyle.merge). */
     public D_2 merge(D_2 other) {
         if (other == null) {

@@ -10,7 +10,7 @@ import uikit.Ui;
  * b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
  * composer, changed, changed1, defaults); c(...) the same for an annotated string. The node (kind
- * "Text") carries the text and the resolved colour, size and weight.
+ * "Text") carries the text, the resolved colour, and the size and weight when given.
  */
 public final class Z0_2 {
     private Z0_2() {
@@ -40,16 +40,14 @@ public final class Z0_2 {
         I0.D_2 resolved = Locals.textStyle(composer).merge(style);
         long shownColor = ColorMath.isSpecified(color) ? color
                 : ColorMath.isSpecified(resolved.b()) ? resolved.b() : Locals.contentColor(composer);
-        long size = U0.l_2.isSpecified(fontSize) ? fontSize : resolved.fontSize();
-        M0.k weight = fontWeight != null ? fontWeight : resolved.a.c;
         UiNode node = Ui.leaf(composer, "Text", modifier);
         node.text = text == null ? "" : text.toString();
         node.props.put("color", Ui.hex(shownColor));
         if (U0.l_2.isSpecified(fontSize)) {
-            node.props.put("fontSize", U0.l_2.describe(size));
+            node.props.put("fontSize", U0.l_2.describe(fontSize));
         }
         if (fontWeight != null) {
-            node.props.put("fontWeight", weight.j);
+            node.props.put("fontWeight", fontWeight.j);
         }
         if (textAlign != null) {
             node.props.put("textAlign", textAlign.toString());

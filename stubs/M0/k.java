@@ -23,10 +23,6 @@ public final class k implements Comparable<k> {
         this.j = weight;
     }
 
-    public int getWeight() {
-        return j;
-    }
-
     @Override
     public int compareTo(k other) {
         return Integer.compare(j, other.j);

@@ -63,9 +63,7 @@ public final class b_2 {
         }
         standin.UiNode node = uikit.Ui.begin(composer, "ConstraintLayout", modifier);
         node.props.put("features", features.size());
-        Object content = uikit.AppCode.construct("app.ui.spread.SpreadScreenContent",
-                new Class<?>[] {P.Z_2.class, Z0.h_2.class, v6.a_2.class, I0.e_2.class, java.util.List.class},
-                trackerHolder, scopeHolder, null, headline, features);
+        Object content = new app.ui.spread.SpreadScreenContent((P.Z_2) trackerHolder, (Z0.h_2) scopeHolder, null, headline, features);
         standin.Fn.call(content, composer, 0);
         uikit.Ui.end(composer);
         composer.p(false);

@@ -10,24 +10,10 @@ public final class AdFlags {
     private AdFlags() {
     }
 
-    /** Values by flag; a flag not set answers its own default. */
+    /** Values by flag: each flag answers its own default (client.FlagRegistry's). */
     public static final class Store {
-        private final java.util.Map<Object, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
-
         public Object get(Object flag) {
-            Object value = values.get(flag);
-            if (value != null) {
-                return value;
-            }
-            try {
-                return flag.getClass().getMethod("defaultValue").invoke(flag);
-            } catch (ReflectiveOperationException e) {
-                return Boolean.FALSE;
-            }
-        }
-
-        public void set(Object flag, Object value) {
-            values.put(flag, value);
+            return client.FlagRegistry.current.flags.get(flag);
         }
     }
 }

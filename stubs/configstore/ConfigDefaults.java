@@ -3,7 +3,6 @@ package configstore;
 
 import java.util.Iterator;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -28,15 +27,6 @@ public final class ConfigDefaults {
             return null;
         }
         return configs.optString(key, null);
-    }
-
-    /** A copy of this container with the given fetch time. */
-    public ConfigDefaults withFetchTime(long timeMillis) {
-        try {
-            return new ConfigDefaults(new JSONObject(configs.toString()), timeMillis);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public Iterator<String> keys() {

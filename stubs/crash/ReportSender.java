@@ -5,7 +5,6 @@ public class ReportSender {
     public final double ratePerMinute;
     public final double base;
     public final OnDemandCounter onDemandCounter = new OnDemandCounter();
-    private long lastSent;
     private int step;
 
     public ReportSender(double ratePerMinute, double base) {
@@ -16,7 +15,6 @@ public class ReportSender {
     /** Records the report as sent (no server here) and completes the task. */
     public void sendReport(reports.CrashReport report, com.google.android.gms.tasks.TaskCompletionSource<Object> completion) {
         android.util.Log.d("FirebaseCrashlytics", "Report " + report.identifier);
-        lastSent = System.currentTimeMillis();
         completion.trySetResult(report);
     }
 

@@ -15,9 +15,7 @@ public final class a_2 implements v6.e_2<Object, Object, Object> {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        uikit.AppCode.callStatic("app.ui.compose2.ComposeUiUtils", "BackHandler",
-                new Class<?>[] {boolean.class, v6.e_2.class, P.q_2.class, int.class},
-                enabled, onBack, composer, P.e_2.W(changed | 1));
+        app.ui.compose2.ComposeUiUtils.BackHandler(enabled, (v6.e_2) onBack, (P.q_2) composer, P.e_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

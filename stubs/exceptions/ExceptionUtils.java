@@ -6,8 +6,6 @@ public final class ExceptionUtils {
     }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
-        if (target != suppressed) {
-            target.addSuppressed(suppressed);
-        }
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 }

@@ -29,22 +29,9 @@ public abstract class BrushSupport {
         return first == second;
     }
 
-    /** A new paint (anti-aliased, blend mode SrcOver) in the draw scope's paint wrapper (app.paint.promo.PaintPromoWrapper). */
+    /** A new paint (anti-aliased, blend mode SrcOver) in the draw scope's paint wrapper. */
     @SuppressWarnings("unchecked")
     public static <T> T newPaint() {
-        Object wrapper = uikit.AppCode.construct("app.paint.promo.PaintPromoWrapper", new Class<?>[0]);
-        try {
-            wrapper.getClass().getMethod("setPaint", Object.class)
-                    .invoke(wrapper, new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
-            wrapper.getClass().getMethod("setCounter", int.class).invoke(wrapper, 3);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return (T) wrapper;
-    }
-
-    /** The Android paint inside the draw scope's paint wrapper. */
-    public static android.graphics.Paint paintOf(Object wrapper) {
-        return (android.graphics.Paint) uikit.AppCode.call(wrapper, "getPaint");
+        return (T) new app.paint.promo.PaintPromoWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 }

@@ -14,6 +14,6 @@ public final class k {
 
     /** firstOrNull: the first element, or null when the list is empty. */
     public static <T> T d0(List<? extends T> list) {
-        return list.isEmpty() ? null : list.get(0);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,7 +1,6 @@
 // Replacement for Kotlin's MapsKt helpers under their build-given short name: f0 toMutableMap.
 package h6;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class y_2 {
@@ -10,6 +9,6 @@ public final class y_2 {
 
     /** toMutableMap: a new insertion-ordered map with the same entries. */
     public static <K, V> Map<K, V> f0(Map<? extends K, ? extends V> map) {
-        return new LinkedHashMap<>(map);
+        return kotlin.collections.MapsKt.toMutableMap(map);
     }
 }

@@ -6,9 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public class l_2 {
     /** Throwable.addSuppressed(other), skipping a throwable added to itself. */
     public static void e(Throwable target, Throwable suppressed) {
-        if (target != suppressed) {
-            target.addSuppressed(suppressed);
-        }
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
     /** context + other */

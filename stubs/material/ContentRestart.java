@@ -14,10 +14,10 @@ public final class ContentRestart implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Object[] args = java.util.Arrays.copyOf(arguments, arguments.length + 2);
-        args[arguments.length] = composer;
-        args[arguments.length + 1] = P.e_2.W(changed | 1);
-        uikit.AppCode.callStaticByName("app.ui.compose3.CustomEvents", "promoAnimatedContentInternal", args);
+        app.ui.compose3.CustomEvents.promoAnimatedContentInternal((transition.Transition) arguments[0], (ui.Modifier) arguments[1],
+                (kotlin.jvm.functions.Function1<Object, Object>) arguments[2], (ui.Alignment) arguments[3],
+                (kotlin.jvm.functions.Function1<Object, Object>) arguments[4], (composables.ComposableLambda) arguments[5],
+                (runtime.ComposerImpl) composer, P.e_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -384,31 +384,6 @@ public final class Composition {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(parent).plus(Dispatchers.getMain()));
     }
 
-    /** The group structure (keys, remembered value count, nodes), one group a line: for debugging. */
-    public String dumpGroups() {
-        StringBuilder out = new StringBuilder();
-        dumpGroup(root, 0, out);
-        return out.toString();
-    }
-
-    private static void dumpGroup(SlotGroup group, int depth, StringBuilder out) {
-        for (int i = 0; i < depth; i++) {
-            out.append("  ");
-        }
-        out.append(group.key);
-        if (group.objectKey != null) {
-            out.append(" [").append(group.objectKey).append(']');
-        }
-        out.append(" slots=").append(group.slots.size());
-        if (group.node != null) {
-            out.append(" node=").append(group.node.kind);
-        }
-        out.append('\n');
-        for (SlotGroup child : group.children) {
-            dumpGroup(child, depth + 1, out);
-        }
-    }
-
     @Override
     public String toString() {
         return "Composition(" + host + ", passes=" + passes + ")";

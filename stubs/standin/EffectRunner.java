@@ -181,12 +181,5 @@ public final class EffectRunner {
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
         }
-
-        public void cancel() {
-            Job job = (Job) scope.getCoroutineContext().get(Job.Key);
-            if (job != null) {
-                job.cancel(new CancellationException("The scope left the composition"));
-            }
-        }
     }
 }

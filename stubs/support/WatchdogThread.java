@@ -13,12 +13,12 @@ public class WatchdogThread extends Thread {
             Object expired;
             timeout.TimeoutNode.lock.lock();
             try {
-                expired = uikit.AppCode.callStaticByName("shape.MultiHelper", "takeNext");
+                expired = shape.MultiHelper.takeNext();
                 if (expired == timeout.TimeoutNode.head) {
                     timeout.TimeoutNode.head = null;
                     return;
                 }
-            } catch (RuntimeException e) {
+            } catch (InterruptedException e) {
                 return;
             } finally {
                 timeout.TimeoutNode.lock.unlock();

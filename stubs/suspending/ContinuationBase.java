@@ -1,9 +1,9 @@
-// Replacement for Kotlin's ContinuationImpl under a readable name: extends kotlin.coroutines.jvm.internal.ContinuationImpl; subclasses override invokeSuspend.
+// Replacement for Kotlin's ContinuationImpl under a readable name: it is m6.ContinuationImpl.
 package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements k6.Continuation<Object> {
+public abstract class ContinuationBase extends m6.ContinuationImpl {
     public ContinuationBase(Continuation<Object> completion) {
         super(completion);
     }

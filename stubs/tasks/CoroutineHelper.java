@@ -18,7 +18,7 @@ public final class CoroutineHelper implements Runnable {
         if (kind != 9) {
             throw new IllegalStateException("runnable kind " + kind + " has no body here");
         }
-        uikit.AppCode.callStaticByName("app.translation.ViewTranslationHelper", "applyTranslationResponses", owner,
-                argument);
+        app.translation.ViewTranslationHelper.applyTranslationResponses((app.translation.TranslationOwner) owner,
+                (android.util.LongSparseArray) argument);
     }
 }

@@ -1,15 +1,11 @@
 // Helper of the UI stand-in's widgets: the values a graphics layer block sets (Compose's GraphicsLayerScope).
 package uikit;
 
-/** alpha, scale, translation and rotation a layer block sets; density for its dp conversions. */
+/** alpha and scale a layer block sets; density for its dp conversions. */
 public class GraphicsLayer implements U0.b_2 {
     private float alpha = 1f;
     private float scaleX = 1f;
     private float scaleY = 1f;
-    private float translationX;
-    private float translationY;
-    private float rotationX;
-    private float rotationZ;
 
     @Override
     public float getDensity() {
@@ -43,37 +39,5 @@ public class GraphicsLayer implements U0.b_2 {
 
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
-    }
-
-    public float getTranslationX() {
-        return translationX;
-    }
-
-    public void setTranslationX(float translationX) {
-        this.translationX = translationX;
-    }
-
-    public float getTranslationY() {
-        return translationY;
-    }
-
-    public void setTranslationY(float translationY) {
-        this.translationY = translationY;
-    }
-
-    public float getRotationX() {
-        return rotationX;
-    }
-
-    public void setRotationX(float rotationX) {
-        this.rotationX = rotationX;
-    }
-
-    public float getRotationZ() {
-        return rotationZ;
-    }
-
-    public void setRotationZ(float rotationZ) {
-        this.rotationZ = rotationZ;
     }
 }

@@ -45,10 +45,6 @@ public final class Icons {
         return get("Filled.Close", "M19 6.41 L17.59 5 L12 10.59 L6.41 5 L5 6.41 L10.59 12 L5 17.59 L6.41 19 L12 13.41 L17.59 19 L19 17.59 L13.41 12 Z");
     }
 
-    public static o0.f_2 check() {
-        return get("Filled.Check", "M9 16.17 L4.83 12 l-1.42 1.41 L9 19 L21 7 l-1.41 -1.41 Z");
-    }
-
     public static o0.f_2 palette() {
         return get("Filled.Palette", "M12 2 C6.49 2 2 6.49 2 12 s4.49 10 10 10 c1.38 0 2.5 -1.12 2.5 -2.5 c0 -0.61 -0.23 -1.2 -0.64 -1.67 "
                 + "c-0.08 -0.1 -0.13 -0.21 -0.13 -0.33 c0 -0.28 0.22 -0.5 0.5 -0.5 H16 c3.31 0 6 -2.69 6 -6 c0 -4.96 -4.49 -9 -10 -9 Z");

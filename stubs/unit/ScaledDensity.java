@@ -13,14 +13,4 @@ public final class ScaledDensity {
         this.fontScale = fontScale;
         this.converter = converter;
     }
-
-    /** dp to px */
-    public float dpToPx(float dp) {
-        return dp * density;
-    }
-
-    /** sp to px, through the (possibly non-linear) converter. */
-    public float spToPx(float sp) {
-        return converter.convertSpToDp(sp) * density;
-    }
 }

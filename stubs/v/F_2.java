@@ -1,7 +1,7 @@
 // Stand-in for Compose's InfiniteTransition.TransitionAnimationState under its build-given short name.
 package v;
 
-/** d: the state holding the animated value (computed from the time since the transition started when read in a composition). */
+/** d: the state holding the animated value (computed from the time since the transition started when the state is made). */
 public final class F_2 {
     public final P.T0_2 d;
     public final float initialValue;

@@ -17,12 +17,4 @@ public class TaskProcessor {
         running.put(workSpecId, runtimeExtras);
         return true;
     }
-
-    public synchronized boolean stopWork(String workSpecId) {
-        return running.remove(workSpecId) != null;
-    }
-
-    public synchronized boolean isEnqueued(String workSpecId) {
-        return running.containsKey(workSpecId);
-    }
 }

@@ -10,10 +10,7 @@ public final class a_2 {
 
     /** roundToInt: the nearest int (IllegalArgumentException for NaN). */
     public static int v(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Two floats packed into a long (first in the high 32 bits), as Offset and CornerRadius are. */

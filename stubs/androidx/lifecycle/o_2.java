@@ -12,9 +12,4 @@ public enum o_2 {
     public static o_2 of(Lifecycle.State state) {
         return valueOf(state.name());
     }
-
-    /** The real Lifecycle.State of this state. */
-    public Lifecycle.State toState() {
-        return Lifecycle.State.valueOf(name());
-    }
 }

@@ -2,7 +2,7 @@
 package app.actions;
 
 /** A one-argument callback of the gesture; first and second are what its kind captured. */
-public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -15,15 +15,6 @@ public final class ConfigUtils {
 
     /** Rounds to the nearest int, halves up, clamped to the int range; NaN cannot be rounded. */
     public static int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        if (value > Integer.MAX_VALUE) {
-            return Integer.MAX_VALUE;
-        }
-        if (value < Integer.MIN_VALUE) {
-            return Integer.MIN_VALUE;
-        }
-        return (int) Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

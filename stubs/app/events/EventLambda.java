@@ -1,24 +1,8 @@
-// Replacement for a callback of a Compose gesture detector (merged by the build with its kind) under the readable name the code uses: it records the last value it was given in the shared holder.
+// Replacement for a callback of a Compose gesture detector under the readable name the code uses: it is app.actions.ActionLambda.
 package app.events;
 
-/** A one-argument callback of the gesture; first and second are what its kind captured. */
-public final class EventLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Object first;
-    public final int kind;
-    public final Object second;
-
+public final class EventLambda extends app.actions.ActionLambda {
     public EventLambda(Object first, int kind, Object second) {
-        this.first = first;
-        this.kind = kind;
-        this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        o4.l_2 holder = first instanceof o4.l_2 ? (o4.l_2) first : second instanceof o4.l_2 ? (o4.l_2) second : null;
-        if (holder != null) {
-            holder.a = value;
-        }
-        return kotlin.Unit.INSTANCE;
+        super(first, kind, second);
     }
 }

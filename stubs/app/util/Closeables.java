@@ -1,4 +1,4 @@
-// Replacement for Kotlin's Closeable.closeFinally (kotlin.io.CloseableKt): closes, keeping the first error.
+// Replacement for Kotlin's Closeable.closeFinally (kotlin.io.CloseableKt): closes, keeping the first error; hands on to kotlin.jdk7.AutoCloseableKt.
 package app.util;
 
 public final class Closeables {
@@ -10,21 +10,6 @@ public final class Closeables {
      * suppressed instead of being thrown; otherwise it is thrown as it is (checked or not, as Kotlin does).
      */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeError) {
-            if (cause == null) {
-                Closeables.<RuntimeException>rethrow(closeError);
-            }
-            cause.addSuppressed(closeError);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void rethrow(Throwable error) throws E {
-        throw (E) error;
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Completes the rule of an event only users without Pro get (kind 0 More Apps, kind 1 Show Ad):
- * Pro removes the ads and the cross-promotion.
+ * Completes the rule of an event only users without Pro get (More Apps, Show Ad): Pro removes the
+ * ads and the cross-promotion.
  */
 class BillingConsumer(
     private val billingManager: BillingManager,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Consumer1 {
 
     override fun invoke(arg: Any?): Any? {

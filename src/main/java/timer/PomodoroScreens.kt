@@ -17,11 +17,8 @@ import app.ui.duration.MinuteLabelButton
 import com.google.android.gms.internal.measurement.E1_2
 import pomodoro.ui.viewmodel.DurationChangedEvent
 import pomodoro.ui.viewmodel.DurationUnit
-import pomodoro.ui.viewmodel.HoursUnit
 import pomodoro.ui.viewmodel.IdleViewState
-import pomodoro.ui.viewmodel.LongBreak
 import pomodoro.ui.viewmodel.PomodoroViewModel
-import pomodoro.ui.viewmodel.ShortBreak
 import pro.lanrorio.pomodoro.R
 import standin.Fn
 import uikit.ColorMath
@@ -234,12 +231,7 @@ object PomodoroScreens {
 
     /** An option's name in the current locale. */
     @JvmStatic
-    fun optionLabel(option: DurationUnit, composer: q_2): String = when (option) {
-        is HoursUnit -> h7.d_2.H(R.string.work, composer)
-        is ShortBreak -> h7.d_2.H(R.string.short_break, composer)
-        is LongBreak -> h7.d_2.H(R.string.long_break, composer)
-        else -> h7.d_2.H(option.name.id, composer)
-    }
+    fun optionLabel(option: DurationUnit, composer: q_2): String = h7.d_2.H(option.name.id, composer)
 
     /** Seconds as mm:ss, as the ring shows them. */
     @JvmStatic

@@ -6,9 +6,9 @@ import function.ContentProvider;
  * Callback with no arguments; callers read its result through get2.
  */
 public interface  Action0 extends ContentProvider, v6.Function0  {
-   /** Implementers override get2 or invoke; each answers the other. */
+   /** Implementers override invoke, get2 or get; the defaults answer in turn invoke, get2, get, invoke. */
    default Object get2() {
-      return invoke();
+      return get();
    }
 
    @Override

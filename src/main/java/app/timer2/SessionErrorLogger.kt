@@ -1,6 +1,6 @@
 package app.timer2
 
-import kotlinx.coroutines.flow.map
+import L6.t_2
 import android.util.Log
 import app.timer.RunningState
 import app.timer.TickingState
@@ -28,7 +28,7 @@ internal class SessionErrorLogger(
         // A running state follows its timer's state flow; a ticking state pairs with one snapshot
         // of it; any other state pairs with 0L.
         val flow = when (state) {
-            is RunningState -> (state.timer.stateFlow as StateFlow<Any?>).map { Pair(state, it) }
+            is RunningState -> t_2(state.timer.stateFlow as StateFlow<Any?>, 6, state)
             is TickingState -> {
                 val value = (state.source.timer.stateFlow as StateFlow<Any?>).value
                 DelegatingFlow(2, Pair(state, value))

@@ -1,6 +1,6 @@
 package app.pomodoro.nav;
 
-import X.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Shared composable lambdas; each numeric key must stay unique and stable.
@@ -8,11 +8,11 @@ import X.ComposableLambda;
 public abstract class NavComposables {
 
     public final static ComposableLambda filledSettingsIconContent =
-            new X.a_2(1903020924, NavIconRenderer.FILLED_SETTINGS_ICON, false);
+            new ComposableLambda(1903020924, NavIconRenderer.FILLED_SETTINGS_ICON, false);
     public final static ComposableLambda animatedVisibilityContent =
-            new X.a_2(-36756178, AnimatedContentLambda.INSTANCE, false);
+            new ComposableLambda(-36756178, AnimatedContentLambda.INSTANCE, false);
     public final static ComposableLambda settingsIconContent =
-            new X.a_2(-1887050028, NavIconRenderer.SETTINGS_ICON, false);
+            new ComposableLambda(-1887050028, NavIconRenderer.SETTINGS_ICON, false);
     public final static ComposableLambda moreAppsContent =
-            new X.a_2(247657611, NavIconRenderer.MORE_APPS_ICON, false);
+            new ComposableLambda(247657611, NavIconRenderer.MORE_APPS_ICON, false);
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.w_2;
 import session.LaunchBlock;
 import session.SessionHolder;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class TimerOptionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kind 0 handles a picked timer option, 1 a plain option change, 2 the sound switch, and
         // any other value the next-step switch.
         switch (this.kind) {

@@ -118,7 +118,7 @@ public final class ButtonLabelContent implements v6.f_2 {
                         icon = builder.b();
                         o7.b_2.a = icon;
                     }
-                    // 3072 marks the trailing content lambda as stable for settingsItem.
+                    // 3072 marks the trailing content lambda as stable for SettingsInfoCard.
                     ComposeUiUtils.SettingsInfoCard(title, subtitle, icon, X.f_2.b(2069409963, new PomodoroScreenLambda2(6, this.state), composer), composer, 3072);
                 } else {
                     composer.L();

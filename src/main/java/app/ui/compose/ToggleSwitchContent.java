@@ -8,7 +8,7 @@ import app.ui.compose2.ComposeUiUtils;
 import g6.x_2;
 
 /**
- * Switch content for settings rows; the switch is enabled only while flag.a is false.
+ * Switch content for settings rows; the switch is enabled only while flag.checked is false.
  */
 public final class ToggleSwitchContent implements v6.e_2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class ToggleSwitchContent implements v6.e_2 {
                     composer.L();
                 } else {
                     ChoiceSetting contrastState = this.state;
-                    // Inverting flag.a makes a set flag disable the switch.
+                    // Inverting flag.checked makes a set flag disable the switch.
                     z = !this.flag.checked;
                     ComposeUiUtils.ShowContrastOption(contrastState, z, composer, 0);
                 }

@@ -24,12 +24,12 @@ import app.ui.compose.SettingsInfoCardRestart
 import app.ui.compose.ScaffoldContent as SettingsScreenRestart
 import app.ui.compose.TextContent
 import app.ui.duration.ActionInvoker
-import app.ui.compose.DialogVisibilityAction
+import app.ui.duration.DialogVisibilityAction
 import app.ui.duration.SecondsOutlinedButton as DurationContentWrapper
 import app.ui.duration.DurationLambdas
 import app.ui.duration.DurationContentWrapper as DurationStartRowRestart
-import app.ui.compose.ItemSelectionDialogRestart
-import app.ui.compose.SettingsListContent
+import app.ui.duration.ItemSelectionDialogRestart
+import app.ui.duration.SettingsListContent
 import app.pomodoro.nav.PomodoroScreenLambda2 as IconContent
 import app.ui.system.ScreenEffects
 import com.google.android.gms.internal.ads.id
@@ -116,11 +116,11 @@ abstract class ComposeUiUtils {
 
         /** Two ints packed into one long, first in the high half (an IntOffset or IntSize). */
         @JvmStatic
-        fun packIntPair(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+        fun packIntPair(first: Int, second: Int): Long = packInts(first, second)
 
         /** A failed outcome of [exception], as a continuation is resumed with (Result.failure). */
         @JvmStatic
-        fun failure(exception: Throwable): Any = Result.failure<Any>(exception)
+        fun failure(exception: Throwable): Any = createFailure(exception)
 
         /**
          * Returns the Java class of the given KClass.
@@ -164,8 +164,8 @@ abstract class ComposeUiUtils {
          * Creates an iterator whose elements are produced by the given suspending block.
          */
         @JvmStatic
-        fun buildIterator(builderAction: v6.e_2<*, *, *>): E6.j<Any?> {
-            val iterator = E6.j<Any?>()
+        fun buildIterator(builderAction: v6.e_2<*, *, *>): E6.j {
+            val iterator = E6.j()
             iterator.c = y6.a_2.l(iterator, iterator, builderAction)
             return iterator
         }

@@ -49,6 +49,7 @@ public class PromotionTest {
     private static Intent answer(int days, Map<androidx.datastore.preferences.core.Preferences.Key<String>, Instant> shown, String action, String option) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = Screens.await(main, "Work");
+        Object primary = root.findAllByKind("Button").get(0).props.get("containerColor");
         Instant now = Instant.now();
         Map<androidx.datastore.preferences.core.Preferences.Key<String>, Instant> keys = new java.util.HashMap<>(shown);
         keys.put(PreferenceKeys.getProLastShown, now);
@@ -68,7 +69,10 @@ public class PromotionTest {
         Intent shown2 = Promos.started(PromoEventDialogActivity.class);
         assertNotNull("no promo dialog", shown2);
         PromoEventDialogActivity dialog = Robolectric.buildActivity(PromoEventDialogActivity.class, shown2).setup().get();
-        assertTrue(Screens.await(dialog, action).findByText(action).click());
+        UiNode asked = Screens.await(dialog, action);
+        // The dialog is in the app's theme: its button has the colour of the timer screen's.
+        assertEquals(primary, asked.findAllByKind("Button").get(0).props.get("containerColor"));
+        assertTrue(asked.findByText(action).click());
         return shadowOf(dialog).getNextStartedActivity();
     }
 

@@ -65,7 +65,8 @@ public class SettingsTest {
     @Test
     @Config(qualifiers = "night")
     public void systemDarkModeIsFollowedUntilLightIsChosen() {
-        UiNode root = NavigationTest.openSettings(controller.get());
+        NavigationTest.openSettings(controller.get());
+        UiNode root = Screens.await(controller.get(), "System default");
         List<String> night = colors(root);
         root.findByText("System default").click();
         Screens.await(controller.get(), "Light").findByText("Light").click();

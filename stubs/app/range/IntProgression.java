@@ -1,3 +1,4 @@
+// Replacement for Kotlin's IntProgression under the package app.range uses (the superclass of app.range.IntRange).
 package app.range;
 
 import collections.IntIterator;

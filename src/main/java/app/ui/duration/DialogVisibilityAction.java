@@ -1,4 +1,4 @@
-package app.ui.compose;
+package app.ui.duration;
 
 /**
  * Opens or closes a settings choice dialog by setting its remembered visibility: kinds 4 (contrast),

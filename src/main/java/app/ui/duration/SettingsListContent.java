@@ -1,8 +1,10 @@
-package app.ui.compose;
+package app.ui.duration;
 
 import android.os.Build;
 
 import app.di.ComposeLambda;
+import app.ui.compose.ButtonLabelContent;
+import app.ui.compose.ThemeOptionsContent;
 import app.settings.ChoiceSetting;
 import app.settings.SwitchSetting;
 

@@ -1,4 +1,4 @@
-package app.ui.compose;
+package app.ui.duration;
 
 import java.util.List;
 

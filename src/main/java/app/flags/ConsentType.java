@@ -1,4 +1,4 @@
-package consent;
+package app.flags;
 
 /**
  * Categories of data use that consent is recorded for.
