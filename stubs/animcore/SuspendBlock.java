@@ -1,12 +1,9 @@
-// Stand-in for Compose's transition seeking coroutine under a readable name: settles the transition.
+// Stand-in for Compose's transition seeking coroutine under a readable name: nothing animates here, so it does nothing.
 package animcore;
 
-/** A suspend block (scope, continuation): marks the transition's animations done (nothing animates here). */
+/** A suspend block (scope, continuation) that completes at once. */
 public final class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ListHolder transition;
-
     public SuspendBlock(ListHolder transition, Object completion) {
-        this.transition = transition;
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class MapHelper {
     }
 
     public static java.util.Map<Object, Object> toMutableMap(java.util.Map<?, ?> map) {
-        return new java.util.LinkedHashMap<>(map);
+        return kotlin.collections.MapsKt.toMutableMap(map);
     }
 }

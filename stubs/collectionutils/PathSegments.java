@@ -6,6 +6,6 @@ public final class PathSegments {
     }
 
     public static Object firstOrNull(java.util.List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -6,11 +6,6 @@ public final class ArrayHelper {
     }
 
     public static boolean contains(Object[] array, Object element) {
-        for (Object item : array) {
-            if (java.util.Objects.equals(item, element)) {
-                return true;
-            }
-        }
-        return false;
+        return kotlin.collections.ArraysKt.contains(array, element);
     }
 }

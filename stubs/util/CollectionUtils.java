@@ -7,9 +7,6 @@ public final class CollectionUtils {
 
     /** The last element; NoSuchElementException when the list is empty. */
     public static <T> T last(java.util.List<T> list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

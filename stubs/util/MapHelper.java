@@ -16,6 +16,6 @@ public final class MapHelper {
     }
 
     public static Map<Object, Object> toMutableMap(Map<?, ?> map) {
-        return new LinkedHashMap<>(map);
+        return kotlin.collections.MapsKt.toMutableMap(map);
     }
 }
