@@ -1,21 +1,21 @@
-// Stand-in for several composables the build merged under one short name: the timer ring (timer's) and two small layouts.
+// Stand-in for several composables the build merged under one short name: the progress ring (the app's) and two small layouts.
 package d4;
 
 import standin.UiNode;
 import uikit.Ui;
 
 /**
- * l(...) the timer's progress ring, handed on to timer.PomodoroScreens.TimerRing; c(...) a clickable
+ * l(...) the progress ring, handed on to app.ui.compose3.CustomEvents.ProgressRing; c(...) a clickable
  * row with an icon and a label around some content; k(title, subtitle, content) a titled section.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    public static void l(float fraction, b0.l_2 modifier, long trackColor, long progressColor, long backColor,
-            float startAngle, Object centerContent, Object controlContent, P.q_2 composer, int changed) {
-        timer.PomodoroScreens.TimerRing(fraction, modifier, trackColor, progressColor, backColor, startAngle,
-                centerContent, controlContent, composer, changed);
+    public static void l(float progress, b0.l_2 modifier, long backgroundColor, long indicatorColor, long contentColor,
+            float strokeWidth, X.a_2 center, X.a_2 label, P.q_2 composer, int changed) {
+        app.ui.compose3.CustomEvents.ProgressRing(progress, modifier, backgroundColor, indicatorColor, contentColor,
+                strokeWidth, center, label, composer, changed);
     }
 
     /** A clickable row: the icon (a drawable id, if any), the label and the content (composer, changed). */

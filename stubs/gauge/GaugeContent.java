@@ -1,4 +1,4 @@
-// Replacement for the progress ring's inner content lambda: the center content above the label, in a column.
+// Replacement for the progress ring's inner content lambda: the center content above the label (a row's content), in a column.
 package gauge;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,9 @@ public final class GaugeContent implements Function2<Object, Object, Object> {
         q_2 c = (q_2) composer;
         c.beginNode("Column");
         Fn.call(center, c, 0);
-        Fn.call(label, c, 0);
+        c.beginNode("Row");
+        Fn.call(label, z.M_2.a, c, 0);
+        c.endNode();
         c.endNode();
         return kotlin.Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ import uikit.Ui
 
 /**
  * The Pomodoro screen's own composables (the build gave them short names in other classes, which
- * hand on to these): the screen, the idle options, the paused timer, the running timer's ring and
- * an option's start button.
+ * hand on to these): the screen, the idle options, the paused timer, the running timer and an
+ * option's start button.
  */
 object PomodoroScreens {
     /** Shortest and longest length, in minutes, the duration picker offers (the wheel holds 60 items). */
@@ -179,39 +179,6 @@ object PomodoroScreens {
         TimerScreenContent((modifier as? b0.l_2) ?: b0.i_2.b, option, slot, progress, onClick).h(c, 0)
         Ui.end(c)
         c.r()?.d = TimerContentLambda(option, timeLeft, modifier as? b0.l_2, onClick, slot, changed)
-    }
-
-    /**
-     * The progress ring (d4.a_2.l): [fraction] of the phase left, drawn as a ring in the given
-     * colours, with [centerContent] (the time) inside and [controlContent] (pause) under it.
-     */
-    @JvmStatic
-    fun TimerRing(
-        fraction: Float,
-        modifier: Any?,
-        trackColor: Long,
-        progressColor: Long,
-        backColor: Long,
-        startAngle: Float,
-        centerContent: Any?,
-        controlContent: Any?,
-        composer: q_2,
-        changed: Int,
-    ) {
-        val c = composer.S(894103100)
-        val ring = Ui.begin(c, "ProgressRing", modifier)
-        ring.props["progress"] = if (fraction.isNaN()) 0f else fraction.coerceIn(0f, 1f)
-        ring.props["trackColor"] = Ui.hex(trackColor)
-        ring.props["progressColor"] = Ui.hex(progressColor)
-        ring.props["backColor"] = Ui.hex(backColor)
-        ring.props["startAngle"] = startAngle
-        Ui.content(centerContent, c)
-        Ui.content(controlContent, z.M_2.a, c)
-        Ui.end(c)
-        c.r()?.d = v6.e_2<Any?, Any?, Any?> { cc, _ ->
-            TimerRing(fraction, modifier, trackColor, progressColor, backColor, startAngle, centerContent, controlContent, cc as q_2, changed or 1)
-            Unit
-        }
     }
 
     /** An option's start button (f4.f_2.g): its icon and name; a click runs [onClick]. */

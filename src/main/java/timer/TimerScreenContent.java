@@ -267,7 +267,7 @@ public final class TimerScreenContent implements e_2 {
                     l_2 fadedModifier = androidx.compose.ui.graphics.a_2.a(element, layerFunction);
                     float padding16 = 16;
                     l_2 iconButtonModifier = androidx.compose.foundation.layout.b_2.h(fadedModifier, padding16, 0.0F, 0.0F, 0.0F, 14);
-                    X.a_2 iconContent = Y7.c_2.a;
+                    X.a_2 iconContent = app.ui.spread.PreviewLambdas.previewContent;
                     I0_2.f(this.onClick, iconButtonModifier, false, null, null, iconContent, composerImpl, 196608, 28);
                     a3.g.e(composerImpl, t_2.b(0.2F));
                     float padding24 = 24;
@@ -385,7 +385,7 @@ public final class TimerScreenContent implements e_2 {
                     // The button stays disabled until an offer exists.
                     boolean enabled = offer != null;
                     M.x_2 buttonElevation = M.t_2.a(4, 2, 28);
-                    X.a_2 buttonContent = Y7.c_2.b;
+                    X.a_2 buttonContent = app.ui.spread.PreviewLambdas.buttonContent;
                     I0_2.b((v6.a_2) content, fillModifier, enabled, buttonShape, null, buttonElevation, null, null, null, buttonContent, composerImpl, 805306416, 464);
                     // Ends the pulsing box node; the final p(true) further down ends the outer
                     // column.

@@ -8,6 +8,7 @@ import app.dispatch.SettingsEventSender;
 import app.dispatch.SettingsState;
 import app.dispatch.SettingsViewModel;
 import app.dispatch.ThemeState;
+import app.di.BooleanSwitchContent;
 import app.settings.ChoiceSetting;
 import app.settings.SwitchSetting;
 import app.ui.compose2.ComposeUiUtils;
@@ -24,8 +25,9 @@ import runtime.Effects;
 import settings.SettingsComponentProvider;
 
 /**
- * The settings route's screen (inside the route's scaffold, PomodoroScreenLambda case 1): takes
- * SettingsViewModel from the activity's view model store, shows its state as the dynamic colours
+ * The settings route's screen (inside the route's scaffold, PomodoroScreenLambda case 1): composes
+ * BooleanSwitchContent with the app component, which builds SettingsViewModel through its
+ * ProviderFactory and calls SettingsScreen; that shows the view model's state as the dynamic colours
  * switch and the dark mode, contrast and colour theme choices (ComposeUiUtils.SettingsScreenContent),
  * and sends each change to the view model as its settings event.
  */
@@ -44,12 +46,9 @@ public final class SettingsRouteContent implements Function2<Object, Object, Obj
     public Object invoke(Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        final SettingsComponentProvider app = (SettingsComponentProvider) context.getApplicationContext();
-        v6.Function0<Object> factory = () -> new SettingsViewModel(app.settingsComponent().settingsRepository());
-        final NavHostController navController = this.controller;
-        v6.a_2<Object> goPro = () -> new ProLambda(navController, 0).invoke();
-        SettingsScreen(factory, null, this.state.hasPro, goPro, null, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        SettingsComponentProvider app = (SettingsComponentProvider) context.getApplicationContext();
+        return new BooleanSwitchContent(app.settingsComponent()).invoke(null, this.state.hasPro,
+                new ProLambda(this.controller, 0), b0.i_2.b, composer, 0);
     }
 
     /**
