@@ -1,29 +1,19 @@
 // Replacement for the merged restart lambdas of CustomEvents' one-argument composables (kind 1 PromoScreen, 2 MCaptionLabel).
 package callbacks;
 
-import app.ui.compose3.CustomEvents;
+import app.ui.compose.ContentSwitcher;
 import kotlin.jvm.functions.Function2;
 
+/** Hands on to the app's own restart lambda of these composables (ContentSwitcher, whose variant is the kind). */
 public final class ValueRestart implements Function2<Object, Object, Object> {
-    private final int changed;
-    public final int kind;
-    private final Object value;
+    private final ContentSwitcher restart;
 
     public ValueRestart(int changed, int kind, Object value) {
-        this.changed = changed;
-        this.kind = kind;
-        this.value = value;
+        this.restart = new ContentSwitcher(changed, kind, value);
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        int flags = P.e_2.W(changed | 1);
-        if (kind == 1) {
-            CustomEvents.PromoScreen((promo.PromoData) value, c, flags);
-        } else {
-            CustomEvents.MCaptionLabel((String) value, c, flags);
-        }
-        return kotlin.Unit.INSTANCE;
+        return restart.h(composer, force);
     }
 }

@@ -5,9 +5,9 @@ import pro.lanrorio.pomodoro.R
 
 /** The fixed pieces of the promo screen: the close icon and the banner's leading image. */
 object PromoSlots {
-    /** The close button's icon. */
+    /** The close button's content (RowScope, composer, changed): its icon. */
     @JvmField
-    val iconContent: (Any?, Any?) -> Any? = { composer, _ ->
+    val iconContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
         val c = composer as q_2
         M.h0_2.a(f4.f_2.E(android.R.drawable.ic_menu_close_clear_cancel, c, 6), "Close", null, 0L, c, 48, 12)
     }

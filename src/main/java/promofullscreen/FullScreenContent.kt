@@ -18,10 +18,12 @@ import pro.lanrorio.pomodoro.R
 import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent
 import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.fullscreen.PromoEventFullScreenActivity
 import promo.PromoUi
+import screens.GetProScreen
+import z.G_2
 
 /**
- * The content of the full-screen promo for the event named [event]: Get Pro lists what Pro
- * brings and opens the app's Get Pro screen; More Apps fetches the apps list and opens an app's
+ * The content of the full-screen promo for the event named [event]: Get Pro shows the app's
+ * Get Pro screen (its close ends the promo); More Apps fetches the apps list and opens an app's
  * store page by its id. Each screen reports "shown", then "action" or "dismissed", to the
  * analytics tracker. [kind] is the content's variant (1: the activity's own).
  */
@@ -39,33 +41,17 @@ class FullScreenContent(
         val apps = PromoUi.remember(c) { if (promoEvent is PromoEvent.MoreApps) appsFlow() else null }
         PromoUi.themed(callback?.module?.themeWrapper, c) { inner ->
             when (promoEvent) {
-                is PromoEvent.GetPro -> PromoUi.group(1, inner) { getPro(inner) }
+                is PromoEvent.GetPro -> PromoUi.group(1, inner) {
+                    GetProScreen.screenContent.c(G_2(0f, 0f, 0f, 0f), b0.i_2.b, { close() }, inner, 48)
+                }
                 is PromoEvent.MoreApps -> PromoUi.group(2, inner) { moreApps(inner, apps!!) }
                 else -> PromoUi.group(3, inner) { }
             }
-            PromoUi.textButton(string(R.string.close), { close() }, inner)
+            if (promoEvent !is PromoEvent.GetPro) {
+                PromoUi.textButton(string(R.string.close), { close() }, inner)
+            }
         }
         return Unit
-    }
-
-    private fun getPro(composer: q_2) {
-        PromoUi.text(string(R.string.get_pro_title), composer)
-        PromoUi.text(string(R.string.get_pro_headline), composer)
-        for (feature in FEATURES) {
-            PromoUi.text(string(feature), composer)
-        }
-        PromoUi.text(string(R.string.get_pro_note), composer)
-        PromoUi.button(string(R.string.get_pro_button), {
-            track("action")
-            val callback = PromoEventFullScreenActivity.eventCallback
-            if (callback != null) {
-                callback.onAction(activity)
-            } else {
-                promo.EventCallback.openGetPro(activity)
-            }
-            activity.finish()
-        }, composer)
-        PromoUi.text(string(R.string.get_pro_footer), composer)
     }
 
     private fun moreApps(composer: q_2, apps: Flow<AppsState>) {
@@ -108,13 +94,6 @@ class FullScreenContent(
     }
 
     companion object {
-        val FEATURES = intArrayOf(
-            R.string.feature_timer,
-            R.string.feature_durations,
-            R.string.feature_notifications,
-            R.string.feature_color_themes,
-            R.string.feature_no_ads,
-        )
         const val LOADING = "Loading…"
         const val NO_APPS = "No apps to show."
         const val FAILED = "The apps could not be loaded."

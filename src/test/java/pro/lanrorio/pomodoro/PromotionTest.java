@@ -32,9 +32,10 @@ public class PromotionTest {
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         assertFlag(PromoDataSource.keyPromoShared);
         assertEquals(PromoEvent.NoEventAvailable.INSTANCE, Promos.select(null));
-        // Job 13: the dialog's tracker logs the answer as an analytics event.
+        // Job 13: the dialog's tracker logs the answer as an analytics event: the action, and no dismissal.
         assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.startsWith("event promo_event")
                 && log.msg.contains("what=action") && log.msg.contains("screen=dialog")));
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().noneMatch(log -> log.msg.contains("what=dismissed")));
     }
 
     @Test
@@ -45,7 +46,7 @@ public class PromotionTest {
         assertEquals(PromoEvent.NoEventAvailable.INSTANCE, Promos.select(null));
     }
 
-    /** Starts the app [days] after install with Get Pro, More Apps and Show Ad just shown, opens the settings (or starts the break [option], a happy moment) and takes the dialog's [action]. */
+    /** Starts the app [days] after install with Get Pro, More Apps and Show Ad just shown, opens the settings (or starts the break [option], a happy moment) and takes the promo screen's [action] (its button's label). */
     private static Intent answer(int days, Map<androidx.datastore.preferences.core.Preferences.Key<String>, Instant> shown, String action, String option) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = Screens.await(main, "Work");
@@ -72,8 +73,15 @@ public class PromotionTest {
         UiNode asked = Screens.await(dialog, action);
         // The dialog is in the app's theme: its button has the colour of the timer screen's.
         assertEquals(primary, asked.findAllByKind("Button").get(0).props.get("containerColor"));
+        assertNotNull("no close icon", asked.findByContentDescription("Close"));
         assertTrue(asked.findByText(action).click());
-        return shadowOf(dialog).getNextStartedActivity();
+        // The promo button runs its action in a coroutine.
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Promos.idle();
+            started = shadowOf(dialog).getNextStartedActivity();
+        }
+        return started;
     }
 
     private static void assertFlag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
