@@ -5,12 +5,12 @@ public final class ExtrasReader {
     private ExtrasReader() {
     }
 
-    public static Object get(imaging.RequestParams request, imaging.RequestKeys.Key key) {
-        if (request.extras.map.containsKey(key)) {
-            return request.extras.map.get(key);
+    public static Object get(imaging.RequestParams request, app.image.OptionKey key) {
+        if (request.extras.containsKey(key)) {
+            return request.extras.get(key);
         }
-        if (request.defaults.extras.map.containsKey(key)) {
-            return request.defaults.extras.map.get(key);
+        if (request.defaults.extras.containsKey(key)) {
+            return request.defaults.extras.get(key);
         }
         return key.defaultValue;
     }

@@ -1,10 +1,5 @@
-// Replacement for coil's Options under a readable name: what a fetch or decode is asked for.
+// Stand-in for coil's EventListener under a readable name: the memory cache's key maker is handed one and reads nothing of it.
 package imaging;
 
-public final class ImageOptions {
-    public final java.util.Map<Object, Object> extras;
-
-    public ImageOptions(java.util.Map<Object, Object> extras) {
-        this.extras = extras;
-    }
+public interface ImageOptions {
 }

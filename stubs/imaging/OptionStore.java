@@ -8,13 +8,13 @@ public final class OptionStore {
     private OptionStore() {
     }
 
-    /** The request's value for the key, else the key's default. */
-    public static Object fromRequest(request.RequestParams request, RequestKeys.Key key) {
-        return request.extras.containsKey(key) ? request.extras.get(key) : key.defaultValue;
+    /** The request's value for the key, else the defaults', else the key's default. */
+    public static Object fromRequest(RequestParams request, app.image.OptionKey key) {
+        return extras.ExtrasReader.get(request, key);
     }
 
     /** The options' value for the key, else the key's default. */
-    public static Object fromOptions(request.ImageRequest options, RequestKeys.Key key) {
+    public static Object fromOptions(ImageRequest options, app.image.OptionKey key) {
         return options.extras.containsKey(key) ? options.extras.get(key) : key.defaultValue;
     }
 

@@ -7,13 +7,13 @@ public final class RequestParams {
     public final extras.ExtrasSet extras;
     public final Object diskCachePolicy;
     public final Object networkCachePolicy;
-    public final Object memoryCachePolicy;
+    public final CachePolicy memoryCachePolicy;
     public final Object scale;
-    public final Object precision;
-    public final Object fileSystem;
+    public final app.size.Precision precision;
+    public final ImageRequest.FileSystem fileSystem;
 
     public RequestParams(android.content.Context context, Defaults defaults, extras.ExtrasSet extras, Object diskCachePolicy, Object networkCachePolicy,
-            Object memoryCachePolicy, Object scale, Object precision, Object fileSystem) {
+            CachePolicy memoryCachePolicy, Object scale, app.size.Precision precision, ImageRequest.FileSystem fileSystem) {
         this.context = context;
         this.defaults = defaults;
         this.extras = extras;
@@ -31,6 +31,20 @@ public final class RequestParams {
 
         public Defaults(extras.ExtrasSet extras) {
             this.extras = extras;
+        }
+    }
+
+    /** Whether a cache may be read. */
+    public enum CachePolicy {
+        ENABLED(true),
+        READ_ONLY(true),
+        WRITE_ONLY(false),
+        DISABLED(false);
+
+        public final boolean readEnabled;
+
+        CachePolicy(boolean readEnabled) {
+            this.readEnabled = readEnabled;
         }
     }
 }

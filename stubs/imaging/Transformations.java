@@ -2,7 +2,7 @@
 package imaging;
 
 public final class Transformations {
-    public static final RequestKeys.Key KEY = new RequestKeys.Key("coil#transformations", java.util.Collections.emptyList());
+    public static final app.image.OptionKey KEY = new app.image.OptionKey("coil#transformations", java.util.Collections.emptyList());
 
     private Transformations() {
     }

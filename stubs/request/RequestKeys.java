@@ -2,9 +2,10 @@
 package request;
 
 public final class RequestKeys {
-    public static final imaging.RequestKeys.Key maxSize = new imaging.RequestKeys.Key("coil#max_size", sizing.RequestOptions.ORIGINAL);
-    public static final imaging.RequestKeys.Key includeModifiedTime = new imaging.RequestKeys.Key("coil#include_modified_time", Boolean.TRUE);
-    public static final imaging.RequestKeys.Key transformations = imaging.Transformations.KEY;
+    public static final app.image.OptionKey maxSize = app.request.SizeKeys.MAX_SIZE;
+    public static final app.image.OptionKey includeModifiedTime = new app.image.OptionKey("coil#include_modified_time", Boolean.TRUE);
+    public static final app.image.OptionKey transformations = imaging.Transformations.KEY;
+    public static final app.image.OptionKey allowHardware = app.request.DecodeKeys.ALLOW_HARDWARE;
 
     private RequestKeys() {
     }

@@ -1,4 +1,4 @@
-// Replacement for coil's decode option keys under a readable name.
+// Replacement for coil's image option keys (decoding and requests) under a readable name.
 package app.request;
 
 public final class DecodeKeys {
@@ -6,6 +6,7 @@ public final class DecodeKeys {
     public static final app.image.OptionKey PREMULTIPLIED = new app.image.OptionKey("coil#premultiplied", Boolean.TRUE);
     public static final app.image.OptionKey BITMAP_CONFIG = new app.image.OptionKey("coil#bitmap_config", android.graphics.Bitmap.Config.ARGB_8888);
     public static final app.image.OptionKey ALLOW_RGB565 = new app.image.OptionKey("coil#allow_rgb565", Boolean.FALSE);
+    public static final app.image.OptionKey ALLOW_HARDWARE = new app.image.OptionKey("coil#allow_hardware", Boolean.TRUE);
 
     private DecodeKeys() {
     }

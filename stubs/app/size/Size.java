@@ -1,19 +1,30 @@
-// Replacement for coil's Size under a readable name: width and height in pixels, Integer.MAX_VALUE for undefined.
+// Replacement for coil's Size under a readable name: width and height, each a sizing.PixelSize or "Undefined".
 package app.size;
 
 public final class Size {
-    public static final Size ORIGINAL = new Size(Integer.MAX_VALUE, Integer.MAX_VALUE);
+    /** Both dimensions undefined: the source size. */
+    public static final Size ORIGINAL = new Size("Undefined", "Undefined");
 
-    public final int width;
-    public final int height;
+    public final Object width;
+    public final Object height;
 
-    public Size(int width, int height) {
+    public Size(Object width, Object height) {
         this.width = width;
         this.height = height;
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof Size && ((Size) other).width.equals(width) && ((Size) other).height.equals(height);
+    }
+
+    @Override
+    public int hashCode() {
+        return width.hashCode() * 31 + height.hashCode();
+    }
+
+    @Override
     public String toString() {
-        return "Size(" + width + ", " + height + ")";
+        return "Size(width=" + width + ", height=" + height + ")";
     }
 }
