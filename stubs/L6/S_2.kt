@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 object S_2 {
     /** stateIn(scope, started, initialValue): a StateFlow shared in the scope. */
     @JvmStatic
-    fun r(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): M_2<Any?> =
+    fun r(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlowRef<Any?> =
         StateFlowRef(flow.stateIn(scope, started, initialValue))
 
     /** distinctUntilChanged: drops values equal to the one before. */
