@@ -18,12 +18,10 @@ import java.util.List;
  * to the main looper as the Play Store's purchase screen would report it.
  */
 public class BillingClient {
-    private final Context context;
     private final PurchasesUpdatedListener purchasesUpdatedListener;
-    private volatile int connectionState = ConnectionState.DISCONNECTED;
+    private volatile boolean ready;
 
-    BillingClient(Context context, PurchasesUpdatedListener purchasesUpdatedListener) {
-        this.context = context;
+    BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
 
@@ -32,33 +30,18 @@ public class BillingClient {
     }
 
     public boolean isReady() {
-        return connectionState == ConnectionState.CONNECTED;
-    }
-
-    public int getConnectionState() {
-        return connectionState;
+        return ready;
     }
 
     public void startConnection(BillingClientStateListener listener) {
-        if (isReady()) {
+        if (ready) {
             Log.v("BillingClient", "Service connection is valid. No need to re-initialize.");
-            listener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
-            return;
+        } else {
+            ready = true;
+            PlayStoreStandIn.register(this);
+            Log.v("BillingClient", "Billing service connected.");
         }
-        if (connectionState == ConnectionState.CLOSED) {
-            Log.w("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-            listener.onBillingSetupFinished(result(BillingResponseCode.DEVELOPER_ERROR, "Client is already closed and can't be reused."));
-            return;
-        }
-        connectionState = ConnectionState.CONNECTED;
-        PlayStoreStandIn.register(this);
-        Log.v("BillingClient", "Billing service connected.");
         listener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
-    }
-
-    public void endConnection() {
-        connectionState = ConnectionState.CLOSED;
-        PlayStoreStandIn.unregister(this);
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
@@ -95,9 +78,7 @@ public class BillingClient {
     }
 
     void deliverPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        if (purchasesUpdatedListener != null && connectionState != ConnectionState.CLOSED) {
-            purchasesUpdatedListener.onPurchasesUpdated(billingResult, purchases);
-        }
+        purchasesUpdatedListener.onPurchasesUpdated(billingResult, purchases);
     }
 
     static BillingResult result(int responseCode, String debugMessage) {
@@ -133,7 +114,7 @@ public class BillingClient {
             if (listener == null) {
                 throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
             }
-            return new BillingClient(context, listener);
+            return new BillingClient(listener);
         }
     }
 
@@ -148,32 +129,13 @@ public class BillingClient {
 
     /** Response codes of BillingResult. */
     public static final class BillingResponseCode {
-        public static final int SERVICE_TIMEOUT = -3;
-        public static final int FEATURE_NOT_SUPPORTED = -2;
         public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
-        public static final int SERVICE_UNAVAILABLE = 2;
-        public static final int BILLING_UNAVAILABLE = 3;
         public static final int ITEM_UNAVAILABLE = 4;
-        public static final int DEVELOPER_ERROR = 5;
-        public static final int ERROR = 6;
         public static final int ITEM_ALREADY_OWNED = 7;
-        public static final int ITEM_NOT_OWNED = 8;
-        public static final int NETWORK_ERROR = 12;
 
         private BillingResponseCode() {
-        }
-    }
-
-    /** Connection states of getConnectionState. */
-    public static final class ConnectionState {
-        public static final int DISCONNECTED = 0;
-        public static final int CONNECTING = 1;
-        public static final int CONNECTED = 2;
-        public static final int CLOSED = 3;
-
-        private ConnectionState() {
         }
     }
 }

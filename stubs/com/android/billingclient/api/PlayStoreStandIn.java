@@ -89,10 +89,6 @@ public final class PlayStoreStandIn {
         CLIENTS.add(client);
     }
 
-    static synchronized void unregister(BillingClient client) {
-        CLIENTS.remove(client);
-    }
-
     /** Details of the queried products that the catalog has with the queried type. */
     static synchronized List<ProductDetails> productDetails(List<QueryProductDetailsParams.Product> products) {
         ArrayList<ProductDetails> details = new ArrayList<>();
