@@ -9,20 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import scopes.AppCoroutineScope
 
 object CoroutineScopes {
-    /**
-     * CoroutineScope(context): a scope over the context, with a SupervisorJob added when the
-     * context has no Job (one failing child does not cancel the others).
-     */
+    /** CoroutineScope(context): a scope over the context, with a Job added when the context has none. */
     @JvmStatic
-    fun create(context: CoroutineContext): AppCoroutineScope =
-        AppCoroutineScope(if (context[Job] != null) context else context + SupervisorJob())
+    fun create(context: CoroutineContext): AppCoroutineScope = AppCoroutineScope(CoroutineScope(context).coroutineContext)
 
     /** The default dispatcher (Dispatchers.Default). */
     @JvmStatic
