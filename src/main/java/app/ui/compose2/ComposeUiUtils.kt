@@ -112,7 +112,7 @@ abstract class ComposeUiUtils {
         /** The items joined with the separator, or null when there are none. */
         @JvmStatic
         fun joinToStringSafe(separator: String, items: List<*>?): String? =
-            if (items.isNullOrEmpty()) null else items.joinToString(separator)
+            if (items.isNullOrEmpty()) null else joinWithSeparator(separator, items)
 
         /** Two ints packed into one long, first in the high half (an IntOffset or IntSize). */
         @JvmStatic
