@@ -128,10 +128,15 @@ public final class Composition {
 
     /** The activity the host context is or wraps, or null. */
     public Activity activity() {
+        return find(context, Activity.class);
+    }
+
+    /** The first context of the wrapper chain from context on that is a type, or null. */
+    public static <T> T find(Context context, Class<T> type) {
         Context c = context;
         while (c != null) {
-            if (c instanceof Activity) {
-                return (Activity) c;
+            if (type.isInstance(c)) {
+                return type.cast(c);
             }
             c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null;
         }

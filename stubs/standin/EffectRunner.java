@@ -102,16 +102,18 @@ public final class EffectRunner {
         }
     }
 
-    /** remember(keys) { new effect }: a new effect object when a key changed or none is there yet. */
-    public static void remember(q_2 composer, Object[] keys, java.util.function.Supplier<Object> factory) {
+    /** remember(keys) { value }: the value kept at this place, made anew when a key changed or none is there yet. */
+    public static Object remember(q_2 composer, Object[] keys, java.util.function.Supplier<Object> factory) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);
         }
         Object current = composer.G();
         if (changed || current == m_2.a) {
-            composer.a0(factory.get());
+            current = factory.get();
+            composer.a0(current);
         }
+        return current;
     }
 
     /** LaunchedEffect(keys..., block) */

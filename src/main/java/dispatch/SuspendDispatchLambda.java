@@ -566,7 +566,7 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                     float alpha = ((transitions.ScrollBehavior) capturedSecond).zIndex.getFloatValue();
                     layout.LayoutNode node = (layout.LayoutNode) capturedFirst;
                     scope.getClass();
-                    long packed = ComposeUiUtils.packIntPair(0, 0);
+                    long packed = ComposeUiUtils.packInts(0, 0);
                     layout.LayoutScope.beforePlace(scope, node);
                     node.placeAt(units.Offset.plus(packed, node.positionOffset), alpha, null);
                     return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package promo
 
 import P.q_2
-import P.m_2
 import standin.Fn
 
 /**
@@ -51,16 +50,8 @@ object PromoUi {
 
     /** The value remembered at this place, made by [make] the first time. */
     @JvmStatic
-    inline fun <T> remember(composer: q_2, make: () -> T): T {
-        val current = composer.G()
-        if (current !== m_2.a) {
-            @Suppress("UNCHECKED_CAST")
-            return current as T
-        }
-        val value = make()
-        composer.a0(value)
-        return value
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun <T> remember(composer: q_2, make: () -> T): T = standin.EffectRunner.remember(composer, emptyArray()) { make() } as T
 
     /** Runs [block] once when this place enters the composition (LaunchedEffect(key)). */
     @JvmStatic

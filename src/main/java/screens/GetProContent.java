@@ -2,7 +2,6 @@ package screens;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -57,7 +56,7 @@ public final class GetProContent {
         boolean billingChanged = c.f(billing);
         Object buy = c.G();
         if (billingChanged || buy == P.m_2.a) {
-            buy = new ValueLauncher(offerState, scope, billing, activityOf(context));
+            buy = new ValueLauncher(offerState, scope, billing, standin.Composition.find(context, Activity.class));
             c.a0(buy);
         }
 
@@ -71,17 +70,5 @@ public final class GetProContent {
         a.a_2.b((z.G_2) innerPadding, (b0.l_2) modifier, (i3.e_2) offerState.getValue(), (v6.a_2) closeAction, (v6.a_2) buy, c, 0);
         c.p(false);
         return x_2.a;
-    }
-
-    /** The activity behind the composition's context (the purchase flow is launched from it). */
-    static Activity activityOf(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        throw new IllegalStateException("The Get Pro screen is not hosted by an activity.");
     }
 }

@@ -214,14 +214,9 @@ object PomodoroScreens {
     }
 
     /** A value kept across recompositions in its own group, made by [factory] the first time (or when [key] changes). */
-    private inline fun remember(c: q_2, group: Int, key: Any? = null, factory: () -> Any?): Any? {
+    private fun remember(c: q_2, group: Int, key: Any? = null, factory: () -> Any?): Any? {
         c.Q(group)
-        val changed = key != null && c.f(key)
-        var value = c.G()
-        if (changed || value === P.m_2.a) {
-            value = factory()
-            c.a0(value)
-        }
+        val value = standin.EffectRunner.remember(c, if (key != null) arrayOf(key) else emptyArray()) { factory() }
         c.p(false)
         return value
     }

@@ -1,7 +1,6 @@
 package ui;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
@@ -37,7 +36,7 @@ public final class ComposableGroup {
         callback.onBack = onBack;
         callback.setEnabled(enabled);
         OnBackPressedDispatcherOwner owner =
-                dispatcherOwner((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                standin.Composition.find((Context) composer.k(AndroidCompositionLocals_androidKt.b), OnBackPressedDispatcherOwner.class);
         if (owner != null) {
             P.e_2.c(owner, callback, new Register(owner, callback), composer);
         }
@@ -52,17 +51,6 @@ public final class ComposableGroup {
     /** Sets the view's saved-state owner (a SavedStateRegistryOwner). */
     public static void setSavedStateOwner(View view, Object owner) {
         ViewTreeSavedStateRegistryOwner.set(view, (SavedStateRegistryOwner) owner);
-    }
-
-    private static OnBackPressedDispatcherOwner dispatcherOwner(Context context) {
-        Context current = context;
-        while (current != null) {
-            if (current instanceof OnBackPressedDispatcherOwner) {
-                return (OnBackPressedDispatcherOwner) current;
-            }
-            current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null;
-        }
-        return null;
     }
 
     /** The back callback: runs the current action. */

@@ -67,7 +67,7 @@ public final class ViewTranslationHelper {
                     // joined with newlines, e.g. ["a", "b"] gives "a\nb".
                     List list = (List) semantics.config.map.get(textKey);
                     if (list != null) {
-                        String joined = ComposeUiUtils.joinToStringSafe("\n", list);
+                        String joined = ComposeUiUtils.joinWithSeparator("\n", list);
                         if (joined != null) {
                             iF.p(builder, TranslationRequestValue.forText(new TranslationText(joined, null, null, null)));
                             consumer.accept(builder.build());

@@ -69,7 +69,8 @@ object AppNavHost {
     @JvmStatic
     fun viewModel(modelClass: Class<out ViewModel>, factory: Any, kind: Int, composer: P.q_2): ViewModel {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val owner = findOwner(context)
+        val owner = standin.Composition.find(context, ViewModelStoreOwner::class.java)
+            ?: throw IllegalStateException("No ViewModelStoreOwner in the composition's context $context")
         val producer = v6.Function0<Any?> { standin.Fn.call(factory) }
         val initializer = ViewModelInitializer(producer, kind)
         val builder = InitializerViewModelFactoryBuilder()
@@ -78,16 +79,5 @@ object AppNavHost {
             initializer.invoke(this) as ViewModel
         }
         return ViewModelProvider(owner, builder.build())[modelClass]
-    }
-
-    private fun findOwner(context: Context): ViewModelStoreOwner {
-        var current: Context? = context
-        while (current != null) {
-            if (current is ViewModelStoreOwner) {
-                return current
-            }
-            current = (current as? android.content.ContextWrapper)?.baseContext
-        }
-        throw IllegalStateException("No ViewModelStoreOwner in the composition's context $context")
     }
 }

@@ -40,7 +40,7 @@ public final class ThemeOptionsContent implements v6.f_2 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
                     String title = h7.d_2.H(2131820637, composer);
                     String subtitle = h7.d_2.H(2131820638, composer);
-                    o0.f_2 icon = ComposeUiUtils.contrastIcon;
+                    o0.f_2 icon = ComposeUiUtils.cachedDelegate;
                     // The Contrast vector is built once and cached in a static field shared with
                     // ComposeUiUtils.
                     if (icon == null) {
@@ -63,7 +63,7 @@ public final class ThemeOptionsContent implements v6.f_2 {
                         pathData.add(new A_2(4.07f));
                         pathBuilder.c();
                         o0.e_2.a(builder, pathData, fill);
-                        icon = ComposeUiUtils.contrastIcon = builder.b();
+                        icon = ComposeUiUtils.cachedDelegate = builder.b();
                     }
                     // The switch's variant must match this item's variant: 0 here for contrast, 1
                     // below for the other option.

@@ -105,19 +105,6 @@ abstract class ComposeUiUtils {
         @JvmField
         var cachedDelegate: o0.f_2? = null
 
-        /** The contrast settings item's icon (Filled.Contrast), built once by ThemeOptionsContent. */
-        @JvmField
-        var contrastIcon: o0.f_2? = null
-
-        /** The items joined with the separator, or null when there are none. */
-        @JvmStatic
-        fun joinToStringSafe(separator: String, items: List<*>?): String? =
-            if (items.isNullOrEmpty()) null else joinWithSeparator(separator, items)
-
-        /** Two ints packed into one long, first in the high half (an IntOffset or IntSize). */
-        @JvmStatic
-        fun packIntPair(first: Int, second: Int): Long = packInts(first, second)
-
         /** A failed outcome of [exception], as a continuation is resumed with (Result.failure). */
         @JvmStatic
         fun failure(exception: Throwable): Any = createFailure(exception)

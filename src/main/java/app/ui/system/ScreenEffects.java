@@ -2,7 +2,6 @@ package app.ui.system;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.WindowManager;
 
 /**
@@ -19,23 +18,12 @@ public final class ScreenEffects {
     public static void Apply(boolean keepScreenOn, P.q_2 composer, int changed) {
         composer.Q(-1265817633);
         if (keepScreenOn) {
-            Activity activity = activity((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            Activity activity = standin.Composition.find((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), Activity.class);
             if (activity != null) {
                 P.e_2.c(activity, Boolean.TRUE, new KeepScreenOn(activity), composer);
             }
         }
         composer.p(false);
-    }
-
-    private static Activity activity(Context context) {
-        Context current = context;
-        while (current != null) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null;
-        }
-        return null;
     }
 
     /** DisposableEffect: sets FLAG_KEEP_SCREEN_ON, and clears it when the effect leaves. */
