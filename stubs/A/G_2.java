@@ -39,10 +39,6 @@ public final class G_2 {
         this.totalItems = total;
     }
 
-    public int getTotalItems() {
-        return totalItems;
-    }
-
     /** scrollToItem(index, offset) at once (clamped to the items there are). */
     public void scrollTo(int index, int offset) {
         int clamped = totalItems > 0 ? Math.max(0, Math.min(index, totalItems - 1)) : Math.max(0, index);

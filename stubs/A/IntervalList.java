@@ -41,14 +41,4 @@ public final class IntervalList {
     public List<Interval> intervals() {
         return intervals;
     }
-
-    /** The run holding the item at index. */
-    public Interval get(int index) {
-        for (Interval interval : intervals) {
-            if (index < interval.startIndex + interval.size) {
-                return interval;
-            }
-        }
-        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-    }
 }

@@ -28,13 +28,6 @@ public final class i_2 {
         a.a(count, new h4.e_2(key, contentType, itemContent));
     }
 
-    /** items(list) { item -> ... }: itemContent(LazyItemScope, item, composer, changed) */
-    public void items(java.util.List<?> list, Object itemContent) {
-        Object itemFn = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) ->
-                Fn.call(itemContent, itemScope, list.get(((Number) index).intValue()), c, ch);
-        a.a(list.size(), new h4.e_2(null, null, itemFn));
-    }
-
     public int size() {
         return a.getSize();
     }

@@ -3,11 +3,7 @@ package A0;
 
 /** a: the canvas draw scope every call goes to. */
 public class L_2 implements k0.DrawScope {
-    public final k0.d_2 a;
-
-    public L_2(k0.d_2 canvasScope) {
-        this.a = canvasScope;
-    }
+    public k0.d_2 a;
 
     @Override
     public float getDensity() {

@@ -23,10 +23,6 @@ public final class d_2 implements Iterable<Integer> {
         return c > 0 ? a > b : a < b;
     }
 
-    public boolean contains(int value) {
-        return c > 0 ? value >= a && value <= b && (value - a) % c == 0 : value <= a && value >= b && (a - value) % -c == 0;
-    }
-
     @Override
     public Iterator<Integer> iterator() {
         return new Iterator<Integer>() {

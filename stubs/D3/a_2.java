@@ -3,7 +3,6 @@ package D3;
 
 /** State of one mediation adapter after initialisation; a() is the state (READY is 2). */
 public final class a_2 {
-    public static final int NOT_READY = 1;
     public static final int READY = 2;
 
     private final int state;

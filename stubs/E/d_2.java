@@ -11,11 +11,6 @@ public final class d_2 {
         this.percent = percent;
     }
 
-    /** The corner radius in pixels for a shape of the given size and density. */
-    public float radiusPx(float width, float height, float density) {
-        return percent ? Math.min(width, height) * a / 100f : a * density;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).a == a && ((d_2) other).percent == percent;

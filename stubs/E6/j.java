@@ -9,10 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * c is the block's next step; hasNext() runs it until it yields (yield / yieldAll) or ends. The
+ * c is the block's next step; hasNext() runs it until it yields or ends. The
  * iterator is the block's completion too.
  */
 public final class j implements Iterator<Object>, Continuation<Unit> {
@@ -72,25 +71,6 @@ public final class j implements Iterator<Object>, Continuation<Unit> {
             default:
                 throw new NoSuchElementException();
         }
-    }
-
-    /** yield(value): hands the value out and suspends the block. */
-    public Object yield(Object value, Continuation<Unit> continuation) {
-        nextValue = value;
-        state = READY;
-        c = continuation;
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
-    /** yieldAll(iterator) */
-    public Object yieldAll(Iterator<?> iterator, Continuation<Unit> continuation) {
-        if (!iterator.hasNext()) {
-            return Unit.INSTANCE;
-        }
-        nextIterator = iterator;
-        state = MANY_READY;
-        c = continuation;
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

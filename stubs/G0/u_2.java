@@ -3,11 +3,7 @@ package G0;
 
 /** A semantics property key by name. */
 public final class u_2<T> {
-    public final String a;
-
-    public u_2(String name) {
-        this.a = name;
-    }
+    public String a;
 
     @Override
     public String toString() {

@@ -32,14 +32,6 @@ public final class e_2 implements CharSequence {
         this.b = Collections.unmodifiableList(spanStyles);
     }
 
-    public e_2(String text) {
-        this(text, Collections.emptyList());
-    }
-
-    public String getText() {
-        return a;
-    }
-
     @Override
     public int length() {
         return a.length();

@@ -9,7 +9,6 @@ import kotlinx.coroutines.Runnable
 abstract class s_2 : CoroutineDispatcher() {
     companion object {
         /** The dispatcher as an s_2: itself when it is one, else one handing on to it. */
-        @JvmStatic
         fun of(dispatcher: CoroutineDispatcher): s_2 = dispatcher as? s_2 ?: Delegating(dispatcher)
     }
 

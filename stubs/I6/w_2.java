@@ -2,8 +2,4 @@
 package I6;
 
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {
-    /** This scope as an I6.w_2: itself when it is one, else a wrapper handing on to it. */
-    static w_2 of(kotlinx.coroutines.CoroutineScope scope) {
-        return k6.Adapters.scope(scope);
-    }
 }

@@ -2,10 +2,7 @@
 package J1;
 
 public final class N_2 extends X_2 {
-    public final Throwable b;
-
-    public N_2(Throwable finalException) {
+    public N_2() {
         super(Integer.MAX_VALUE);
-        this.b = finalException;
     }
 }

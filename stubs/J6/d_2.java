@@ -2,11 +2,7 @@
 package J6;
 
 public class d_2 implements Runnable {
-    private final Runnable action;
-
-    public d_2(Runnable action) {
-        this.action = action;
-    }
+    private Runnable action;
 
     @Override
     public void run() {

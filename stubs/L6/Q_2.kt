@@ -1,4 +1,4 @@
-// Replacement for kotlinx.coroutines' MutableSharedFlow under its build-given short name: it is kotlinx's MutableSharedFlow; m is emit, j collects a flow with an explicit continuation.
+// Replacement for kotlinx.coroutines' MutableSharedFlow under its build-given short name: it is kotlinx's MutableSharedFlow; j collects a flow with an explicit continuation.
 package L6
 
 import kotlin.coroutines.Continuation
@@ -8,22 +8,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** A MutableSharedFlow (also an L6.f_2); [m] emits a value, suspending while the buffer is full. */
+/** A MutableSharedFlow (also an L6.f_2). */
 interface Q_2 : MutableSharedFlow<Any?>, f_2<Any?> {
-    suspend fun m(value: Any?) = emit(value)
-
     companion object {
         /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as a Q_2. */
         @JvmStatic
-        @JvmOverloads
-        fun create(replay: Int = 0, extraBufferCapacity: Int = 0, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND): Q_2 =
+        fun create(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): Q_2 =
             SharedFlowRef(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow))
 
         /**
          * flow.collect(collector) called with an explicit continuation: COROUTINE_SUSPENDED while
          * it runs, else its result.
          */
-        @JvmStatic
         fun j(flow: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
             (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -5,5 +5,5 @@ import com.android.billingclient.api.BillingResult
 /**
  * A billing call that answered with a response code other than OK.
  */
-class BillingClientException(val billingResult: BillingResult) :
+class BillingClientException(billingResult: BillingResult) :
     Exception("Billing response ${billingResult.responseCode}: ${billingResult.debugMessage}")

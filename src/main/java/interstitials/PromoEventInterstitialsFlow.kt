@@ -61,14 +61,12 @@ class PromoEventInterstitialsFlow : ScreenFlow {
             event is PromoEvent.ShareApp || event is PromoEvent.RateUs || event is PromoEvent.ShowAd
 
         /** The name an event travels under: its class name (a custom event adds "#id"). */
-        @JvmStatic
         fun eventName(event: PromoEvent): String = when (event) {
             is PromoEvent.CustomEvent -> PromoEvent.CustomEvent::class.java.name + "#" + event.id
             else -> event.javaClass.name
         }
 
         /** The event of a name made by [eventName]; NoEventAvailable for an unknown name. */
-        @JvmStatic
         fun eventOf(name: String): PromoEvent = when (name) {
             PromoEvent.ShareApp::class.java.name -> PromoEvent.ShareApp.INSTANCE
             PromoEvent.RateUs::class.java.name -> PromoEvent.RateUs.INSTANCE

@@ -44,13 +44,6 @@ class PlayerPool @JvmOverloads constructor(
             }
         }.also { job = it }
     }
-
-    /** Stops listening and frees the player. */
-    fun stop() {
-        job?.cancel()
-        job = null
-        player.release()
-    }
 }
 
 /**

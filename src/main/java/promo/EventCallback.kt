@@ -42,7 +42,6 @@ class EventCallback(
 
     companion object {
         /** Sends the app's store link through the share sheet. */
-        @JvmStatic
         fun shareApp(activity: Activity) {
             val text = playStoreUrl(activity.packageName)
             val send = Intent(Intent.ACTION_SEND)
@@ -56,7 +55,6 @@ class EventCallback(
         const val SCREEN_GET_PRO = "get_pro"
 
         /** Opens the app's main activity on its Get Pro screen. */
-        @JvmStatic
         fun openGetPro(activity: Activity) {
             val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
                 ?: Intent(Intent.ACTION_MAIN).setPackage(activity.packageName)

@@ -41,7 +41,6 @@ object PromoUi {
     const val OPEN = "Open"
 
     /** Runs [body] in a replace group of [key], so what it holds stays apart from other branches. */
-    @JvmStatic
     inline fun group(key: Int, composer: q_2, body: () -> Unit) {
         composer.Q(key)
         body()

@@ -1,7 +1,5 @@
 package strings;
 
-import android.content.Context;
-
 /**
  * A text given by a string resource, read in the current locale when shown (a timer option's name).
  */
@@ -11,11 +9,6 @@ public final class TextResource {
 
     public TextResource(final int id) {
         this.id = id;
-    }
-
-    /** The text in the context's locale. */
-    public String get(final Context context) {
-        return context.getString(id);
     }
 
     /** The text in the composition's locale (stringResource). */

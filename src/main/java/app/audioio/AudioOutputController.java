@@ -7,9 +7,5 @@ import app.threading.DispatcherProvider;
  * dispatchers' dispatcher and a fresh job.
  */
 public final class AudioOutputController {
-    public final DispatcherProvider dispatchers;
-
-    public AudioOutputController(DispatcherProvider dispatchers) {
-        this.dispatchers = dispatchers;
-    }
+    public DispatcherProvider dispatchers;
 }

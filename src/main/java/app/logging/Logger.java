@@ -21,10 +21,6 @@ public final class Logger {
         enabled = true;
     }
 
-    public static boolean isEnabled() {
-        return enabled;
-    }
-
     public static void debug(String message) {
         if (enabled) {
             Log.d(TAG, message);
@@ -35,10 +31,5 @@ public final class Logger {
         if (enabled) {
             Log.e(TAG, String.valueOf(error.getMessage()), error);
         }
-    }
-
-    /** Instance form of {@link #debug}, for callers that hold the logger object. */
-    public void log(String message) {
-        debug(message);
     }
 }

@@ -20,7 +20,6 @@ data class RecommendedApp(
 
     companion object {
         /** [app] with its image at [imageUrl]. */
-        @JvmStatic
         fun withImageUrl(app: RecommendedApp, imageUrl: String): RecommendedApp = app.copy(imageUrl = imageUrl)
     }
 }

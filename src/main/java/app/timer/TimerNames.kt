@@ -27,6 +27,3 @@ data object CancelEvent : TimerEvent
 
 /** Tells the controller's history that a phase was recorded, so the next option is worked out again. */
 data object FinishedEvent
-
-/** The name the app container gives the state machine. */
-typealias PomodoroStateMachine = BillingClientSource

@@ -10,8 +10,8 @@ import e3.p_2
  * converted (by [resultConverter] when set, else with [conversionMode]) and kept in [result].
  */
 class LayoutNode(
-    var resultConverter: ResultConverter? = null,
-    var conversionMode: Int = 1,
+    val resultConverter: ResultConverter? = null,
+    val conversionMode: Int = 1,
 ) {
     var result: MeasuredResult? = null
         private set
@@ -41,15 +41,15 @@ class MeasureRequest(
 sealed class MeasuredResult
 
 /** The loaded image ([converted] for drawing) with the loader's result. */
-class SuccessResult(val converted: Any?, val message: p_2) : MeasuredResult()
+class SuccessResult(converted: Any?, message: p_2) : MeasuredResult()
 
 /** The error image if any ([converted]) with the loader's error result. */
-class FailedResult(val converted: Any?, val message: c_2) : MeasuredResult()
+class FailedResult(converted: Any?, message: c_2) : MeasuredResult()
 
 /** Places the measured content at the top-left corner of the layout. */
 class PlacementBlock(
-    val placeable: Any?,
-    val kind: Int,
+    placeable: Any?,
+    kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         // Nothing is measured or drawn in the stand-in: the placeable keeps its (0, 0) origin.
