@@ -289,17 +289,6 @@ public final class P_2 extends material.ColorScheme {
         return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
     }
 
-    /** The colour of the given Material name (e.g. "primary"). */
-    public long byName(String name) {
-        long[] v = values();
-        for (int i = 0; i < NAMES.length; i++) {
-            if (NAMES[i].equals(name)) {
-                return v[i];
-            }
-        }
-        throw new IllegalArgumentException(name);
-    }
-
     /** A copy with the named colours replaced (name, colour, name, colour ...). */
     public P_2 copy(Object... namesAndColors) {
         long[] v = values();

@@ -2,7 +2,6 @@
 package O1;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -18,11 +17,6 @@ public final class b_2 {
     public b_2(Map<?, ?> map, boolean startFrozen) {
         this.map = (Map<Object, Object>) map;
         this.b = new Frozen(startFrozen);
-    }
-
-    /** Empty preferences. */
-    public b_2(boolean startFrozen) {
-        this(new LinkedHashMap<>(), startFrozen);
     }
 
     public Map<Object, Object> a() {

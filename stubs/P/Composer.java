@@ -16,12 +16,6 @@ public interface Composer {
 
     void startReplaceGroup(int key);
 
-    void startReplaceableGroup(int key);
-
-    void endReplaceGroup();
-
-    void endReplaceableGroup();
-
     void startGroup(int key);
 
     /** A group with an object key (e.g. a content key): its slots follow the key when entries move. */
@@ -36,8 +30,6 @@ public interface Composer {
 
     void endGroup(boolean isNode);
 
-    void endGroup();
-
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
@@ -49,8 +41,6 @@ public interface Composer {
     boolean changed(long value);
 
     boolean changed(float value);
-
-    boolean changed(double value);
 
     boolean changed(boolean value);
 
@@ -65,12 +55,6 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    boolean getDefaultsInvalid();
-
-    void startDefaults();
-
-    void endDefaults();
-
     /** The value of a composition local where this call runs. */
     Object consume(Object local);
 
@@ -83,8 +67,6 @@ public interface Composer {
     boolean getInserting();
 
     void startReusableNode();
-
-    void startNode();
 
     void createNode(Object factory);
 

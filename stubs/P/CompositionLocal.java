@@ -11,13 +11,11 @@ import standin.Fn;
  */
 public class CompositionLocal {
     private final Object defaultFactory;
-    private final Object policy;
     private Object defaultValue;
     private volatile boolean computed;
 
     /** compositionLocalOf(policy, defaultFactory) */
     public CompositionLocal(Object policy, Object defaultFactory) {
-        this.policy = policy;
         this.defaultFactory = defaultFactory;
     }
 
@@ -32,10 +30,6 @@ public class CompositionLocal {
         local.defaultValue = value;
         local.computed = true;
         return local;
-    }
-
-    public Object getPolicy() {
-        return policy;
     }
 
     /** The value when nothing is provided. */
@@ -53,10 +47,6 @@ public class CompositionLocal {
     }
 
     public Provided provides(Object value) {
-        return new Provided(this, value);
-    }
-
-    public Provided providesDefault(Object value) {
         return new Provided(this, value);
     }
 }

@@ -9,19 +9,12 @@ package P;
 public final class D0_2 {
     /** groups */
     public int[] b;
-    /** nodes and data slots */
-    public Object[] c;
     /** current group */
     public int t;
     /** number of started groups */
     public int u;
     /** parent of the current group (-1 at the root) */
     public int v = -1;
-
-    public D0_2(int[] groups, Object[] slots) {
-        this.b = groups;
-        this.c = slots;
-    }
 
     /** groupIndexToAddress: the table is kept without a gap, so index and address agree. */
     public int p(int index) {

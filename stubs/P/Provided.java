@@ -9,8 +9,4 @@ public final class Provided {
         this.local = local;
         this.value = value;
     }
-
-    public Object getValue() {
-        return value;
-    }
 }

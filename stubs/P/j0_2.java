@@ -43,10 +43,6 @@ public final class j0_2 {
         return new j0_2(copy);
     }
 
-    public boolean contains(Object local) {
-        return values.containsKey(local);
-    }
-
     /** The provided value, else the local's default. */
     public Object read(Object local) {
         if (values.containsKey(local)) {
@@ -56,9 +52,5 @@ public final class j0_2 {
             return ((CompositionLocal) local).defaultValue();
         }
         return null;
-    }
-
-    public int size() {
-        return values.size();
     }
 }

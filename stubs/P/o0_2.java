@@ -1,8 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImpl: the scope endRestartGroup answers; the code stores its restart lambda in it.
 package P;
 
-import standin.Composition;
-
 /**
  * The scope of a restart group. The code stores in d the lambda that would rerun the group alone;
  * the stand-in always recomposes from the root, so the block is only kept.
@@ -17,10 +15,5 @@ public final class o0_2 {
 
     public void setBlock(Object block) {
         d = block;
-    }
-
-    /** Asks for a recomposition. */
-    public void invalidate() {
-        Composition.stateChanged();
     }
 }

@@ -420,21 +420,6 @@ public class q_2 implements runtime.ComposerImpl {
     }
 
     @Override
-    public void startReplaceableGroup(int key) {
-        Q(key);
-    }
-
-    @Override
-    public void endReplaceGroup() {
-        p(false);
-    }
-
-    @Override
-    public void endReplaceableGroup() {
-        p(false);
-    }
-
-    @Override
     public void startGroup(int key) {
         Q(key);
     }
@@ -462,11 +447,6 @@ public class q_2 implements runtime.ComposerImpl {
     @Override
     public void endGroup(boolean isNode) {
         p(isNode);
-    }
-
-    @Override
-    public void endGroup() {
-        p(false);
     }
 
     @Override
@@ -500,11 +480,6 @@ public class q_2 implements runtime.ComposerImpl {
     }
 
     @Override
-    public boolean changed(double value) {
-        return changedValue(value, false);
-    }
-
-    @Override
     public boolean changed(boolean value) {
         return g(value);
     }
@@ -535,21 +510,6 @@ public class q_2 implements runtime.ComposerImpl {
     }
 
     @Override
-    public boolean getDefaultsInvalid() {
-        return w();
-    }
-
-    @Override
-    public void startDefaults() {
-        N();
-    }
-
-    @Override
-    public void endDefaults() {
-        q();
-    }
-
-    @Override
     public Object consume(Object local) {
         return k(local);
     }
@@ -576,11 +536,6 @@ public class q_2 implements runtime.ComposerImpl {
 
     @Override
     public void startReusableNode() {
-        U();
-    }
-
-    @Override
-    public void startNode() {
         U();
     }
 

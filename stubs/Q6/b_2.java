@@ -2,9 +2,5 @@
 package Q6;
 
 public class b_2 {
-    public final Object b;
-
-    public b_2(Object b) {
-        this.b = b;
-    }
+    public Object b;
 }

@@ -4,11 +4,7 @@ package Q6;
 import java.util.function.Consumer;
 
 public class c_2 {
-    private final Consumer<Object> receiver;
-
-    public c_2(Consumer<Object> receiver) {
-        this.receiver = receiver;
-    }
+    private Consumer<Object> receiver;
 
     /** Hands the data on. */
     public void g(Object data) {

@@ -6,9 +6,4 @@ public final class ScatterData {
     public long[] a;
     /** The slots. */
     public Object[] b;
-
-    public ScatterData(long[] metadata, Object[] elements) {
-        this.a = metadata;
-        this.b = elements;
-    }
 }

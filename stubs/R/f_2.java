@@ -2,9 +2,5 @@
 package R;
 
 public final class f_2 {
-    public final ScatterData a;
-
-    public f_2(ScatterData storage) {
-        this.a = storage;
-    }
+    public ScatterData a;
 }

@@ -12,21 +12,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (slot(minWidth)) | ((long) slot(maxWidth) << 16) | ((long) slot(minHeight) << 32)
-                | ((long) slot(maxHeight) << 48);
-    }
-
-    /** Constraints with fixed width and height. */
-    public static long fixed(int width, int height) {
-        return a(width, width, height, height);
-    }
-
-    private static int slot(int value) {
-        return value == INFINITY ? UNBOUNDED : Math.max(0, Math.min(UNBOUNDED - 1, value));
-    }
-
     private static int read(long constraints, int shift) {
         int value = (int) ((constraints >>> shift) & 0xFFFF);
         return value == UNBOUNDED ? INFINITY : value;

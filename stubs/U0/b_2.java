@@ -27,11 +27,6 @@ public interface b_2 {
         return px / getDensity();
     }
 
-    /** Dp.roundToPx */
-    default int roundToPx(float dp) {
-        return Math.round(z(dp));
-    }
-
     /** A density of the given values. */
     static b_2 of(float density, float fontScale) {
         return new b_2() {

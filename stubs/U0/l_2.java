@@ -41,11 +41,6 @@ public final class l_2 {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** value.em */
-    public static long em(float value) {
-        return EM | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
     public static String describe(long unit) {
         if (!isSpecified(unit)) {
             return "Unspecified";

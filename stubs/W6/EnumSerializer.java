@@ -2,16 +2,8 @@
 package W6;
 
 public final class EnumSerializer implements S6.a_2 {
-    public final Enum[] values;
-    private final EnumDescriptor descriptor;
-
-    public EnumSerializer(String serialName, Enum[] values) {
-        this.values = values;
-        this.descriptor = new EnumDescriptor(serialName, values.length);
-        for (Enum value : values) {
-            descriptor.addElement(value.name(), false);
-        }
-    }
+    public Enum[] values;
+    private EnumDescriptor descriptor;
 
     @Override
     public void b(I3.s_2 encoder, Object value) {

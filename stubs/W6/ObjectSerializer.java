@@ -21,10 +21,6 @@ public class ObjectSerializer implements S6.a_2 {
         };
     }
 
-    public ObjectSerializer(String serialName, Object objectInstance) {
-        this(serialName, objectInstance, new Annotation[0]);
-    }
-
     @Override
     public void b(I3.s_2 encoder, Object value) {
     }

@@ -23,10 +23,6 @@ public class a_2 implements ComposableLambda, lambdas.ComposableLambda, composab
         this.tracked = tracked;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     /** Takes the newest block of the call site. */
     public void update(Object newBlock) {
         this.block = newBlock;

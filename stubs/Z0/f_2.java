@@ -3,13 +3,8 @@ package Z0;
 
 /** A child's parent data: its reference and its constrain block. */
 public final class f_2 {
-    public final b_2 ref;
-    public final Object constrain;
-
-    public f_2(b_2 ref, Object constrain) {
-        this.ref = ref;
-        this.constrain = constrain;
-    }
+    public b_2 ref;
+    public Object constrain;
 
     @Override
     public boolean equals(Object other) {

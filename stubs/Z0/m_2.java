@@ -6,13 +6,9 @@ import java.util.LinkedHashMap;
 
 /** a the root container widget; b placeables by measurable; c, d the pass's lists; e the state. */
 public final class m_2 {
-    public final h1.e_2 a;
+    public h1.e_2 a;
     public java.util.Map<Object, Object> b = new LinkedHashMap<>();
     public final java.util.Collection<Object> c = new ArrayList<>();
     public final java.util.Collection<Object> d = new ArrayList<>();
     public final n_2 e = new n_2();
-
-    public m_2(h1.e_2 root) {
-        this.a = root;
-    }
 }

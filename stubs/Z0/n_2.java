@@ -18,10 +18,6 @@ public final class n_2 {
     public final ArrayList<Object> h = new ArrayList<>();
     public boolean j;
 
-    public n_2() {
-        c.put(0, f);
-    }
-
     public e1.h_2 b(Object key) {
         Object reference = c.get(key);
         if (reference == null) {

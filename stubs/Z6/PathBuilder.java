@@ -31,11 +31,6 @@ public final class PathBuilder extends l_2 {
         return this;
     }
 
-    public PathBuilder verticalLineToRelative(float dy) {
-        m(dy);
-        return this;
-    }
-
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         d(x1, y1, x2, y2, x3, y3);
         return this;

@@ -2,11 +2,6 @@
 package activityresult;
 
 public final class ResultData {
-    public final int resultCode;
-    public final android.content.Intent intent;
-
-    public ResultData(int resultCode, android.content.Intent intent) {
-        this.resultCode = resultCode;
-        this.intent = intent;
-    }
+    public int resultCode;
+    public android.content.Intent intent;
 }

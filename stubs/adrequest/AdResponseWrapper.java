@@ -3,9 +3,5 @@ package adrequest;
 
 /** A query info request. */
 public class AdResponseWrapper {
-    public final Object payload;
-
-    public AdResponseWrapper(Object payload) {
-        this.payload = payload;
-    }
+    public Object payload;
 }

@@ -8,13 +8,8 @@ import app.ads.AdRequestParcel2;
 
 /** Loads ads through the SDK's loader service. */
 public final class AdLoader {
-    public final Context context;
-    public final Service service;
-
-    public AdLoader(Context context, Service service) {
-        this.context = context;
-        this.service = service;
-    }
+    public Context context;
+    public Service service;
 
     /** The remote ad loader. */
     public interface Service {

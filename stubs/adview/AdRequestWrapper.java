@@ -5,9 +5,5 @@ import adrequest.RequestData;
 
 /** An ad request as the ad views take it. */
 public class AdRequestWrapper {
-    public final RequestData request;
-
-    public AdRequestWrapper(RequestData request) {
-        this.request = request;
-    }
+    public RequestData request;
 }

@@ -2,9 +2,5 @@
 package androidui;
 
 public final class ChoreographerHolder {
-    public final Object choreographer;
-
-    public ChoreographerHolder(android.view.Choreographer choreographer) {
-        this.choreographer = choreographer;
-    }
+    public Object choreographer;
 }

@@ -3,14 +3,10 @@ package androidui;
 
 /** Observes the owner's lifecycle; once it is created the last content is set on the original composition. */
 public final class ComposeHolder implements androidx.lifecycle.u_2 {
-    public final Original original;
+    public Original original;
     public boolean disposed;
     public composable.ComposableLambda lastContent;
     public androidx.lifecycle.y_2 addedLifecycle;
-
-    public ComposeHolder(Original original) {
-        this.original = original;
-    }
 
     @Override
     public void d(androidx.lifecycle.w_2 source, androidx.lifecycle.n_2 event) {

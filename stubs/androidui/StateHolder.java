@@ -2,9 +2,5 @@
 package androidui;
 
 public final class StateHolder {
-    public final androidx.lifecycle.w_2 lifecycleOwner;
-
-    public StateHolder(androidx.lifecycle.w_2 lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
-    }
+    public androidx.lifecycle.w_2 lifecycleOwner;
 }

@@ -3,13 +3,8 @@ package animcore;
 
 /** initialState() and targetState() of a transition segment. */
 public class ValueHolder {
-    private final Object initial;
-    private final Object target;
-
-    public ValueHolder(Object initial, Object target) {
-        this.initial = initial;
-        this.target = target;
-    }
+    private Object initial;
+    private Object target;
 
     public Object initialState() {
         return initial;

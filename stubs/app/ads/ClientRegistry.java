@@ -8,10 +8,6 @@ import android.util.Log;
 public final class ClientRegistry {
     public Object factory;
 
-    public ClientRegistry(Object factory) {
-        this.factory = factory;
-    }
-
     public static void reportFallback(Context context, String kind) {
         Log.w("Ads", "Using a placeholder " + kind + ": the ad could not be created.");
     }

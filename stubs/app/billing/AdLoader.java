@@ -10,11 +10,7 @@ import adview.BannerAd;
 
 /** Creates ads for its target context; a BANNER is an empty banner view here (it never loads an ad). */
 public final class AdLoader {
-    public final Context target;
-
-    public AdLoader(Context target) {
-        this.target = target;
-    }
+    public Context target;
 
     public Created createAd(Context context, Object size, String format, Object adUnit, Object listener, int flags, Object options,
             Bundle extras, Object adapter) {

@@ -27,21 +27,12 @@ public final class SignalGenerator {
     /** URL rules the generator checks (host suffixes and path parts). */
     public static final ArrayList RULES = new ArrayList<>(Arrays.asList("googleads.g.doubleclick.net", "/pagead/adview", "/pagead/conversion"));
 
-    public final Context context;
-    public final Nq alternateSource;
-    public final SignalsSource signalsSource;
-    public final List<String> hosts;
-    public final List<String> paths;
-    public final Executor executor;
-
-    public SignalGenerator(Context context, Executor executor) {
-        this.context = context;
-        this.alternateSource = null;
-        this.signalsSource = new SignalsSource();
-        this.hosts = Arrays.asList(".doubleclick.net", ".googleadservices.com", ".googlesyndication.com");
-        this.paths = Arrays.asList("/aclk", "/pcs/click", "/dbm/clk");
-        this.executor = executor;
-    }
+    public Context context;
+    public Nq alternateSource;
+    public SignalsSource signalsSource;
+    public List<String> hosts;
+    public List<String> paths;
+    public Executor executor;
 
     /** Whether the URL's host ends with one of hosts and its path contains one of paths. */
     public static boolean isGoogleUrl(Uri uri, List<String> hosts, List<String> paths) {

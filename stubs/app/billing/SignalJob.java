@@ -3,9 +3,5 @@ package app.billing;
 
 /** A signals job: source produces the signals. */
 public final class SignalJob {
-    public final Object source;
-
-    public SignalJob(Object source) {
-        this.source = source;
-    }
+    public Object source;
 }

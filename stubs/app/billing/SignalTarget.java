@@ -3,7 +3,5 @@ package app.billing;
 
 /** Receives generated query info, or why there is none. */
 public interface SignalTarget {
-    void onSuccess(Object queryInfo);
-
     void onFailure(String error);
 }

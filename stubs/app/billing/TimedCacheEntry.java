@@ -3,11 +3,6 @@ package app.billing;
 
 /** A cached value valid until expiresAt (epoch milliseconds). */
 public final class TimedCacheEntry {
-    public final Object value;
-    public final long expiresAt;
-
-    public TimedCacheEntry(Object value, long expiresAt) {
-        this.value = value;
-        this.expiresAt = expiresAt;
-    }
+    public Object value;
+    public long expiresAt;
 }

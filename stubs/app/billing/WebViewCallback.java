@@ -4,6 +4,4 @@ package app.billing;
 /** Receives the signals of a web view load, or why there are none. */
 public interface WebViewCallback {
     void onSuccess(Object signals);
-
-    void onFailure(String error);
 }

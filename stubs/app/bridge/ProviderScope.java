@@ -7,8 +7,4 @@ public final class ProviderScope {
     public ProviderScope(org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface boundary) {
         this.boundary = boundary;
     }
-
-    public void postMessage(String message) {
-        boundary.postMessage(message);
-    }
 }

@@ -2,15 +2,9 @@
 package app.decode;
 
 public final class BitmapDecoder {
-    public final ImageSource imageSource;
-    public final ExifPolicy exifPolicy;
-    public final app.request.DecodeOptions options;
-
-    public BitmapDecoder(ImageSource imageSource, app.request.DecodeOptions options, ExifPolicy exifPolicy) {
-        this.imageSource = imageSource;
-        this.options = options;
-        this.exifPolicy = exifPolicy;
-    }
+    public ImageSource imageSource;
+    public ExifPolicy exifPolicy;
+    public app.request.DecodeOptions options;
 
     /** Where the bytes come from. */
     public interface ImageSource {
@@ -19,10 +13,6 @@ public final class BitmapDecoder {
 
     /** Mode 0 reads Exif only for formats that carry it; other modes always read it. */
     public static final class ExifPolicy {
-        public final int mode;
-
-        public ExifPolicy(int mode) {
-            this.mode = mode;
-        }
+        public int mode;
     }
 }

@@ -2,11 +2,7 @@
 package app.dispatchers;
 
 public final class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {
-    public final kotlinx.coroutines.CoroutineDispatcher delegate;
-
-    public Dispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {
-        this.delegate = delegate;
-    }
+    public kotlinx.coroutines.CoroutineDispatcher delegate;
 
     @Override
     public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {

@@ -2,9 +2,5 @@
 package app.events;
 
 public final class EventRuleResult {
-    public final Object value;
-
-    public EventRuleResult(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

@@ -2,9 +2,5 @@
 package app.flags;
 
 public final class AppComponent {
-    public final Object app;
-
-    public AppComponent(Object app) {
-        this.app = app;
-    }
+    public Object app;
 }

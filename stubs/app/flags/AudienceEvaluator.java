@@ -2,9 +2,5 @@
 package app.flags;
 
 public final class AudienceEvaluator {
-    public final Object app;
-
-    public AudienceEvaluator(Object app) {
-        this.app = app;
-    }
+    public Object app;
 }

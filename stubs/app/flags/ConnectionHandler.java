@@ -2,9 +2,5 @@
 package app.flags;
 
 public final class ConnectionHandler {
-    public final ServiceClient client;
-
-    public ConnectionHandler(ServiceClient client) {
-        this.client = client;
-    }
+    public ServiceClient client;
 }

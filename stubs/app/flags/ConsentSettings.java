@@ -2,13 +2,7 @@
 package app.flags;
 
 public final class ConsentSettings {
-    public final ConsentState state;
-    public final int precedence;
-
-    public ConsentSettings(ConsentState state, int precedence) {
-        this.state = state;
-        this.precedence = precedence;
-    }
+    public int precedence;
 
     /** A source may replace another of the same or a lower precedence (lower numbers win). */
     public static boolean canOverride(int newPrecedence, int oldPrecedence) {

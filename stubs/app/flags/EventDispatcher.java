@@ -2,11 +2,7 @@
 package app.flags;
 
 public class EventDispatcher {
-    public final TaskHost host;
-
-    public EventDispatcher(TaskHost host) {
-        this.host = host;
-    }
+    public TaskHost host;
 
     public void dispatchEvent(MeasurementEvent event, AppInfoParcel info) {
         host.processEvent(info.appId, event);

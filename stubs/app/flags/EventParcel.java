@@ -2,13 +2,8 @@
 package app.flags;
 
 public final class EventParcel extends parcel.AbstractParcelable {
-    public final String name;
-    public final android.os.Bundle params;
-
-    public EventParcel(String name, android.os.Bundle params) {
-        this.name = name;
-        this.params = params;
-    }
+    public String name;
+    public android.os.Bundle params;
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {

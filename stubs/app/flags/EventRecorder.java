@@ -2,14 +2,10 @@
 package app.flags;
 
 public final class EventRecorder {
-    public final Object app;
+    public Object app;
     public interceptor.EventInterceptor eventInterceptor;
     public ConsentSettings consent;
     public Boolean measurementEnabled;
-
-    public EventRecorder(Object app) {
-        this.app = app;
-    }
 
     public void setMeasurementEnabled(Boolean enabled, boolean persist) {
         this.measurementEnabled = enabled;

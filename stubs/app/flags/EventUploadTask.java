@@ -2,9 +2,5 @@
 package app.flags;
 
 public final class EventUploadTask {
-    public final UploadRequest property;
-
-    public EventUploadTask(UploadRequest property) {
-        this.property = property;
-    }
+    public UploadRequest property;
 }

@@ -2,9 +2,4 @@
 package app.flags;
 
 public class LocalStore {
-    public final android.content.SharedPreferences preferences;
-
-    public LocalStore(android.content.SharedPreferences preferences) {
-        this.preferences = preferences;
-    }
 }

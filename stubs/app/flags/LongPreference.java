@@ -2,19 +2,10 @@
 package app.flags;
 
 public final class LongPreference {
-    private final android.content.SharedPreferences preferences;
-    private final String key;
-
-    public LongPreference(android.content.SharedPreferences preferences, String key) {
-        this.preferences = preferences;
-        this.key = key;
-    }
+    private android.content.SharedPreferences preferences;
+    private String key;
 
     public long get() {
         return preferences.getLong(key, 0L);
-    }
-
-    public void set(long value) {
-        preferences.edit().putLong(key, value).apply();
     }
 }

@@ -2,23 +2,15 @@
 package app.flags;
 
 public final class MeasurementApp {
-    public final android.content.Context context;
-    public final AppComponent appComponent;
-    public final PersistedStore store;
+    public android.content.Context context;
+    public AppComponent appComponent;
+    public PersistedStore store;
     public final Logger logger = new Logger();
     public final Object clock = new Object();
     public final MeasurementUtils utils = new MeasurementUtils();
     public final Config config = new Config();
-    public final EventRecorder events;
-    private final ServiceClient serviceClient;
-
-    public MeasurementApp(android.content.Context context) {
-        this.context = context;
-        this.appComponent = new AppComponent(this);
-        this.store = new PersistedStore(context);
-        this.events = new EventRecorder(this);
-        this.serviceClient = new ServiceClient(this);
-    }
+    public EventRecorder events;
+    private ServiceClient serviceClient;
 
     public ServiceClient serviceClient() {
         return serviceClient;

@@ -2,12 +2,8 @@
 package app.flags;
 
 public final class MeasurementContext {
-    public final Object app;
+    public Object app;
     public IAppMeasurementService service;
-
-    public MeasurementContext(Object app) {
-        this.app = app;
-    }
 
     public void markServiceUsed() {
     }

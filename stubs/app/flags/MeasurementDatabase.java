@@ -4,16 +4,8 @@ package app.flags;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class MeasurementDatabase {
-    public final Object app;
-    private final SQLiteDatabase database;
-
-    public MeasurementDatabase(Object app, android.content.Context context) {
-        this.app = app;
-        this.database = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("google_app_measurement_local.db"), null);
-        database.execSQL("CREATE TABLE IF NOT EXISTS upload_queue (rowId INTEGER PRIMARY KEY, app_id TEXT, measurement_batch BLOB, upload_uri TEXT,"
-                + " upload_headers TEXT, upload_type INTEGER, retry_count INTEGER, creation_timestamp INTEGER, associated_row_id INTEGER,"
-                + " last_upload_timestamp INTEGER)");
-    }
+    public Object app;
+    private SQLiteDatabase database;
 
     public void checkOnWorkerThread() {
     }

@@ -2,16 +2,10 @@
 package app.flags;
 
 public final class PersistedStore {
-    private final android.content.SharedPreferences preferences;
-    public final LongPreference sessionIdPref;
-    public final LongPreference sessionLastActivePref;
+    private android.content.SharedPreferences preferences;
+    public LongPreference sessionIdPref;
+    public LongPreference sessionLastActivePref;
     public long sessionTimeoutMillis = 30 * 60 * 1000L;
-
-    public PersistedStore(android.content.Context context) {
-        this.preferences = context.getSharedPreferences("com.google.android.gms.measurement.prefs", android.content.Context.MODE_PRIVATE);
-        this.sessionIdPref = new LongPreference(preferences, "session_id");
-        this.sessionLastActivePref = new LongPreference(preferences, "session_last_active");
-    }
 
     public android.content.SharedPreferences preferences() {
         return preferences;

@@ -2,14 +2,10 @@
 package app.flags;
 
 public final class ServiceClient {
-    public final Object app;
+    public Object app;
     public RemoteService service;
     public java.util.concurrent.ScheduledExecutorService reconnectExecutor;
     private final java.util.List<Runnable> pending = new java.util.ArrayList<>();
-
-    public ServiceClient(Object app) {
-        this.app = app;
-    }
 
     public boolean supportsDirectConsent() {
         return false;

@@ -2,7 +2,7 @@
 package app.flags;
 
 public class TaskHost {
-    public final Object owner;
+    public Object owner;
     public java.util.List<Runnable> pendingTasks;
     private boolean started;
     private final Scheduler scheduler = new Scheduler();
@@ -17,10 +17,6 @@ public class TaskHost {
     public final java.util.List<MeasurementEvent> processedEvents = new java.util.ArrayList<>();
     /** The user properties set, by name. */
     public final java.util.Map<String, Object> userProperties = new java.util.LinkedHashMap<>();
-
-    public TaskHost(Object owner) {
-        this.owner = owner;
-    }
 
     public SettingsProvider logger() {
         return logger;
@@ -66,10 +62,6 @@ public class TaskHost {
 
     public void clearConditionalProperty(EventUploadTask task, AppInfoParcel info) {
         userProperties.remove(task.property.name);
-    }
-
-    public void start() {
-        started = true;
     }
 
     public void checkStarted() {

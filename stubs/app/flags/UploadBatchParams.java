@@ -2,13 +2,7 @@
 package app.flags;
 
 public final class UploadBatchParams {
-    public final long rowId;
-    public final int status;
-    public final long googleSignalRowId;
-
-    public UploadBatchParams(long rowId, int status, long googleSignalRowId) {
-        this.rowId = rowId;
-        this.status = status;
-        this.googleSignalRowId = googleSignalRowId;
-    }
+    public long rowId;
+    public int status;
+    public long googleSignalRowId;
 }

@@ -2,13 +2,8 @@
 package app.flags;
 
 public final class UploadRequest {
-    public final String name;
-    private final Object value;
-
-    public UploadRequest(String name, Object value) {
-        this.name = name;
-        this.value = value;
-    }
+    public String name;
+    private Object value;
 
     public Object getValue() {
         return value;

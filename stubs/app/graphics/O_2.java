@@ -10,13 +10,6 @@ public final class O_2 extends Brush {
     }
 
     @Override
-    public void applyTo(android.graphics.Paint paint, float width, float height, float alpha) {
-        paint.setShader(null);
-        long color = alpha < 1f ? uikit.ColorMath.withAlpha(uikit.ColorMath.alpha(a) * alpha, a) : a;
-        paint.setColor(uikit.ColorMath.toArgb(color));
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof O_2 && ((O_2) other).a == a;
     }

@@ -10,11 +10,6 @@ public final class SolidColor extends Brush {
     }
 
     @Override
-    public void applyTo(android.graphics.Paint paint, float width, float height, float alpha) {
-        new O_2(value).applyTo(paint, width, height, alpha);
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof SolidColor && ((SolidColor) other).value == value;
     }

@@ -18,8 +18,4 @@ public final class i_2 {
         }
         return a.op(first.a, second.a, androidOp);
     }
-
-    public void reset() {
-        a.reset();
-    }
 }

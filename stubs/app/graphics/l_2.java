@@ -8,9 +8,4 @@ public class l_2 {
     public l_2(android.graphics.ColorFilter filter) {
         this.a = filter;
     }
-
-    /** ColorFilter.tint(color, blendMode) */
-    public static l_2 tint(long color, int blendMode) {
-        return new l_2(new android.graphics.PorterDuffColorFilter(uikit.ColorMath.toArgb(color), H_2.I(blendMode)));
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color companion under another build-given short name: the same standard colours as i0.s_2.
 package app.graphics;
 
-/** b Black, c DarkGray, d Gray, e LightGray, f White, h Transparent, i Unspecified (as i0.s_2). */
+/** b Black, c DarkGray, d Gray, e LightGray, f White and h Transparent (as i0.s_2). */
 public final class s_2 {
     public static final long b = i0.s_2.b;
     public static final long c = i0.s_2.c;
@@ -9,7 +9,6 @@ public final class s_2 {
     public static final long e = i0.s_2.e;
     public static final long f = i0.s_2.f;
     public static final long h = i0.s_2.h;
-    public static final long i = i0.s_2.i;
 
     private s_2() {
     }

@@ -2,18 +2,10 @@
 package app.image;
 
 public final class DeferredRef {
-    public final Owner owner;
-
-    public DeferredRef(Owner owner) {
-        this.owner = owner;
-    }
+    public Owner owner;
 
     /** What holds the lazy value. */
     public static final class Owner {
-        public final kotlin.Lazy<Object> lazyValue;
-
-        public Owner(kotlin.Lazy<Object> lazyValue) {
-            this.lazyValue = lazyValue;
-        }
+        public kotlin.Lazy<Object> lazyValue;
     }
 }

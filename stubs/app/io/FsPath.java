@@ -17,11 +17,6 @@ public final class FsPath implements Comparable<FsPath> {
         return slash == -1 ? path : path.substring(slash + 1);
     }
 
-    /** The child path. */
-    public FsPath resolve(String child) {
-        return new FsPath(path.endsWith("/") ? path + child : path + "/" + child);
-    }
-
     @Override
     public int compareTo(FsPath other) {
         return path.compareTo(other.path);

@@ -9,13 +9,4 @@ public final class MemoryCacheImpl {
         this.strongCache = strongCache;
         this.weakCache = weakCache;
     }
-
-    public Object get(Object key) {
-        Object value = strongCache.get(key);
-        return value != null ? value : weakCache.get(key);
-    }
-
-    public void set(Object key, Object value, int size) {
-        strongCache.set(key, value, size);
-    }
 }

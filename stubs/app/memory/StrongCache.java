@@ -2,9 +2,4 @@
 package app.memory;
 
 public abstract class StrongCache {
-    public abstract Object get(Object key);
-
-    public abstract void set(Object key, Object value, int size);
-
-    public abstract Object remove(Object key);
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  * through this path, so it returns as soon as it is run.
  */
 class InnerProcessingCoroutine(
-    val owner: PipelineOwner,
-    val receiver: u0.B_2,
-    val onHandle: Any?,
-    val onAction: Any?,
-    val onStart: Any?,
-    val onEnd: Any?,
-    val onEvent: Any?,
+    owner: PipelineOwner,
+    receiver: u0.B_2,
+    onHandle: Any?,
+    onAction: Any?,
+    onStart: Any?,
+    onEnd: Any?,
+    onEvent: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,12 +6,7 @@ public final class ResourceRoots {
     public static final app.io.FsPath ROOT = new app.io.FsPath("/");
 
     /** The class loader whose resources are read. */
-    public final ClassLoader classLoader;
+    public ClassLoader classLoader;
     /** The file system directory roots are read with. */
-    public final Object systemFileSystem;
-
-    public ResourceRoots(ClassLoader classLoader, Object systemFileSystem) {
-        this.classLoader = classLoader;
-        this.systemFileSystem = systemFileSystem;
-    }
+    public Object systemFileSystem;
 }

@@ -2,19 +2,11 @@
 package app.serial;
 
 public final class ElementEntry {
-    public final Element element;
-
-    public ElementEntry(Element element) {
-        this.element = element;
-    }
+    public Element element;
 
     /** The entry's element: its serializer factory. */
     public static final class Element {
-        public final Factory factory;
-
-        public Element(Factory factory) {
-            this.factory = factory;
-        }
+        public Factory factory;
     }
 
     /** Makes a serializer. */

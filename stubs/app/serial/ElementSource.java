@@ -2,9 +2,5 @@
 package app.serial;
 
 public final class ElementSource {
-    public final descriptors.SerialDescriptor descriptor;
-
-    public ElementSource(descriptors.SerialDescriptor descriptor) {
-        this.descriptor = descriptor;
-    }
+    public descriptors.SerialDescriptor descriptor;
 }

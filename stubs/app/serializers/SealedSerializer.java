@@ -2,9 +2,5 @@
 package app.serializers;
 
 public final class SealedSerializer {
-    public final java.util.Map<String, S6.a_2> serializersBySerialName;
-
-    public SealedSerializer(java.util.Map<String, S6.a_2> serializersBySerialName) {
-        this.serializersBySerialName = serializersBySerialName;
-    }
+    public java.util.Map<String, S6.a_2> serializersBySerialName;
 }

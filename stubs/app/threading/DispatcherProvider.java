@@ -2,9 +2,5 @@
 package app.threading;
 
 public final class DispatcherProvider {
-    public final app.dispatchers.Dispatcher dispatcher;
-
-    public DispatcherProvider(app.dispatchers.Dispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
+    public app.dispatchers.Dispatcher dispatcher;
 }

@@ -9,12 +9,8 @@ import java.util.Map;
  * stand-in's node tree when one is set); processUpdates(continuation) has nothing to wait for here.
  */
 public class TranslationOwner {
-    public final android.view.View view;
+    public android.view.View view;
     public standin.UiNode root;
-
-    public TranslationOwner(android.view.View view) {
-        this.view = view;
-    }
 
     /** The semantics nodes shown now, by id (the position in the node tree). */
     public Map<Integer, Object> currentNodes() {

@@ -6,20 +6,14 @@ package app.work.model;
  * 0 not required, 1 connected, 2 unmetered, 3 not roaming, 4 metered, 5 temporarily unmetered.
  */
 public final class WorkSpec {
-    public final String id;
-    public final Constraints constraints;
-
-    public WorkSpec(String id, Constraints constraints) {
-        this.id = id;
-        this.constraints = constraints;
-    }
+    public String id;
+    public Constraints constraints;
 
     /** What a work needs before it may run. */
     public static final class Constraints {
         public int requiredNetworkType;
         public boolean requiresCharging;
         public boolean requiresDeviceIdle;
-        public boolean requiresBatteryNotLow;
         public boolean requiresStorageNotLow;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintTracker (battery, storage, network state): keeps one state and tells the controllers using it.
+// Stand-in for WorkManager's ConstraintTracker (battery, storage, network state): keeps one state for the controllers using it.
 package app.work.scheduler;
 
 import java.util.LinkedHashSet;
@@ -9,8 +9,7 @@ import work.WorkManagerLogger;
 
 /**
  * Tracks one device state (charging, idle, storage, network ...) for the controllers that use it:
- * starts tracking with the first controller and stops with the last one; setState hands a new
- * state to each of them.
+ * starts tracking with the first controller and stops with the last one.
  */
 public abstract class ConstraintScheduler {
     public static final String TAG = WorkManagerLogger.tagWithPrefix("ConstraintTracker");
@@ -30,19 +29,6 @@ public abstract class ConstraintScheduler {
         synchronized (lock) {
             if (controllers.remove(controller) && controllers.isEmpty()) {
                 stopTracking();
-            }
-        }
-    }
-
-    public final void setState(Object newState) {
-        synchronized (lock) {
-            if (state == newState || (state != null && state.equals(newState))) {
-                return;
-            }
-            state = newState;
-            for (ConstraintController controller : new LinkedHashSet<>(controllers)) {
-                controller.currentValue = newState;
-                controller.notifyConstraintChanged(controller.tracker, newState);
             }
         }
     }

@@ -18,14 +18,6 @@ public final class ConstraintTracker {
     public ConstraintListener listener;
     private final List<ConstraintController> controllers = new ArrayList<>();
 
-    public ConstraintTracker(ConstraintListener listener, List<ConstraintController> controllers) {
-        this.listener = listener;
-        this.controllers.addAll(controllers);
-        for (ConstraintController controller : controllers) {
-            controller.tracker = this;
-        }
-    }
-
     public boolean isMet(String workSpecId) {
         synchronized (lock) {
             for (ConstraintController controller : controllers) {

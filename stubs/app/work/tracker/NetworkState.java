@@ -2,17 +2,10 @@
 package app.work.tracker;
 
 public final class NetworkState {
-    public final boolean isConnected;
-    public final boolean isValidated;
-    public final boolean isMetered;
-    public final boolean isNotRoaming;
-
-    public NetworkState(boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming) {
-        this.isConnected = isConnected;
-        this.isValidated = isValidated;
-        this.isMetered = isMetered;
-        this.isNotRoaming = isNotRoaming;
-    }
+    public boolean isConnected;
+    public boolean isValidated;
+    public boolean isMetered;
+    public boolean isNotRoaming;
 
     @Override
     public String toString() {

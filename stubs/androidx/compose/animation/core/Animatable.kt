@@ -4,22 +4,17 @@ package androidx.compose.animation.core
 import kotlinx.coroutines.delay
 
 /** A one-dimensional animation vector. */
-class AnimationVector1D(var value: Float)
+class AnimationVector1D
 
 /**
  * A value with a target. [snapTo] sets it at once; [animateTo] moves it there (in one 16 ms step:
  * no interpolation of arbitrary types here), suspending meanwhile.
  */
-class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: T? = null,
-                       val label: String = "Animatable") {
+class Animatable<T, V>(initialValue: T) {
     private val state = P.Z_2(initialValue, null)
 
     var targetValue: T = initialValue
         private set
-
-    @Suppress("UNCHECKED_CAST")
-    val value: T
-        get() = state.value as T
 
     var isRunning: Boolean = false
         private set

@@ -21,11 +21,7 @@ public interface DragInteraction extends Interaction {
     }
 
     final class Cancel implements DragInteraction {
-        private final Start start;
-
-        public Cancel(Start start) {
-            this.start = start;
-        }
+        private Start start;
 
         public Start getStart() {
             return start;

@@ -9,11 +9,7 @@ public interface FocusInteraction extends Interaction {
     }
 
     final class Unfocus implements FocusInteraction {
-        private final Focus focus;
-
-        public Unfocus(Focus focus) {
-            this.focus = focus;
-        }
+        private Focus focus;
 
         public Focus getFocus() {
             return focus;

@@ -9,11 +9,7 @@ public interface HoverInteraction extends Interaction {
     }
 
     final class Exit implements HoverInteraction {
-        private final Enter enter;
-
-        public Exit(Enter enter) {
-            this.enter = enter;
-        }
+        private Enter enter;
 
         public Enter getEnter() {
             return enter;

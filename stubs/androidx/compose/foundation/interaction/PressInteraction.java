@@ -6,23 +6,12 @@ import androidx.compose.ui.geometry.Offset;
 /** A press, and its end (Release) or cancellation (Cancel). */
 public interface PressInteraction extends Interaction {
     final class Press implements PressInteraction {
-        private final Offset pressPosition;
-
         public Press(Offset pressPosition) {
-            this.pressPosition = pressPosition;
-        }
-
-        public Offset getPressPosition() {
-            return pressPosition;
         }
     }
 
     final class Release implements PressInteraction {
-        private final Press press;
-
-        public Release(Press press) {
-            this.press = press;
-        }
+        private Press press;
 
         public Press getPress() {
             return press;
@@ -30,11 +19,7 @@ public interface PressInteraction extends Interaction {
     }
 
     final class Cancel implements PressInteraction {
-        private final Press press;
-
-        public Cancel(Press press) {
-            this.press = press;
-        }
+        private Press press;
 
         public Press getPress() {
             return press;

@@ -12,9 +12,4 @@ public final class a_2 {
     public b0.l_2 a(b0.l_2 modifier) {
         return uikit.Mods.then(modifier, new uikit.LayoutElements.Valued("matchParentSize"));
     }
-
-    /** align(alignment) */
-    public b0.l_2 align(b0.l_2 modifier, b0.d_2 alignment) {
-        return uikit.Mods.then(modifier, new uikit.LayoutElements.Valued("align", alignment));
-    }
 }

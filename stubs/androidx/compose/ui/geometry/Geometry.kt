@@ -3,8 +3,6 @@ package androidx.compose.ui.geometry
 
 /** A size in pixels. */
 data class Size(val width: Float, val height: Float) {
-    val minDimension: Float get() = minOf(width, height)
-
     companion object {
         @JvmField
         val Zero = Size(0f, 0f)

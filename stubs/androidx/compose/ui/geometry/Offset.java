@@ -21,11 +21,6 @@ public final class Offset {
         return y;
     }
 
-    /** The packed value (x and y float bits in one long). */
-    public long getPackedValue() {
-        return uikit.Geometry.pack(x, y);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Offset && ((Offset) other).x == x && ((Offset) other).y == y;

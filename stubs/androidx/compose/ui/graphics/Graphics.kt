@@ -3,8 +3,6 @@ package androidx.compose.ui.graphics
 
 /** A colour: [value] is the packed Compose colour (sRGB ARGB in the high 32 bits). */
 class Color(val value: Long) {
-    constructor(argb: Int) : this(uikit.ColorMath.fromArgb(argb))
-
     fun toArgb(): Int = uikit.ColorMath.toArgb(value)
     val alpha: Float get() = uikit.ColorMath.alpha(value)
     fun copy(alpha: Float): Color = Color(uikit.ColorMath.withAlpha(alpha, value))
@@ -22,11 +20,11 @@ class Color(val value: Long) {
 }
 
 /** How a stroke ends: Butt, Round or Square. */
-class StrokeCap private constructor(val value: Int) {
+class StrokeCap private constructor() {
     companion object {
-        @JvmField val Butt = StrokeCap(0)
-        @JvmField val Round = StrokeCap(1)
-        @JvmField val Square = StrokeCap(2)
+        @JvmField val Butt = StrokeCap()
+        @JvmField val Round = StrokeCap()
+        @JvmField val Square = StrokeCap()
     }
 }
 
@@ -36,7 +34,6 @@ class Path {
 
     fun moveTo(x: Float, y: Float) = internalPath.moveTo(x, y)
     fun lineTo(x: Float, y: Float) = internalPath.lineTo(x, y)
-    fun close() = internalPath.close()
     fun reset() = internalPath.reset()
 }
 

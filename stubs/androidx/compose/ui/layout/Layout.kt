@@ -5,10 +5,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /** A child to measure. */
-interface Measurable {
-    val parentData: Any?
-    fun measure(constraints: Long): Placeable
-}
+interface Measurable
 
 /** The scope a measure policy runs in. */
 interface MeasureScope : Density {
@@ -22,11 +19,6 @@ abstract class Placeable : uikit.Placement.Sized {
 
     override fun getWidth(): Int = measuredWidth
     override fun getHeight(): Int = measuredHeight
-
-    protected fun setSize(width: Int, height: Int) {
-        measuredWidth = width
-        measuredHeight = height
-    }
 
     /** Places placeables (records positions). */
     abstract class PlacementScope : uikit.Placement.Placer {

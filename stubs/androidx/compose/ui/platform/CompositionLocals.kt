@@ -3,8 +3,5 @@
 
 package androidx.compose.ui.platform
 
-val LocalConfiguration: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.a
 val LocalContext: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.b
-val LocalView: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.f
-val LocalSavedStateRegistryOwner: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.e
 val LocalLifecycleOwner: P.CompositionLocal get() = AndroidCompositionLocals_androidKt.lifecycleOwner

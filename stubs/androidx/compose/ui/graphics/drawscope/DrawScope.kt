@@ -40,16 +40,6 @@ interface DrawScope : Density {
         canvas?.drawPath(path.internalPath, paint(color, style, alpha))
     }
 
-    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f,
-                 style: DrawStyle = Fill) {
-        canvas?.drawRect(topLeft.x, topLeft.y, topLeft.x + size.width, topLeft.y + size.height, paint(color, style, alpha))
-    }
-
-    fun drawCircle(color: Color, radius: Float = size.minDimension / 2f,
-                   center: Offset = Offset(size.width / 2f, size.height / 2f), alpha: Float = 1f, style: DrawStyle = Fill) {
-        canvas?.drawCircle(center.x, center.y, radius, paint(color, style, alpha))
-    }
-
     fun paint(color: Color, style: DrawStyle, alpha: Float): android.graphics.Paint {
         val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
         paint.color = color.copy(alpha = color.alpha * alpha).toArgb()
@@ -65,11 +55,3 @@ interface DrawScope : Density {
         return paint
     }
 }
-
-/** A draw scope over an Android canvas (or none) of the given size and density. */
-class CanvasDrawScope(
-    override val canvas: android.graphics.Canvas?,
-    override val size: Size,
-    override val density: Float = 1f,
-    override val fontScale: Float = 1f,
-) : DrawScope
