@@ -2,9 +2,5 @@
 package appmodule;
 
 public final class ContextHolder {
-    public final Object value;
-
-    public ContextHolder(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

@@ -5,9 +5,4 @@ import client.BaseClient;
 
 /** The client of the app set service; unbound, so getService() fails. */
 public final class AppSetClient extends BaseClient {
-    public final AppSetConfig config;
-
-    public AppSetClient(AppSetConfig config) {
-        this.config = config;
-    }
 }

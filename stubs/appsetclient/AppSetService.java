@@ -4,9 +4,5 @@ package appsetclient;
 import android.os.IBinder;
 
 public final class AppSetService {
-    public final IBinder remote;
-
-    public AppSetService(IBinder remote) {
-        this.remote = remote;
-    }
+    public IBinder remote;
 }

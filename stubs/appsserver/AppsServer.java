@@ -84,10 +84,4 @@ public final class AppsServer {
             out.write(bytes);
         }
     }
-
-    /** Runs the server alone: java appsserver.AppsServer [data file]; prints its base URL. */
-    public static void main(String[] args) throws IOException {
-        AppsServer apps = args.length > 0 ? start(Paths.get(args[0])) : start();
-        System.out.println(apps.baseUrl());
-    }
 }

@@ -9,11 +9,6 @@ public final class b_2 {
         this.a = bias;
     }
 
-    /** Offset of a child of the given width in the given space. */
-    public int align(int width, int space) {
-        return Math.round((space - width) / 2f * (1 + a));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

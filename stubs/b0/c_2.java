@@ -9,11 +9,6 @@ public final class c_2 {
         this.a = bias;
     }
 
-    /** Offset of a child of the given height in the given space. */
-    public int align(int height, int space) {
-        return Math.round((space - height) / 2f * (1 + a));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

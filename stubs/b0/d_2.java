@@ -11,13 +11,6 @@ public final class d_2 implements ui.Alignment {
         this.b = verticalBias;
     }
 
-    /** Offset of a child of the given size in a space of the given size (0 is the start). */
-    public int align(int childWidth, int childHeight, int spaceWidth, int spaceHeight, boolean horizontal) {
-        float bias = horizontal ? a : b;
-        int room = horizontal ? spaceWidth - childWidth : spaceHeight - childHeight;
-        return Math.round(room / 2f * (1 + bias));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).a == a && ((d_2) other).b == b;

@@ -12,21 +12,15 @@ import common.CodedResult;
  * query tasks use.
  */
 public final class BillingConnection {
-    public final Context context;
-    public final String libraryVersion;
+    public Context context;
+    public String libraryVersion;
     public final Object serviceLock = new Object();
     public com.google.android.gms.internal.play_billing.d_2 service;
     public boolean supportsApi19;
     public boolean supportsApi20;
     public boolean pendingPurchasesEnabled;
     public final Object settings = new Object();
-    public final long sessionId;
-
-    public BillingConnection(Context context, String libraryVersion, long sessionId) {
-        this.context = context;
-        this.libraryVersion = libraryVersion;
-        this.sessionId = sessionId;
-    }
+    public long sessionId;
 
     /** Checks that the connection may run a query. */
     public void checkFeatureSupport() {

@@ -3,11 +3,6 @@ package billing;
 
 /** One product to query. */
 public final class ProductSpec {
-    public final String productId;
-    public final String productType;
-
-    public ProductSpec(String productId, String productType) {
-        this.productId = productId;
-        this.productType = productType;
-    }
+    public String productId;
+    public String productType;
 }

@@ -21,10 +21,6 @@ public final class ByteBlock {
         }
     }
 
-    public int size() {
-        return data.length;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteBlock && Arrays.equals(data, ((ByteBlock) other).data);

@@ -15,10 +15,6 @@ public final class Cache {
         };
     }
 
-    public synchronized Object get(Object key) {
-        return map.get(key);
-    }
-
     public synchronized Object put(Object key, Object value) {
         return map.put(key, value);
     }

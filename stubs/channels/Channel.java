@@ -10,15 +10,5 @@ public interface Channel {
 
     /** A failed result. */
     final class Failed {
-        public final Throwable cause;
-
-        public Failed(Throwable cause) {
-            this.cause = cause;
-        }
-    }
-
-    /** The real channel as a channels.Channel. */
-    static Channel of(kotlinx.coroutines.channels.Channel<Object> channel) {
-        return new ChannelRef(channel);
     }
 }

@@ -1,4 +1,4 @@
-// Replacement for kotlinx.coroutines' SendChannel under the readable name the code uses: trySend and close, handing on to a real channel.
+// Replacement for kotlinx.coroutines' SendChannel under the readable name the code uses: trySend and close.
 package channels;
 
 /** A channel the code sends to without suspending. */
@@ -8,9 +8,4 @@ public interface EventChannel {
 
     /** close(cause): true when this call closed the channel. */
     boolean close(Throwable cause);
-
-    /** The channel as an EventChannel handing on to it. */
-    static EventChannel of(kotlinx.coroutines.channels.SendChannel<Object> channel) {
-        return new EventChannelRef(channel);
-    }
 }

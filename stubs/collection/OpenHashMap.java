@@ -117,8 +117,4 @@ public final class OpenHashMap {
         values[index] = null;
         size--;
     }
-
-    public int getSize() {
-        return size;
-    }
 }

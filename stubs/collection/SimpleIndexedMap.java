@@ -19,12 +19,6 @@ public class SimpleIndexedMap {
         return old;
     }
 
-    public Object remove(Object key) {
-        Object old = map.remove(key);
-        size = map.size();
-        return old;
-    }
-
     @SuppressWarnings("rawtypes")
     public java.util.Set keySet() {
         return map.keySet();

@@ -2,5 +2,4 @@
 package common;
 
 public interface ReadOnlyState {
-    Object getValue();
 }

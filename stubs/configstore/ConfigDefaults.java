@@ -1,8 +1,6 @@
 // Stand-in for Firebase Remote Config's config container: a set of key/value configs and when it was fetched.
 package configstore;
 
-import java.util.Iterator;
-
 import org.json.JSONObject;
 
 /**
@@ -27,9 +25,5 @@ public final class ConfigDefaults {
             return null;
         }
         return configs.optString(key, null);
-    }
-
-    public Iterator<String> keys() {
-        return configs.keys();
     }
 }

@@ -18,10 +18,6 @@ public final class RemoteConfigValue {
         this.source = source;
     }
 
-    public String asString() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "RemoteConfigValue(" + value + ", source=" + source + ")";

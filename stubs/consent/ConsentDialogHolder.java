@@ -7,11 +7,7 @@ import android.os.Looper;
 /** The consent dialog's main handler and its privacy options form. */
 public final class ConsentDialogHolder {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final PrivacyOptionsForm privacyOptionsForm;
-
-    public ConsentDialogHolder(PrivacyOptionsForm privacyOptionsForm) {
-        this.privacyOptionsForm = privacyOptionsForm;
-    }
+    public PrivacyOptionsForm privacyOptionsForm;
 
     /** The privacy options form; load() fetches it (never needed with consent not required). */
     public interface PrivacyOptionsForm {

@@ -3,9 +3,5 @@ package consent;
 
 /** Holds the job service that runs measurement uploads. */
 public final class JobServiceHolder {
-    public final Object service;
-
-    public JobServiceHolder(Object service) {
-        this.service = service;
-    }
+    public Object service;
 }

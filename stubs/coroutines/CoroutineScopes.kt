@@ -1,9 +1,8 @@
-// Replacement for kotlinx.coroutines' scope builders under the readable name the code uses: create CoroutineScope(context), async, launch, withContext (blocking), newJob; hands on to kotlinx.coroutines.
+// Replacement for kotlinx.coroutines' scope builders under the readable name the code uses: create CoroutineScope(context), async, launch, withContext (blocking); hands on to kotlinx.coroutines.
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -22,10 +21,6 @@ object CoroutineScopes {
     /** The default dispatcher (Dispatchers.Default). */
     @JvmStatic
     fun dispatcher(): CoroutineDispatcher = Dispatchers.Default
-
-    /** Job(): a new active job without parent. */
-    @JvmStatic
-    fun newJob(): CompletableJob = Job()
 
     /**
      * async(scope, context, start, block) with the build's default-argument mask (a null context

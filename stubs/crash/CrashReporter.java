@@ -1,8 +1,5 @@
-// Replacement for Google measurement (Firebase Analytics) internals under the readable name the code uses: reports crashes (logs them here).
+// Replacement for Google measurement (Firebase Analytics) internals under the readable name the code uses: the crash reporter.
 package crash;
 
 public class CrashReporter {
-    public void report(Throwable error) {
-        android.util.Log.e("FA", "Crash", error);
-    }
 }

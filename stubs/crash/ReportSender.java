@@ -2,15 +2,10 @@
 package crash;
 
 public class ReportSender {
-    public final double ratePerMinute;
-    public final double base;
+    public double ratePerMinute;
+    public double base;
     public final OnDemandCounter onDemandCounter = new OnDemandCounter();
     private int step;
-
-    public ReportSender(double ratePerMinute, double base) {
-        this.ratePerMinute = ratePerMinute;
-        this.base = base;
-    }
 
     /** Records the report as sent (no server here) and completes the task. */
     public void sendReport(reports.CrashReport report, com.google.android.gms.tasks.TaskCompletionSource<Object> completion) {

@@ -23,16 +23,6 @@ public class c_2 extends d_2 {
         }
     }
 
-    /** The element of that name, or null. */
-    public d_2 get(String name) {
-        int index = names.indexOf(name);
-        return index < 0 ? null : values.get(index);
-    }
-
-    public int size() {
-        return names.size();
-    }
-
     @Override
     public String toJSON() {
         StringBuilder out = new StringBuilder("{ ");

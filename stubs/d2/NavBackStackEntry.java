@@ -17,14 +17,6 @@ public final class NavBackStackEntry {
         }
     }
 
-    public NavDestination getDestination() {
-        return destination;
-    }
-
-    public Object getRoute() {
-        return route;
-    }
-
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ") route=" + route;

@@ -109,11 +109,6 @@ public class NavHostController {
         return true;
     }
 
-    /** navigateUp: as popBackStack. */
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     @Override
     public String toString() {
         return "NavHostController(backStack=" + entries() + ")";

@@ -33,8 +33,4 @@ public final class NavigatorProvider {
         }
         return navigator;
     }
-
-    public void addNavigator(String name, Object navigator) {
-        navigators.put(name, navigator);
-    }
 }

@@ -3,11 +3,7 @@ package drag;
 
 /** o(left, top) settleCapturedViewAt; isSettling() whether a settle is running. */
 public final class DragHelper {
-    public final androidx.customview.widget.ViewDragHelper helper;
-
-    public DragHelper(androidx.customview.widget.ViewDragHelper helper) {
-        this.helper = helper;
-    }
+    public androidx.customview.widget.ViewDragHelper helper;
 
     /** settleCapturedViewAt(left, top): true while the view still has to move. */
     public boolean o(int left, int top) {

@@ -16,8 +16,4 @@ public class g extends h_2 {
     public h1.i_2 t() {
         return helper;
     }
-
-    public void setHelper(h1.i_2 helper) {
-        this.helper = helper;
-    }
 }

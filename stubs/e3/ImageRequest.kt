@@ -5,12 +5,10 @@ package e3
 class g(@JvmField val a: android.content.Context, @JvmField val data: Any?)
 
 /** How a request ended: a success or an error. */
-sealed class ImageResult {
-    abstract val b: g
-}
+sealed class ImageResult
 
 /** A loaded image [a] for request [b]. */
-class p_2(@JvmField val a: Any, override val b: g) : ImageResult()
+class p_2(@JvmField val a: Any, val b: g) : ImageResult()
 
 /** A failed request [b]: its error image [a] (or null) and the cause. */
-class c_2(@JvmField val a: Any?, override val b: g, val throwable: Throwable) : ImageResult()
+class c_2(@JvmField val a: Any?, val b: g, throwable: Throwable) : ImageResult()

@@ -2,11 +2,4 @@
 package events;
 
 public final class BillingEvent {
-    public final int code;
-    public final String message;
-
-    public BillingEvent(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }

@@ -2,9 +2,4 @@
 package executor;
 
 public class TaskExecutor {
-    private final java.util.concurrent.ExecutorService worker = java.util.concurrent.Executors.newSingleThreadExecutor();
-
-    public void execute(Runnable task) {
-        worker.execute(task);
-    }
 }

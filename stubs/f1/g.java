@@ -1,8 +1,6 @@
 // Short build-given name of ConstraintLayout's guideline reference (a facade that applies a guideline).
 package f1;
 
-/** A guideline's facade: its orientation and position. */
+/** A guideline's facade. */
 public class g {
-    public int orientation;
-    public float percent;
 }

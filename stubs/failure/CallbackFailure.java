@@ -3,7 +3,4 @@ package failure;
 
 /** A failure of a callback; the callback rethrows it. */
 public class CallbackFailure extends RuntimeException {
-    public CallbackFailure(String message) {
-        super(message);
-    }
 }

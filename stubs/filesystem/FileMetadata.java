@@ -3,9 +3,5 @@ package filesystem;
 
 public final class FileMetadata {
     /** Milliseconds since the epoch, or null when unknown. */
-    public final Object lastModified;
-
-    public FileMetadata(Long lastModified) {
-        this.lastModified = lastModified;
-    }
+    public Object lastModified;
 }

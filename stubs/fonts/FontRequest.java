@@ -3,15 +3,9 @@ package fonts;
 
 /** family (null: the default), fontWeight, style (0 normal, 1 italic). */
 public final class FontRequest {
-    public final FontFamily family;
-    public final FontWeight fontWeight;
-    public final int style;
-
-    public FontRequest(FontFamily family, FontWeight fontWeight, int style) {
-        this.family = family;
-        this.fontWeight = fontWeight;
-        this.style = style;
-    }
+    public FontFamily family;
+    public FontWeight fontWeight;
+    public int style;
 
     @Override
     public boolean equals(Object other) {

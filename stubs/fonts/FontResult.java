@@ -10,13 +10,4 @@ public final class FontResult {
         this.typeface = null;
         this.result = result;
     }
-
-    public FontResult(android.graphics.Typeface typeface) {
-        this.typeface = typeface;
-        this.result = 0;
-    }
-
-    public boolean isSuccess() {
-        return result == 0;
-    }
 }

@@ -3,9 +3,5 @@ package fonts;
 
 /** A weight 1..1000. */
 public final class FontWeight {
-    public final int weight;
-
-    public FontWeight(int weight) {
-        this.weight = weight;
-    }
+    public int weight;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the emoji-loading callback under a readable name: sets a state to true once loading has finished.
 package fonts;
 
-/** Called when loading finishes (or fails): the state becomes true. */
+/** Called when loading finishes: the state becomes true. */
 public final class FutureCallback {
     private final Object state;
     private final Object owner;
@@ -12,10 +12,6 @@ public final class FutureCallback {
     }
 
     public void onInitialized() {
-        ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.TRUE);
-    }
-
-    public void onFailed(Throwable throwable) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.TRUE);
     }
 }

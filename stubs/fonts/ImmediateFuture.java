@@ -1,15 +1,8 @@
-// Stand-in for a state that already holds its value (emoji loading finished) under a readable name.
+// Stand-in for a state that is already settled (emoji loading finished) under a readable name.
 package fonts;
 
-/** A read-only state holding a fixed value. */
+/** A read-only state that is already settled. */
 public final class ImmediateFuture implements common.ReadOnlyState {
-    private final Object value;
-
     public ImmediateFuture(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
     }
 }

@@ -4,10 +4,6 @@ package fragments;
 public final class FragmentStore {
     private final java.util.Map<String, FragmentState> fragments = new java.util.HashMap<>();
 
-    public void put(String who, FragmentState state) {
-        fragments.put(who, state);
-    }
-
     public FragmentState findByWho(String who) {
         return fragments.get(who);
     }

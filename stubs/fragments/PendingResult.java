@@ -2,11 +2,6 @@
 package fragments;
 
 public final class PendingResult {
-    public final String who;
-    public final int requestCode;
-
-    public PendingResult(String who, int requestCode) {
-        this.who = who;
-        this.requestCode = requestCode;
-    }
+    public String who;
+    public int requestCode;
 }

@@ -2,14 +2,6 @@
 package futures;
 
 public final class SettableFuture extends java.util.concurrent.CompletableFuture<Object> implements com.google.common.util.concurrent.ListenableFuture<Object> {
-    public static SettableFuture create() {
-        return new SettableFuture();
-    }
-
-    public boolean set(Object value) {
-        return complete(value);
-    }
-
     public boolean setException(Throwable error) {
         return completeExceptionally(error);
     }

@@ -13,11 +13,6 @@ public final class Pair implements Serializable {
         this.second = second;
     }
 
-    /** The same two values as a kotlin.Pair, for Kotlin callers. */
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);

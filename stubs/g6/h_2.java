@@ -13,11 +13,6 @@ public final class h_2 implements Serializable {
         this.b = second;
     }
 
-    /** The same two values as a kotlin.Pair, for Kotlin callers. */
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(a, b);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && Objects.equals(a, ((h_2) other).a) && Objects.equals(b, ((h_2) other).b);

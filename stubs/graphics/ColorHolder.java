@@ -3,11 +3,7 @@ package graphics;
 
 /** A boxed packed colour (value). */
 public final class ColorHolder {
-    public final long value;
-
-    public ColorHolder(long value) {
-        this.value = value;
-    }
+    public long value;
 
     @Override
     public boolean equals(Object other) {

@@ -10,15 +10,7 @@ public final class DrawCache {
         this.outline = outline;
     }
 
-    public Object getOutline() {
-        return outline;
-    }
-
     public void setClipEnabled(boolean clipEnabled) {
         this.clipEnabled = clipEnabled;
-    }
-
-    public boolean isClipEnabled() {
-        return clipEnabled;
     }
 }

@@ -3,9 +3,5 @@ package graphics;
 
 /** layerBlock: the layer values' block. */
 public final class ModifierNode {
-    public final common.ResultHolder layerBlock;
-
-    public ModifierNode(common.ResultHolder layerBlock) {
-        this.layerBlock = layerBlock;
-    }
+    public common.ResultHolder layerBlock;
 }

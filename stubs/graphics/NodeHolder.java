@@ -3,9 +3,5 @@ package graphics;
 
 /** layerBlock: the block run on the layer. */
 public final class NodeHolder {
-    public final app.functions.Consumer1 layerBlock;
-
-    public NodeHolder(app.functions.Consumer1 layerBlock) {
-        this.layerBlock = layerBlock;
-    }
+    public app.functions.Consumer1 layerBlock;
 }

@@ -15,14 +15,6 @@ public final class d_2 {
         this.d = bottom;
     }
 
-    public float width() {
-        return c - a;
-    }
-
-    public float height() {
-        return d - b;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof d_2)) {

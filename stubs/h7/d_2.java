@@ -17,11 +17,4 @@ public final class d_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
-
-    /** stringResource(id, args...) */
-    public static String I(int id, Object[] args, q_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id, args);
-    }
 }

@@ -2,13 +2,8 @@
 package imaging;
 
 public final class BitmapImage implements DecodedImage {
-    public final android.graphics.Bitmap bitmap;
-    public final boolean shareable;
-
-    public BitmapImage(android.graphics.Bitmap bitmap, boolean shareable) {
-        this.bitmap = bitmap;
-        this.shareable = shareable;
-    }
+    public android.graphics.Bitmap bitmap;
+    public boolean shareable;
 
     @Override
     public int getWidth() {

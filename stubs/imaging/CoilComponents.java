@@ -2,29 +2,16 @@
 package imaging;
 
 public final class CoilComponents {
-    public final Memory memory;
-    public final Registry registry;
-
-    public CoilComponents(Memory memory, Registry registry) {
-        this.memory = memory;
-        this.registry = registry;
-    }
+    public Memory memory;
+    public Registry registry;
 
     /** The lazily made memory cache (holder.value is a memorycache.MemoryCacheHolder or null). */
     public static final class Memory {
-        public final kotlin.Lazy<Object> holder;
-
-        public Memory(kotlin.Lazy<Object> holder) {
-            this.holder = holder;
-        }
+        public kotlin.Lazy<Object> holder;
     }
 
     /** The fetchers, as (keyer, type) pairs.ComponentEntry. */
     public static final class Registry {
-        public final java.util.List<Object> fetchers;
-
-        public Registry(java.util.List<Object> fetchers) {
-            this.fetchers = fetchers;
-        }
+        public java.util.List<Object> fetchers;
     }
 }

@@ -2,16 +2,9 @@
 package imaging;
 
 public final class ImageUri {
-    public final String uriString;
-    public final String scheme;
-    public final String path;
-
-    public ImageUri(String uriString) {
-        this.uriString = uriString;
-        java.net.URI uri = java.net.URI.create(uriString);
-        this.scheme = uri.getScheme();
-        this.path = uri.getPath();
-    }
+    public String uriString;
+    public String scheme;
+    public String path;
 
     @Override
     public String toString() {

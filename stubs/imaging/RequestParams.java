@@ -2,36 +2,19 @@
 package imaging;
 
 public final class RequestParams {
-    public final android.content.Context context;
-    public final Defaults defaults;
-    public final extras.ExtrasSet extras;
-    public final Object diskCachePolicy;
-    public final Object networkCachePolicy;
-    public final CachePolicy memoryCachePolicy;
-    public final Object scale;
-    public final app.size.Precision precision;
-    public final ImageRequest.FileSystem fileSystem;
-
-    public RequestParams(android.content.Context context, Defaults defaults, extras.ExtrasSet extras, Object diskCachePolicy, Object networkCachePolicy,
-            CachePolicy memoryCachePolicy, Object scale, app.size.Precision precision, ImageRequest.FileSystem fileSystem) {
-        this.context = context;
-        this.defaults = defaults;
-        this.extras = extras;
-        this.diskCachePolicy = diskCachePolicy;
-        this.networkCachePolicy = networkCachePolicy;
-        this.memoryCachePolicy = memoryCachePolicy;
-        this.scale = scale;
-        this.precision = precision;
-        this.fileSystem = fileSystem;
-    }
+    public android.content.Context context;
+    public Defaults defaults;
+    public extras.ExtrasSet extras;
+    public Object diskCachePolicy;
+    public Object networkCachePolicy;
+    public CachePolicy memoryCachePolicy;
+    public Object scale;
+    public app.size.Precision precision;
+    public ImageRequest.FileSystem fileSystem;
 
     /** The image loader's defaults. */
     public static final class Defaults {
-        public final extras.ExtrasSet extras;
-
-        public Defaults(extras.ExtrasSet extras) {
-            this.extras = extras;
-        }
+        public extras.ExtrasSet extras;
     }
 
     /** Whether a cache may be read. */

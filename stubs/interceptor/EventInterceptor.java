@@ -2,5 +2,4 @@
 package interceptor;
 
 public interface EventInterceptor {
-    void interceptEvent(String origin, String name, android.os.Bundle params, long timestamp);
 }

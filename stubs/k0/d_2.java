@@ -18,12 +18,6 @@ public class d_2 implements DrawScope {
     public long size;
     public float density;
 
-    public d_2(Canvas canvas, long size, float density) {
-        this.canvas = canvas;
-        this.size = size;
-        this.density = density;
-    }
-
     @Override
     public float getDensity() {
         return density;

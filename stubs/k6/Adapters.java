@@ -1,10 +1,9 @@
-// Adapters that let real coroutine objects (continuations, scopes, contexts) pass where the code casts to the short-named interfaces.
+// Adapters that let real coroutine objects (continuations, scopes) pass where the code casts to the short-named interfaces.
 package k6;
 
 import java.io.Serializable;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Adapters {
@@ -55,28 +54,6 @@ public final class Adapters {
                 : new ScopeWrapper(scope);
     }
 
-    /** The context as a k6.h_2, wrapping it when it is not one. */
-    public static h_2 context(CoroutineContext context) {
-        if (context == null || context instanceof h_2) {
-            return (h_2) context;
-        }
-        return new ContextWrapper(context);
-    }
-
-    /** Unwraps a continuation, scope or context wrapper back to the real object. */
-    public static Object unwrap(Object value) {
-        if (value instanceof ContinuationWrapper) {
-            return ((ContinuationWrapper) value).delegate;
-        }
-        if (value instanceof ScopeWrapper) {
-            return ((ScopeWrapper) value).delegate;
-        }
-        if (value instanceof ContextWrapper) {
-            return ((ContextWrapper) value).delegate;
-        }
-        return value;
-    }
-
     /** A k6.Continuation that resumes the real continuation it wraps. */
     static class ContinuationWrapper implements Continuation<Object>, Serializable {
         final kotlin.coroutines.Continuation<Object> delegate;
@@ -124,50 +101,6 @@ public final class Adapters {
         @Override
         public CoroutineContext getCoroutineContext() {
             return delegate.getCoroutineContext();
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
-    }
-
-    /** A k6.h_2 context handing on to a real coroutine context. */
-    static final class ContextWrapper implements h_2, Serializable {
-        final CoroutineContext delegate;
-
-        ContextWrapper(CoroutineContext delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return delegate.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return delegate.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return delegate.plus(context);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return delegate.minusKey(key);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ContextWrapper ? delegate.equals(((ContextWrapper) other).delegate) : delegate.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return delegate.hashCode();
         }
 
         @Override

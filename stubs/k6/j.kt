@@ -8,8 +8,7 @@ import kotlin.coroutines.SafeContinuation
 
 /**
  * Wraps the (intercepted) continuation of a suspending call that a callback resumes once: [k]
- * resumes it (a g6.j resumes with its exception), [a] returns the value when it came before the
- * call returned, or COROUTINE_SUSPENDED.
+ * resumes it (a g6.j resumes with its exception).
  */
 class j(delegate: kotlin.coroutines.Continuation<Any?>) : Continuation<Any?> {
     private val safe = SafeContinuation(delegate)
@@ -23,7 +22,4 @@ class j(delegate: kotlin.coroutines.Continuation<Any?>) : Continuation<Any?> {
     fun k(value: Any?) {
         safe.resumeWith(Result<Any?>(g6.j.toKotlin(value)))
     }
-
-    /** The value already given, COROUTINE_SUSPENDED while none is; throws a failure. */
-    fun a(): Any? = safe.getOrThrow()
 }

@@ -4,14 +4,12 @@ package com.android.billingclient.api;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Details of one product: id, type, title, name, description and its one-time purchase offer. */
+/** Details of one product: id, type, title and its one-time purchase offer. */
 public final class ProductDetails extends i3.e_2 {
     private final String jsonString;
     private final String productId;
     private final String productType;
     private final String title;
-    private final String name;
-    private final String description;
     private final OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
 
     public ProductDetails(String jsonString) throws JSONException {
@@ -26,8 +24,6 @@ public final class ProductDetails extends i3.e_2 {
             throw new IllegalArgumentException("Product type cannot be empty.");
         }
         this.title = json.optString("title");
-        this.name = json.optString("name");
-        this.description = json.optString("description");
         JSONObject offer = json.optJSONObject("oneTimePurchaseOfferDetails");
         this.oneTimePurchaseOfferDetails = offer == null ? null : new OneTimePurchaseOfferDetails(offer);
     }
@@ -38,23 +34,6 @@ public final class ProductDetails extends i3.e_2 {
 
     public String getProductType() {
         return productType;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    /** Null for products that are not one-time purchases. */
-    public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
-        return oneTimePurchaseOfferDetails;
     }
 
     @Override
@@ -78,27 +57,10 @@ public final class ProductDetails extends i3.e_2 {
                 + productType + "', title='" + title + "'}";
     }
 
-    /** Price of a one-time purchase: formatted text, amount in micros and currency code. */
+    /** Price of a one-time purchase: its formatted text. */
     public static final class OneTimePurchaseOfferDetails extends i3.d_2 {
-        private final long priceAmountMicros;
-        private final String priceCurrencyCode;
-
         OneTimePurchaseOfferDetails(JSONObject json) {
             super(json.optString("formattedPrice"));
-            this.priceAmountMicros = json.optLong("priceAmountMicros");
-            this.priceCurrencyCode = json.optString("priceCurrencyCode");
-        }
-
-        public String getFormattedPrice() {
-            return a;
-        }
-
-        public long getPriceAmountMicros() {
-            return priceAmountMicros;
-        }
-
-        public String getPriceCurrencyCode() {
-            return priceCurrencyCode;
         }
     }
 }

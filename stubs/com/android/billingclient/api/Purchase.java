@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** One purchase of the user: its products, state, token and acknowledgement. */
+/** One purchase of the user: its products and state. */
 public final class Purchase {
     private final String originalJson;
     private final String signature;
@@ -19,23 +19,6 @@ public final class Purchase {
         this.originalJson = jsonPurchaseInfo;
         this.signature = signature;
         this.c = new JSONObject(jsonPurchaseInfo);
-    }
-
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
-    public String getSignature() {
-        return signature;
-    }
-
-    public String getOrderId() {
-        String orderId = c.optString("orderId");
-        return orderId.isEmpty() ? null : orderId;
-    }
-
-    public String getPackageName() {
-        return c.optString("packageName");
     }
 
     /** The product ids, from "productIds" or else the single "productId". */
@@ -52,25 +35,9 @@ public final class Purchase {
         return products;
     }
 
-    public long getPurchaseTime() {
-        return c.optLong("purchaseTime");
-    }
-
-    public String getPurchaseToken() {
-        return c.optString("token", c.optString("purchaseToken"));
-    }
-
     /** The JSON's state 4 is PENDING, any other is PURCHASED. */
     public int getPurchaseState() {
         return c.optInt("purchaseState", 1) != 4 ? PurchaseState.PURCHASED : PurchaseState.PENDING;
-    }
-
-    public int getQuantity() {
-        return c.optInt("quantity", 1);
-    }
-
-    public boolean isAcknowledged() {
-        return c.optBoolean("acknowledged", true);
     }
 
     @Override
@@ -94,7 +61,6 @@ public final class Purchase {
 
     /** Purchase states as getPurchaseState reports them. */
     public static final class PurchaseState {
-        public static final int UNSPECIFIED_STATE = 0;
         public static final int PURCHASED = 1;
         public static final int PENDING = 2;
 

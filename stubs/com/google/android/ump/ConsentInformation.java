@@ -13,9 +13,6 @@ public interface ConsentInformation {
     void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure);
 
-    /** Whether a privacy options entry point must be shown. */
-    PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus();
-
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }

@@ -38,10 +38,5 @@ public final class UserMessagingPlatform {
             Log.d("UserMessagingPlatform", "Consent status: NOT_REQUIRED");
             onSuccess.onConsentInfoUpdateSuccess();
         }
-
-        @Override
-        public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
-            return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
-        }
     }
 }

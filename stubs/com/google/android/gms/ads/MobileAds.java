@@ -11,8 +11,6 @@ import java.util.Collections;
  * SDK itself as one adapter in the READY state, on the calling thread.
  */
 public final class MobileAds {
-    private static volatile boolean initialized;
-
     private MobileAds() {
     }
 
@@ -20,16 +18,10 @@ public final class MobileAds {
         if (context == null) {
             throw new IllegalArgumentException("Context cannot be null.");
         }
-        initialized = true;
         Log.d("Ads", "MobileAds stand-in initialised: ads load with no fill.");
         if (listener != null) {
             D3.a_2 ready = new D3.a_2(D3.a_2.READY, "Stand-in: ready, serves no ads", 0);
             listener.handleInitializationStatus(new D3.b_2(Collections.singletonMap("com.google.android.gms.ads.MobileAds", ready)));
         }
-    }
-
-    /** Whether a() has run in this process. */
-    public static boolean isInitialized() {
-        return initialized;
     }
 }

@@ -3,11 +3,7 @@ package com.google.android.gms.internal.ads;
 
 /** A value whose b supplies the future of its result. */
 public final class Gf {
-    public final Supplier b;
-
-    public Gf(Supplier b) {
-        this.b = b;
-    }
+    public Supplier b;
 
     /** Supplies one value. */
     public interface Supplier {

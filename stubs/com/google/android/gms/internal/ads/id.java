@@ -4,8 +4,4 @@ package com.google.android.gms.internal.ads;
 /** One mutable slot, d. */
 public class id {
     public Object d;
-
-    public id(Object d) {
-        this.d = d;
-    }
 }

@@ -6,11 +6,6 @@ import java.util.Map;
 
 /** A response: a is the body, b the headers. */
 public final class nm {
-    public final InputStream a;
-    public final Map<String, String> b;
-
-    public nm(InputStream body, Map<String, String> headers) {
-        this.a = body;
-        this.b = headers;
-    }
+    public InputStream a;
+    public Map<String, String> b;
 }

@@ -5,11 +5,6 @@ import android.os.Bundle;
 
 /** A request: a is the request object, n its extras. */
 public final class sc {
-    public final Object a;
-    public final Bundle n;
-
-    public sc(Object request, Bundle extras) {
-        this.a = request;
-        this.n = extras == null ? new Bundle() : extras;
-    }
+    public Object a;
+    public Bundle n;
 }

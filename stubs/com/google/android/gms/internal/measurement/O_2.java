@@ -2,7 +2,4 @@
 package com.google.android.gms.internal.measurement;
 
 public final class O_2 extends Exception {
-    public O_2(String message) {
-        super(message);
-    }
 }

@@ -23,10 +23,6 @@ public abstract class ProtoMessage implements Cloneable {
         }
     }
 
-    public Object get(String name) {
-        return fields.get(name);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && ((ProtoMessage) other).fields.equals(fields);

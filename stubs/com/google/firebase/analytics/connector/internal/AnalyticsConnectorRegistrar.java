@@ -1,8 +1,5 @@
-// Stand-in for Firebase Analytics' connector registrar: the connector it builds takes events and records nothing.
+// Stand-in for Firebase Analytics' connector registrar: the connector it builds records nothing.
 package com.google.firebase.analytics.connector.internal;
-
-import android.os.Bundle;
-import android.util.Log;
 
 public final class AnalyticsConnectorRegistrar {
     private AnalyticsConnectorRegistrar() {
@@ -16,12 +13,5 @@ public final class AnalyticsConnectorRegistrar {
     /** Firebase's AnalyticsConnector with nothing behind it. */
     public static final class Connector {
         public static final Connector INSTANCE = new Connector();
-
-        public void logEvent(String origin, String name, Bundle params) {
-            Log.d("FA", "connector event " + origin + " " + name + " " + params);
-        }
-
-        public void setUserProperty(String origin, String name, Object value) {
-        }
     }
 }
