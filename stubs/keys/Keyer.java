@@ -2,9 +2,5 @@
 package keys;
 
 public final class Keyer {
-    public final int kind;
-
-    public Keyer(int kind) {
-        this.kind = kind;
-    }
+    public int kind;
 }

@@ -10,8 +10,4 @@ public final class ComposableLambdas {
     public static X.a_2 rememberLambda(int key, Object block, Composer composer) {
         return X.ComposableLambdas.rememberLambda(key, block, composer);
     }
-
-    public static X.a_2 remember(int key, Object block, Composer composer) {
-        return X.ComposableLambdas.rememberLambda(key, block, composer);
-    }
 }

@@ -8,11 +8,7 @@ public abstract class LayoutDrawScope {
         long getSize();
     }
 
-    public final CanvasScope canvasScope;
-
-    protected LayoutDrawScope(CanvasScope canvasScope) {
-        this.canvasScope = canvasScope;
-    }
+    public CanvasScope canvasScope;
 
     public abstract void drawBrushRect(graphics.BrushSupport brush, long topLeft, long size, float alpha, Object style,
             graphics.TintFilter colorFilter, int blendMode);

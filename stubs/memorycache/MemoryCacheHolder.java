@@ -20,10 +20,6 @@ public final class MemoryCacheHolder {
         public MemoryCacheValue remove(Object key) {
             return map.remove(key);
         }
-
-        public void set(Object key, MemoryCacheValue value) {
-            map.put(key, value);
-        }
     }
 
     /** Entries kept by weak reference: a list of CacheEntry per key. */

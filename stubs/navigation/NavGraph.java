@@ -4,20 +4,14 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-/** children and the start destination's id. */
+/** children. */
 public class NavGraph extends NavDestination {
     /** The start id before one is set. */
     public static final int defaultStartId = 0;
 
     public final List<NavDestination> children = new ArrayList<>();
-    public int startDestinationId = defaultStartId;
 
     public NavGraph(int id, Object route) {
         super(id, route);
-    }
-
-    public void add(NavDestination destination) {
-        destination.parent = this;
-        children.add(destination);
     }
 }

@@ -15,15 +15,6 @@ public class f_2 {
             this.nodes = Collections.unmodifiableList(nodes);
             this.fill = fill;
         }
-
-        /** SVG path data of the path. */
-        public String pathData() {
-            StringBuilder out = new StringBuilder();
-            for (PathNode node : nodes) {
-                out.append(node.toPathData());
-            }
-            return out.toString();
-        }
     }
 
     public final String a;
@@ -47,10 +38,6 @@ public class f_2 {
         this.g = tintBlendMode;
         this.h = autoMirror;
         this.paths = Collections.unmodifiableList(paths);
-    }
-
-    public String getName() {
-        return a;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package pairs;
 
 public final class ComponentEntry {
-    public final Object first;
-    public final Object second;
-
-    public ComponentEntry(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
+    public Object first;
+    public Object second;
 }

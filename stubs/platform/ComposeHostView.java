@@ -5,12 +5,10 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import standin.Composition;
-import standin.UiNode;
 
 /**
  * The content view an activity's setContent installs. It draws nothing; it holds the
- * {@link Composition} whose node tree runs and tests read ({@link #getRootNode()}, or
- * standin.Composition.root(activity)).
+ * {@link Composition} whose node tree runs and tests read (standin.Composition.root(activity)).
  */
 public class ComposeHostView extends FrameLayout {
     private Composition composition;
@@ -23,10 +21,6 @@ public class ComposeHostView extends FrameLayout {
     /** Kept for callers that pass a parent composition context; the stand-in's compositions stand alone. */
     public void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
-    }
-
-    public Object getParentCompositionContext() {
-        return parentContext;
     }
 
     /**
@@ -45,14 +39,6 @@ public class ComposeHostView extends FrameLayout {
 
     private static Object hostOf(Context context) {
         return context;
-    }
-
-    public Composition getComposition() {
-        return composition;
-    }
-
-    public UiNode getRootNode() {
-        return composition == null ? null : composition.rootNode;
     }
 
     /** Drops the composition (its effects are cancelled). */

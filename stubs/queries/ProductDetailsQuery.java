@@ -3,9 +3,5 @@ package queries;
 
 /** The products (a play_billing.C_2 list of billing.ProductSpec) a details query asks for. */
 public final class ProductDetailsQuery {
-    public final Object products;
-
-    public ProductDetailsQuery(com.google.android.gms.internal.play_billing.C_2 products) {
-        this.products = products;
-    }
+    public Object products;
 }

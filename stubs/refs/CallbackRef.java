@@ -2,9 +2,5 @@
 package refs;
 
 public final class CallbackRef {
-    public final Object callback;
-
-    public CallbackRef(Object callback) {
-        this.callback = callback;
-    }
+    public Object callback;
 }

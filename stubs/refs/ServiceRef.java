@@ -2,9 +2,5 @@
 package refs;
 
 public final class ServiceRef {
-    public final Object service;
-
-    public ServiceRef(Object service) {
-        this.service = service;
-    }
+    public Object service;
 }

@@ -65,8 +65,4 @@ public final class FirebaseRemoteConfig {
         }
         return new RemoteConfigValue("", RemoteConfigValue.SOURCE_STATIC);
     }
-
-    public String getString(String key) {
-        return getValue(key).value;
-    }
 }

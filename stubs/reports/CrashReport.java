@@ -2,9 +2,5 @@
 package reports;
 
 public final class CrashReport {
-    public final String identifier;
-
-    public CrashReport(String identifier) {
-        this.identifier = identifier;
-    }
+    public String identifier;
 }

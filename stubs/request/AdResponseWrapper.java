@@ -7,8 +7,4 @@ public class AdResponseWrapper {
     public AdResponseWrapper(BundleWrapper builder) {
         this.params = new adrequest.RequestData(builder.extras, null, null);
     }
-
-    public AdResponseWrapper(adrequest.RequestData params) {
-        this.params = params;
-    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import ripplestate.InteractionStateLayer
 
 /** The alphas a ripple draws with. */
-class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, val pressedAlpha: Float)
+class RippleAlpha(val pressedAlpha: Float)
 
 /** A view hosting ripples; it records the ripple being shown (nothing is drawn here). */
 class RippleHostView(context: android.content.Context) : View(context) {
@@ -48,14 +48,14 @@ class RippleInstance(
     val onInvalidateRipple: () -> Unit,
 ) {
     var rippleContainer: RippleContainer? = null
-    var rippleSize: Long = 0L
+    val rippleSize: Long = 0L
     val rippleHostView: MutableState<RippleHostView?> = mutableStateOf(null)
     val stateLayer = InteractionStateLayer(bounded, rippleAlpha)
 }
 
 /** The ripple modifier node: presses start ripples once the node has a size; other interactions go to its state layer. */
 open class RippleModifierNode(val bounded: Boolean, val rippleAlpha: State<RippleAlpha>) {
-    var hasValidSize: Boolean = false
+    val hasValidSize: Boolean = false
     val pendingInteractions = ArrayList<PressInteraction>()
     var stateLayer: InteractionStateLayer? = null
     var lastPress: PressInteraction? = null

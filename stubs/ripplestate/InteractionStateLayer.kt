@@ -8,11 +8,9 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-/** Keeps the active hover, focus and drag interactions; the topmost decides the overlay alpha. */
-class InteractionStateLayer(val bounded: Boolean, val rippleAlpha: State<*>) {
+/** Keeps the active hover, focus and drag interactions. */
+class InteractionStateLayer(bounded: Boolean, rippleAlpha: State<*>) {
     private val interactions = ArrayList<Interaction>()
-
-    val current: Interaction? get() = interactions.lastOrNull()
 
     fun handleInteraction(interaction: Interaction?, scope: CoroutineScope) {
         when (interaction) {

@@ -29,11 +29,6 @@ public final class KotlinUtils {
         Intrinsics.checkNotNull(value);
     }
 
-    /** Throws NullPointerException with the message when the value is null. */
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
     /** Throws NullPointerException naming the receiver or parameter when the value is null. */
     public static void requireNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -13,10 +13,6 @@ public final class ScopeHolder implements RememberObserver {
         this.scope = scope;
     }
 
-    public CoroutineScope getScope() {
-        return scope;
-    }
-
     @Override
     public void onRemembered() {
     }

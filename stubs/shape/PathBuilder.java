@@ -13,10 +13,6 @@ public class PathBuilder {
     public float endY;
     public final List<float[]> points = new ArrayList<>();
 
-    public PathBuilder() {
-        reset(0f, 0f, 0f);
-    }
-
     /** reset(startX, startY, startShadowAngle) */
     public void reset(float startX, float startY, float startAngle) {
         this.startX = startX;
@@ -32,19 +28,5 @@ public class PathBuilder {
         points.add(new float[] {x, y});
         endX = x;
         endY = y;
-    }
-
-    /** The outline as an Android path. */
-    public android.graphics.Path toPath() {
-        android.graphics.Path path = new android.graphics.Path();
-        for (int i = 0; i < points.size(); i++) {
-            float[] point = points.get(i);
-            if (i == 0) {
-                path.moveTo(point[0], point[1]);
-            } else {
-                path.lineTo(point[0], point[1]);
-            }
-        }
-        return path;
     }
 }

@@ -2,11 +2,7 @@
 package sizing;
 
 public final class PixelSize {
-    public final int px;
-
-    public PixelSize(int px) {
-        this.px = px;
-    }
+    public int px;
 
     @Override
     public boolean equals(Object other) {

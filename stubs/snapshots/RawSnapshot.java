@@ -3,9 +3,5 @@ package snapshots;
 
 /** inner: the wrapped value. */
 public class RawSnapshot {
-    public final Object inner;
-
-    public RawSnapshot(Object inner) {
-        this.inner = inner;
-    }
+    public Object inner;
 }

@@ -97,10 +97,6 @@ public final class Composition {
         return composition == null ? null : composition.rootNode;
     }
 
-    public static List<Composition> live() {
-        return new ArrayList<>(LIVE);
-    }
-
     /**
      * Lets a local be answered at the root from the host's context (e.g. density, layout direction),
      * for every composition composed from now on.
@@ -109,21 +105,8 @@ public final class Composition {
         ROOT_LOCALS.put(local, value);
     }
 
-    /** Adds values provided at the root of this composition (like a CompositionLocalProvider around all). */
-    public void provideAtRoot(Object local, Object value) {
-        extraLocals.put(local, value);
-    }
-
-    public int passes() {
-        return passes;
-    }
-
     public boolean isDisposed() {
         return disposed;
-    }
-
-    public q_2 composer() {
-        return composer;
     }
 
     /** The activity the host context is or wraps, or null. */
@@ -218,11 +201,6 @@ public final class Composition {
         }
     }
 
-    /** The composition whose pass runs on this thread now, or null. */
-    public static Composition current() {
-        return CURRENT.get();
-    }
-
     /** A state was read: recorded when a pass runs on this thread. */
     public static void stateRead(Object state) {
         Composition composition = CURRENT.get();
@@ -246,15 +224,6 @@ public final class Composition {
                     : composition.reads.contains(state);
             if (read) {
                 composition.invalidate();
-            }
-        }
-    }
-
-    /** Recomposes now every composition that has a recomposition scheduled (for callers not idling the looper). */
-    public static void recomposePending() {
-        for (Composition composition : LIVE) {
-            if (composition.pending) {
-                composition.compose();
             }
         }
     }

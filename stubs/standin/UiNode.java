@@ -2,7 +2,6 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,10 +63,6 @@ public class UiNode {
         children.add(child);
     }
 
-    public List<UiNode> getChildren() {
-        return Collections.unmodifiableList(children);
-    }
-
     /** This node and all below it, depth first, in emission order. */
     public List<UiNode> flatten() {
         List<UiNode> out = new ArrayList<>();
@@ -108,16 +103,6 @@ public class UiNode {
     public UiNode findByText(String text) {
         for (UiNode node : flatten()) {
             if (text.equals(node.text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    /** First node whose text contains the given part, or null. */
-    public UiNode findByTextContaining(String part) {
-        for (UiNode node : flatten()) {
-            if (node.text != null && node.text.contains(part)) {
                 return node;
             }
         }

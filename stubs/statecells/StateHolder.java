@@ -3,9 +3,5 @@ package statecells;
 
 /** state: the composition state. */
 public final class StateHolder {
-    public final P.Z_2 state;
-
-    public StateHolder(Object initial) {
-        this.state = new P.Z_2(initial, null);
-    }
+    public P.Z_2 state;
 }

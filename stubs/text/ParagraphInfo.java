@@ -3,15 +3,8 @@ package text;
 
 /** startIndex and endIndex of the paragraph's characters, startLineIndex and endLineIndex of its lines. */
 public final class ParagraphInfo {
-    public final int startIndex;
-    public final int endIndex;
-    public final int startLineIndex;
-    public final int endLineIndex;
-
-    public ParagraphInfo(int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.startLineIndex = startLineIndex;
-        this.endLineIndex = endLineIndex;
-    }
+    public int startIndex;
+    public int endIndex;
+    public int startLineIndex;
+    public int endLineIndex;
 }

@@ -3,11 +3,7 @@ package text;
 
 /** text: the string. */
 public final class Selection {
-    public final String text;
-
-    public Selection(String text) {
-        this.text = text;
-    }
+    public String text;
 
     @Override
     public boolean equals(Object other) {

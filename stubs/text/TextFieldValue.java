@@ -3,11 +3,7 @@ package text;
 
 /** layoutInput; pathForRange, boundingBox and lineForOffset answer for a single line of unit-wide characters. */
 public final class TextFieldValue {
-    public final TextLayoutHolder layoutInput;
-
-    public TextFieldValue(TextLayoutHolder layoutInput) {
-        this.layoutInput = layoutInput;
-    }
+    public TextLayoutHolder layoutInput;
 
     public graphics.LayerHolder pathForRange(int start, int end) {
         graphics.LayerHolder holder = new graphics.LayerHolder();

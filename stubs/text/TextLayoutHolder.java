@@ -3,9 +3,5 @@ package text;
 
 /** text: the laid-out text. */
 public final class TextLayoutHolder {
-    public final Selection text;
-
-    public TextLayoutHolder(Selection text) {
-        this.text = text;
-    }
+    public Selection text;
 }

@@ -3,9 +3,5 @@ package textselection;
 
 /** action: what the placement looks up. */
 public final class FlowHolder {
-    public final app.functions.Action0 action;
-
-    public FlowHolder(app.functions.Action0 action) {
-        this.action = action;
-    }
+    public app.functions.Action0 action;
 }

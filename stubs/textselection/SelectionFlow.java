@@ -3,13 +3,8 @@ package textselection;
 
 /** text, layoutState (a state holding the text's layout); clampRange keeps a range inside the text; content(...) composes. */
 public class SelectionFlow {
-    public final text.Selection text;
-    public final runtime.StateValue layoutState;
-
-    public SelectionFlow(text.Selection text, runtime.StateValue layoutState) {
-        this.text = text;
-        this.layoutState = layoutState;
-    }
+    public text.Selection text;
+    public runtime.StateValue layoutState;
 
     /** The range clamped to the laid-out text, or null when nothing is left of it. */
     public static text.OffsetRange clampRange(text.OffsetRange range, text.TextFieldValue layout) {

@@ -5,12 +5,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ThreadFactoryCompat implements ThreadFactory {
-    private final String prefix;
+    private String prefix;
     private final AtomicInteger count = new AtomicInteger();
-
-    public ThreadFactoryCompat(String prefix) {
-        this.prefix = prefix;
-    }
 
     @Override
     public Thread newThread(Runnable runnable) {

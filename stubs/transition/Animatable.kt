@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 /**
  * A float value with a target. [animateTo] moves the value to the target over the duration in
- * frames of 16 ms (linear), suspending meanwhile; [snapTo] sets it at once. The value is a
+ * frames of 16 ms (linear), suspending meanwhile. The value is a
  * composition state, so what reads it recomposes as it moves.
  */
 class Animatable(initialValue: Float) {
@@ -22,11 +22,6 @@ class Animatable(initialValue: Float) {
 
     /** The value now. */
     fun currentValue(): Float = value
-
-    suspend fun snapTo(target: Float) {
-        targetValue = target
-        state.value = target
-    }
 
     suspend fun animateTo(target: Float, durationMillis: Int = 300) {
         targetValue = target

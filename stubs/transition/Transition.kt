@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  * (a composition state, .value); [segment] the pair (initial, target). Nothing animates here:
  * [settle] moves the current state to the target.
  */
-class Transition(initialState: Any?, val label: String?) {
+class Transition(initialState: Any?) {
     val currentState = AtomicReference<Any?>(initialState)
     val targetState = P.Z_2(initialState, null)
 
@@ -21,9 +21,6 @@ class Transition(initialState: Any?, val label: String?) {
     fun settle() {
         currentState.set(targetState.value)
     }
-
-    val isRunning: Boolean
-        get() = currentState.get() != targetState.value
 
     /** initial and target states of the transition now. */
     data class Segment(val initialState: Any?, val targetState: Any?)

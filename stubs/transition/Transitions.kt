@@ -10,7 +10,7 @@ object Transitions {
         c.Q(-1734590217)
         var remembered = c.G()
         if (remembered === P.m_2.a) {
-            remembered = Transition(targetState, label)
+            remembered = Transition(targetState)
             c.a0(remembered)
         }
         val transition = remembered as Transition
@@ -20,7 +20,7 @@ object Transitions {
         return transition
     }
 
-    /** A deferred animation of the transition's values through [converter]; it holds the converter and label. */
+    /** A deferred animation of the transition's values through [converter]. */
     @JvmStatic
     fun createDeferredAnimation(transition: Transition, converter: Any?, label: String?, composer: P.Composer,
                                 changed: Int, defaults: Int): DeferredAnimation {
@@ -28,7 +28,7 @@ object Transitions {
         c.Q(-1714122528)
         var remembered = c.G()
         if (remembered === P.m_2.a || (remembered as DeferredAnimation).transition !== transition) {
-            remembered = DeferredAnimation(transition, converter, label ?: "DeferredAnimation")
+            remembered = DeferredAnimation(transition)
             c.a0(remembered)
         }
         c.p(false)
@@ -37,4 +37,4 @@ object Transitions {
 }
 
 /** A transition's value animation created on demand. */
-class DeferredAnimation(val transition: Transition, val converter: Any?, val label: String)
+class DeferredAnimation(val transition: Transition)

@@ -3,9 +3,5 @@ package transitions;
 
 /** spec: the state holding the size transform. */
 public class LazyBuilder {
-    public final androidx.compose.runtime.State<Object> spec;
-
-    public LazyBuilder(androidx.compose.runtime.State<Object> spec) {
-        this.spec = spec;
-    }
+    public androidx.compose.runtime.State<Object> spec;
 }

@@ -3,11 +3,5 @@ package transitions;
 
 /** sizeAnimation: (initial size, target size) -> animation spec or null, and whether to clip. */
 public class LazyLayoutState {
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> sizeAnimation;
-    public final boolean clip;
-
-    public LazyLayoutState(kotlin.jvm.functions.Function2<Object, Object, Object> sizeAnimation, boolean clip) {
-        this.sizeAnimation = sizeAnimation;
-        this.clip = clip;
-    }
+    public kotlin.jvm.functions.Function2<Object, Object, Object> sizeAnimation;
 }

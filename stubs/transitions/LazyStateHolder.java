@@ -3,9 +3,5 @@ package transitions;
 
 /** sizes: the measured size state of each content key. */
 public class LazyStateHolder {
-    public final containers.SnapshotMap sizes;
-
-    public LazyStateHolder(containers.SnapshotMap sizes) {
-        this.sizes = sizes;
-    }
+    public containers.SnapshotMap sizes;
 }

@@ -2,5 +2,4 @@
 package ui;
 
 public interface ActivityHost {
-    android.app.Activity getActivity();
 }

@@ -25,16 +25,8 @@ public class GraphicsLayer implements U0.b_2 {
         this.alpha = alpha;
     }
 
-    public float getScaleX() {
-        return scaleX;
-    }
-
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
-    }
-
-    public float getScaleY() {
-        return scaleY;
     }
 
     public void setScaleY(float scaleY) {

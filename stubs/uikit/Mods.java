@@ -40,16 +40,6 @@ public final class Mods {
         return out;
     }
 
-    /** The first element of the given type, or null. */
-    public static <T> T find(Object modifier, Class<T> type) {
-        for (Element element : elements(of(modifier))) {
-            if (type.isInstance(element)) {
-                return type.cast(element);
-            }
-        }
-        return null;
-    }
-
     /**
      * Materializes a modifier: each composed element is replaced by what its factory builds with the
      * composer (factory(modifier, composer, 0)), recursively.

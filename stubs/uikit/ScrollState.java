@@ -1,7 +1,7 @@
 // Helper of the UI stand-in's widgets: Compose's ScrollState (the scroll position of a scrollable column), a composition state.
 package uikit;
 
-/** value: the scroll position in pixels (0 at the top); scrollTo sets it. */
+/** value: the scroll position in pixels (0 at the top). */
 public final class ScrollState {
     private final P.d0_2 value;
 
@@ -11,9 +11,5 @@ public final class ScrollState {
 
     public int getValue() {
         return value.g();
-    }
-
-    public void scrollTo(int position) {
-        value.h(Math.max(0, position));
     }
 }

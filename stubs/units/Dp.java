@@ -3,11 +3,7 @@ package units;
 
 /** A boxed dp value. */
 public final class Dp {
-    public final float value;
-
-    public Dp(float value) {
-        this.value = value;
-    }
+    public float value;
 
     @Override
     public boolean equals(Object other) {

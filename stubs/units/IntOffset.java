@@ -9,14 +9,6 @@ public final class IntOffset {
         this.packedValue = packedValue;
     }
 
-    public int getX() {
-        return (int) (packedValue >> 32);
-    }
-
-    public int getY() {
-        return (int) packedValue;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof IntOffset && ((IntOffset) other).packedValue == packedValue;

@@ -3,11 +3,7 @@ package units;
 
 /** packedValue (x high 32 bits, y low); plus(a, b) adds two packed int offsets. */
 public final class Offset {
-    public final long packedValue;
-
-    public Offset(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 
     public static long plus(long first, long second) {
         int x = (int) (first >> 32) + (int) (second >> 32);

@@ -5,15 +5,9 @@ import java.util.List;
 import java.util.Objects;
 
 public final class TypeReference {
-    public final D6.b_2 classifier;
-    public final List<Object> arguments;
-    public final boolean isMarkedNullable;
-
-    public TypeReference(D6.b_2 classifier, List<Object> arguments, boolean isMarkedNullable) {
-        this.classifier = classifier;
-        this.arguments = arguments;
-        this.isMarkedNullable = isMarkedNullable;
-    }
+    public D6.b_2 classifier;
+    public List<Object> arguments;
+    public boolean isMarkedNullable;
 
     @Override
     public boolean equals(Object other) {

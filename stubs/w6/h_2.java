@@ -10,10 +10,6 @@ import java.lang.reflect.Modifier;
  * arity and call {@link #callByName} to run the referenced method of the receiver.
  */
 public abstract class h_2<R> extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

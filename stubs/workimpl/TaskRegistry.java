@@ -3,9 +3,5 @@ package workimpl;
 
 /** Holds the processor that runs works by id. */
 public final class TaskRegistry {
-    public final TaskProcessor processor;
-
-    public TaskRegistry(TaskProcessor processor) {
-        this.processor = processor;
-    }
+    public TaskProcessor processor;
 }

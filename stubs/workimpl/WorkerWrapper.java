@@ -16,18 +16,12 @@ import work.WorkerResult;
 public class WorkerWrapper {
     public static final String TAG = Logger.tagWithPrefix("WorkerWrapper");
 
-    public final WorkSpec mWorkSpec;
-    public final ListenableWorker mWorker;
+    public WorkSpec mWorkSpec;
+    public ListenableWorker mWorker;
     public ListenableFuture<ListenableWorker.Result> mInnerFuture;
     public WorkerResult mResult;
-    private final ExecutionListener listener;
+    private ExecutionListener listener;
     private boolean finished;
-
-    public WorkerWrapper(WorkSpec workSpec, ListenableWorker worker, ExecutionListener listener) {
-        this.mWorkSpec = workSpec;
-        this.mWorker = worker;
-        this.listener = listener;
-    }
 
     public void onWorkFinished() {
         synchronized (this) {

@@ -5,18 +5,9 @@ package y0;
 public interface MeasureScope extends U0.b_2 {
     U0.LayoutDirection getLayoutDirection();
 
-    /** layout(width, height, alignmentLines, placementBlock): the measure result of that size. */
+    /** layout(width, height, alignmentLines, placementBlock): a measure result. */
     default MeasureResult e0(int width, int height, java.util.Map<Object, Object> alignmentLines, Object placementBlock) {
         return new MeasureResult() {
-            @Override
-            public int getWidth() {
-                return width;
-            }
-
-            @Override
-            public int getHeight() {
-                return height;
-            }
         };
     }
 }

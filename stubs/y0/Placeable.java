@@ -3,11 +3,6 @@ package y0;
 
 /** A measured child's size. */
 public class Placeable {
-    public final int a_4;
-    public final int b;
-
-    public Placeable(int width, int height) {
-        this.a_4 = width;
-        this.b = height;
-    }
+    public int a_4;
+    public int b;
 }

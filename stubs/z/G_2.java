@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under its build-given short name.
 package z;
 
-/** Padding on each side (dp); a() bottom, d() top, b()/c() left/right. */
+/** Padding on each side (dp); a() bottom, d() top. */
 public final class G_2 {
     public final float start;
     public final float top;
@@ -18,16 +18,6 @@ public final class G_2 {
     /** calculateBottomPadding */
     public float a() {
         return bottom;
-    }
-
-    /** calculateLeftPadding */
-    public float b(Object layoutDirection) {
-        return layoutDirection == U0.LayoutDirection.Rtl ? end : start;
-    }
-
-    /** calculateRightPadding */
-    public float c(Object layoutDirection) {
-        return layoutDirection == U0.LayoutDirection.Rtl ? start : end;
     }
 
     /** calculateTopPadding */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance under its build-given short name.
 package z;
 
-/** a is the row scope; a() is weight(1f), weight(w) and align(alignment) give the row-child modifiers. */
+/** a is the row scope; a() is weight(1f). */
 public final class M_2 implements app.layout.RowScope {
     public static final M_2 a = new M_2();
 
@@ -11,13 +11,5 @@ public final class M_2 implements app.layout.RowScope {
     /** Modifier.weight(1f, fill = true) */
     public static b0.l_2 a() {
         return new uikit.LayoutElements.Valued("weight", 1f, true);
-    }
-
-    public static b0.l_2 weight(b0.l_2 modifier, float weight) {
-        return uikit.Mods.then(modifier, new uikit.LayoutElements.Valued("weight", weight, true));
-    }
-
-    public static b0.l_2 align(b0.l_2 modifier, b0.c_2 alignment) {
-        return uikit.Mods.then(modifier, new uikit.LayoutElements.Valued("align", alignment));
     }
 }

@@ -12,8 +12,4 @@ public final class t_2 {
     public static b0.l_2 b(float weight) {
         return new uikit.LayoutElements.Valued("weight", weight, true);
     }
-
-    public static b0.l_2 align(b0.l_2 modifier, b0.b_2 alignment) {
-        return uikit.Mods.then(modifier, new uikit.LayoutElements.Valued("align", alignment));
-    }
 }
