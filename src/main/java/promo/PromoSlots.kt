@@ -9,7 +9,7 @@ object PromoSlots {
     @JvmField
     val iconContent: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
         val c = composer as q_2
-        M.h0_2.a(f4.f_2.E(android.R.drawable.ic_menu_close_clear_cancel, c, 6), "Close", null, 0L, c, 48, 12)
+        M.h0_2.a(f4.f_2.E(android.R.drawable.ic_menu_close_clear_cancel, c, 6), h7.d_2.H(R.string.close, c), null, 0L, c, 48, 12)
     }
 
     /** The banner's leading image. */
