@@ -16,11 +16,6 @@ public class L_2 implements k0.DrawScope {
     }
 
     @Override
-    public long d() {
-        return a.d();
-    }
-
-    @Override
     public void V(long color, long start, long end, float strokeWidth, int cap, float alpha,
             app.graphics.l_2 colorFilter, int blendMode) {
         a.V(color, start, end, strokeWidth, cap, alpha, colorFilter, blendMode);
@@ -30,23 +25,5 @@ public class L_2 implements k0.DrawScope {
     public void drawPath(app.graphics.i_2 path, long color, float alpha, Object style, app.graphics.l_2 colorFilter,
             int blendMode) {
         a.drawPath(path, color, alpha, style, colorFilter, blendMode);
-    }
-
-    @Override
-    public void drawRect(long color, long topLeft, long size, float alpha, Object style, app.graphics.l_2 colorFilter,
-            int blendMode) {
-        a.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode);
-    }
-
-    @Override
-    public void drawCircle(long color, float radius, long center, float alpha, Object style,
-            app.graphics.l_2 colorFilter, int blendMode) {
-        a.drawCircle(color, radius, center, alpha, style, colorFilter, blendMode);
-    }
-
-    @Override
-    public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
-            float alpha, Object style, app.graphics.l_2 colorFilter, int blendMode) {
-        a.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, colorFilter, blendMode);
     }
 }

@@ -2,7 +2,7 @@
 package dispatch;
 
 /** What an effect undoes when it leaves the composition; kind says which effect it was. */
-public final class DisposeAction {
+public final class DisposeAction implements P.DisposableEffectResult {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -14,6 +14,7 @@ public final class DisposeAction {
     }
 
     /** Undoes the effect. */
+    @Override
     public void dispose() {
         switch (kind) {
             case 0:

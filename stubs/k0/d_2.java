@@ -3,7 +3,6 @@ package k0;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.RectF;
 
 import uikit.ColorMath;
 import uikit.Geometry;
@@ -28,7 +27,6 @@ public class d_2 implements DrawScope {
         return 1f;
     }
 
-    @Override
     public long d() {
         return size;
     }
@@ -77,38 +75,6 @@ public class d_2 implements DrawScope {
         Paint paint = paint(color, alpha, style, colorFilter, blendMode);
         if (canvas != null) {
             canvas.drawPath(path.a, paint);
-        }
-    }
-
-    @Override
-    public void drawRect(long color, long topLeft, long rectSize, float alpha, Object style,
-            app.graphics.l_2 colorFilter, int blendMode) {
-        Paint paint = paint(color, alpha, style, colorFilter, blendMode);
-        if (canvas != null) {
-            float left = Geometry.x(topLeft);
-            float top = Geometry.y(topLeft);
-            canvas.drawRect(left, top, left + Geometry.x(rectSize), top + Geometry.y(rectSize), paint);
-        }
-    }
-
-    @Override
-    public void drawCircle(long color, float radius, long center, float alpha, Object style,
-            app.graphics.l_2 colorFilter, int blendMode) {
-        Paint paint = paint(color, alpha, style, colorFilter, blendMode);
-        if (canvas != null) {
-            canvas.drawCircle(Geometry.x(center), Geometry.y(center), radius, paint);
-        }
-    }
-
-    @Override
-    public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
-            long arcSize, float alpha, Object style, app.graphics.l_2 colorFilter, int blendMode) {
-        Paint paint = paint(color, alpha, style, colorFilter, blendMode);
-        if (canvas != null) {
-            float left = Geometry.x(topLeft);
-            float top = Geometry.y(topLeft);
-            canvas.drawArc(new RectF(left, top, left + Geometry.x(arcSize), top + Geometry.y(arcSize)), startAngle,
-                    sweepAngle, useCenter, paint);
         }
     }
 }

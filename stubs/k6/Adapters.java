@@ -44,16 +44,6 @@ public final class Adapters {
         return (Continuation<Object>) adapt(continuation);
     }
 
-    /** The scope as an I6.w_2, wrapping it when it is not one. */
-    public static I6.w_2 scope(CoroutineScope scope) {
-        if (scope == null || scope instanceof I6.w_2) {
-            return (I6.w_2) scope;
-        }
-        return scope instanceof kotlin.coroutines.Continuation
-                ? new ScopeContinuation((kotlin.coroutines.Continuation<Object>) scope)
-                : new ScopeWrapper(scope);
-    }
-
     /** A k6.Continuation that resumes the real continuation it wraps. */
     static class ContinuationWrapper implements Continuation<Object>, Serializable {
         final kotlin.coroutines.Continuation<Object> delegate;

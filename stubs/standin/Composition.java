@@ -194,13 +194,6 @@ public final class Composition {
         });
     }
 
-    /** A state changed whose readers are not known: every live composition recomposes soon. */
-    public static void stateChanged() {
-        for (Composition composition : LIVE) {
-            composition.invalidate();
-        }
-    }
-
     /** A state was read: recorded when a pass runs on this thread. */
     public static void stateRead(Object state) {
         Composition composition = CURRENT.get();

@@ -3,8 +3,6 @@ package y;
 
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -17,11 +15,6 @@ public final class j implements MutableInteractionSource {
     @Override
     public Flow<Interaction> getInteractions() {
         return flow;
-    }
-
-    @Override
-    public Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
-        return flow.emit(interaction, continuation);
     }
 
     @Override
