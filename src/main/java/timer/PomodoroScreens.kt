@@ -20,6 +20,7 @@ import pomodoro.ui.viewmodel.DurationUnit
 import pomodoro.ui.viewmodel.IdleViewState
 import pomodoro.ui.viewmodel.PomodoroViewModel
 import pro.lanrorio.pomodoro.R
+import pro.lanrorio.pomodoro.timer.service.formatSeconds
 import standin.Fn
 import uikit.ColorMath
 import uikit.Ui
@@ -199,10 +200,6 @@ object PomodoroScreens {
     /** An option's name in the current locale. */
     @JvmStatic
     fun optionLabel(option: DurationUnit, composer: q_2): String = h7.d_2.H(option.name.id, composer)
-
-    /** Seconds as mm:ss, as the ring shows them. */
-    @JvmStatic
-    fun formatSeconds(seconds: Long): String = String.format("%02d:%02d", seconds / 60L, seconds % 60L)
 
     private fun iconButton(icon: String, description: String, onClick: Any, c: q_2) {
         I0_2.f(onClick, null, true, null, null,

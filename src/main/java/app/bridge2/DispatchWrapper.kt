@@ -22,7 +22,7 @@ import android.widget.TextView
 import app.bridge.TypedHolder
 import breadcrumbs.AnalyticsHost
 import breadcrumbs.BreadcrumbTask
-import collectionutils.MapHelper
+import util.MapHelper
 import collectionutils.PathSegments
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProxyBillingActivityV2
