@@ -7,8 +7,6 @@ import P.q_2;
 
 import pomodoro.ui.viewmodel.DurationUnit;
 
-import standin.Fn;
-
 import timer.PomodoroScreens;
 import timer.TimerScreenContent;
 
@@ -58,13 +56,7 @@ public final class a_2 {
     public static void c(z.G_2 insets, b0.l_2 modifier, v6.Function0 onClose, q_2 composer, int changed) {
         q_2 c = composer.S(-1553051100);
         uikit.Ui.begin(c, "Box", modifier);
-        M.I0_2.f(onClose, null, true, null, null,
-                (v6.e_2<Object, Object, Object>) (cc, ch) -> {
-                    M.h0_2.show("Filled.Close", h7.d_2.H(pro.lanrorio.pomodoro.R.string.close, (q_2) cc), null,
-                            uikit.ColorMath.UNSPECIFIED, (q_2) cc);
-                    return g6.x_2.a;
-                },
-                c, 0, 0);
+        M.I0_2.f(onClose, null, true, null, null, app.ui.spread.PreviewLambdas.previewContent, c, 0, 0);
         uikit.Ui.end(c);
         P.o0_2 scope = c.r();
         if (scope != null) {

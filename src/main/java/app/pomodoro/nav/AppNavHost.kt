@@ -57,7 +57,7 @@ object AppNavHost {
             composer.p(false)
         }
         val scope = composer.r()
-        if (scope != null && viewModelFactory is v6.Function0<*>) {
+        if (scope != null) {
             scope.d = ThemedLambda(changed, 0, viewModelFactory, navController)
         }
     }

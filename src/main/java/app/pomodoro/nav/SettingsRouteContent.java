@@ -33,12 +33,10 @@ import settings.SettingsComponentProvider;
  */
 public final class SettingsRouteContent implements Function2<Object, Object, Object> {
     public final NavHostController controller;
-    public final int kind;
     public final AppNavigationState state;
 
     public SettingsRouteContent(NavHostController controller, int kind, AppNavigationState state) {
         this.controller = controller;
-        this.kind = kind;
         this.state = state;
     }
 

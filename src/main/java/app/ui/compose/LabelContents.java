@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import M.Z0_2;
 
-/** The label of ActionButtonContent's text button: the system's "OK". */
+/** The content of ActionButtonContent's first icon button (variant 1): the system's "OK". */
 public final class LabelContents {
     public static final X.a_2 textButtonContent = new X.a_2(-1409392246, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         P.q_2 composer = (P.q_2) c;

@@ -3,7 +3,8 @@ package app.ui.compose;
 import app.ui.compose2.ComposeUiUtils;
 
 /**
- * Restart lambda of ComposeUiUtils.SettingsInfoCard: the same call with the same arguments.
+ * Restart lambda of ComposeUiUtils.SettingsInfoCard: the same call with the same arguments (kind,
+ * always 0, is not used).
  */
 public final class SettingsInfoCardRestart implements v6.e_2<Object, Object, Object> {
     public final String title;
@@ -11,7 +12,6 @@ public final class SettingsInfoCardRestart implements v6.e_2<Object, Object, Obj
     public final o0.f_2 icon;
     public final X.a_2 trailingContent;
     public final int changed;
-    public final int kind;
 
     public SettingsInfoCardRestart(String title, String description, o0.f_2 icon, X.a_2 trailingContent, int changed,
                                    int kind) {
@@ -20,7 +20,6 @@ public final class SettingsInfoCardRestart implements v6.e_2<Object, Object, Obj
         this.icon = icon;
         this.trailingContent = trailingContent;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -9,6 +9,6 @@ public final class Results {
 
     /** Throws the exception a failed result carries; any other value passes. */
     public static void throwOnFailure(Object result) {
-        u0_2.R(result);
+        ComposeUiUtils.throwOnFailure(result);
     }
 }

@@ -14,20 +14,12 @@ public final class u0_2 {
 
     /** Throws the exception of a failed coroutine result (g6.j); any other value passes. */
     public static void R(Object result) {
-        if (result instanceof g6.j) {
-            throw sneaky(((g6.j) result).a);
-        }
-        g6.j.throwOnFailure(result);
+        ComposeUiUtils.throwOnFailure(result);
     }
 
     /** The progress ring colours of a timer option, from its colour family in the current theme. */
     public static s7.a_2 v(DurationUnit option, P.q_2 composer) {
         ColorFamily family = ComposeUiUtils.colorFamilyOf(option, composer);
         return new s7.a_2(family.colorContainer, family.onColorContainer, family.color, family.onColor);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable throwable) throws T {
-        throw (T) throwable;
     }
 }

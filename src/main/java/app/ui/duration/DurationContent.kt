@@ -20,6 +20,10 @@ import pomodoro.ui.viewmodel.DurationUnit
 import z.K
 import z.M_2
 
+/** A colour family's accent colour (its main colour), as the duration label names it. */
+private val app.theme.ColorFamily.accent: Long
+    get() = color
+
 class DurationContent(
     val first: Any?,
     val kind: Int,
@@ -44,7 +48,7 @@ class DurationContent(
                     // label is tinted by its own family.
                     val colorFamily = ColorFamilyResolver.resolveColorFamily(second as DurationUnit, composer)
                     val style = (composer.k(e1_2.a) as d1_2).g
-                    Z0_2.b(first as String, null, colorFamily.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Z0_2.b(first as String, null, colorFamily.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 65530)
                 }
             }
