@@ -24,7 +24,7 @@ import state.PomodoroState
  */
 class PlayerPool @JvmOverloads constructor(
     private val stateMachine: BillingClientSource,
-    @JvmField val player: AudioPlayer,
+    private val player: AudioPlayer,
     @JvmField val settings: SoundSettingsRepository,
     private val scope: ScopeConfig? = null,
 ) {

@@ -12,8 +12,7 @@ import store.playStoreUrl
 
 /**
  * What a promo screen does with the user's answer to [event]: the action (share the app, rate
- * it, open Get Pro) is taken and reported as an interaction, which stores the shared and rated
- * flags.
+ * it) is taken and reported as an interaction, which stores the shared and rated flags.
  */
 class EventCallback(
     @JvmField val module: PromoModule,
@@ -26,7 +25,6 @@ class EventCallback(
         when (event) {
             is PromoEvent.ShareApp -> shareApp(activity)
             is PromoEvent.RateUs -> launch(activity) { RateUsFlow(activity).invoke() }
-            is PromoEvent.GetPro -> openGetPro(activity)
             else -> Unit
         }
     }
@@ -48,19 +46,6 @@ class EventCallback(
                 .setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, text)
             activity.startActivity(Intent.createChooser(send, null))
-        }
-
-        /** The extra the app's main screen opens the Get Pro screen on. */
-        const val EXTRA_OPEN_SCREEN = "open_screen"
-        const val SCREEN_GET_PRO = "get_pro"
-
-        /** Opens the app's main activity on its Get Pro screen. */
-        fun openGetPro(activity: Activity) {
-            val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
-                ?: Intent(Intent.ACTION_MAIN).setPackage(activity.packageName)
-            launch.putExtra(EXTRA_OPEN_SCREEN, SCREEN_GET_PRO)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            activity.startActivity(launch)
         }
     }
 }

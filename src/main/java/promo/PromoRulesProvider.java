@@ -8,7 +8,7 @@ import flow.FlowUtilsKt;
 
 import startup.Initializer;
 
-import interstitials.ScreenFlow;
+import navigation.ScreenFlow;
 
 import app.install.InstallTracker;
 

@@ -6,6 +6,7 @@ import M.Z0_2
 import M.h0_2
 import P.Z_2
 import P.q_2
+import app.di.ComposeLambda
 import app.pomodoro.nav.AppNavHost
 import app.pomodoro.ui.IconSingletons
 import app.pomodoro.ui.PomodoroAnimatedContent
@@ -14,6 +15,7 @@ import app.pomodoro.ui.TimerOptionHandler
 import app.ui.duration.AnimatedDurationContent
 import app.ui.duration.DurationContent
 import app.ui.duration.MinuteLabelButton
+import app.ui.picker.PickerLambdas
 import com.google.android.gms.internal.measurement.E1_2
 import pomodoro.ui.viewmodel.DurationChangedEvent
 import pomodoro.ui.viewmodel.DurationUnit
@@ -31,9 +33,9 @@ import uikit.Ui
  * option's start button.
  */
 object PomodoroScreens {
-    /** Shortest and longest length, in minutes, the duration picker offers (the wheel holds 60 items). */
+    /** Shortest and longest length, in minutes, the duration picker offers (one a wheel item). */
     const val MIN_MINUTES = 1
-    const val MAX_MINUTES = 60
+    const val MAX_MINUTES = MIN_MINUTES + PickerLambdas.ITEM_COUNT - 1
 
     /**
      * The Pomodoro screen (y1_2.a): takes the PomodoroViewModel that [viewModelFactory] builds
@@ -115,8 +117,7 @@ object PomodoroScreens {
             val row = Ui.begin(c, "Row", null)
             row.props["option"] = option.javaClass.simpleName
             row.props["selected"] = option == selected
-            val label = optionLabel(option, c)
-            Ui.content(DurationContent(label, 0, option), z.M_2.a, c)
+            Ui.content(DurationContent(option.label.resolve(c), 0, option), z.M_2.a, c)
             Ui.content(DurationContent(onOptionSelected, 1, option), z.M_2.a, c)
             Ui.end(c)
             c.endMovableGroup()
@@ -149,7 +150,7 @@ object PomodoroScreens {
     ) {
         val c = composer.S(1500305400)
         Ui.begin(c, "Column", modifier)
-        Z0_2.show(optionLabel(current, c), null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, Int.MAX_VALUE, null, c)
+        Z0_2.show(current.label.resolve(c), null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, Int.MAX_VALUE, null, c)
         Z0_2.show(formatSeconds(secondsLeft), null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, Int.MAX_VALUE, null, c)
         Ui.begin(c, "Row", null)
         iconButton("Filled.PlayArrow", h7.d_2.H(R.string.start, c), onResume, c)
@@ -174,7 +175,7 @@ object PomodoroScreens {
         val c = composer.S(-1752695800)
         val progress = runtime.Effects.collectAsState(timeLeft, c)
         Ui.begin(c, "Column", modifier)
-        Z0_2.show(optionLabel(option, c), null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, Int.MAX_VALUE, null, c)
+        Z0_2.show(option.label.resolve(c), null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, Int.MAX_VALUE, null, c)
         val onClick = onPause as? v6.a_2<*> ?: v6.a_2<Any?> { Fn.call(onPause) }
         val slot = content as? v6.f_2<*, *, *, *> ?: v6.f_2<Any?, Any?, Any?, Any?> { scope, cc, ch -> Fn.call(content, scope, cc, ch) }
         TimerScreenContent((modifier as? b0.l_2) ?: b0.i_2.b, option, slot, progress, onClick).h(c, 0)
@@ -182,24 +183,14 @@ object PomodoroScreens {
         c.r()?.d = TimerContentLambda(option, timeLeft, modifier as? b0.l_2, onClick, slot, changed)
     }
 
-    /** An option's start button (f4.f_2.g): its icon and name; a click runs [onClick]. */
+    /** An option's start button (f4.f_2.g): its icon and name (ComposeLambda case 2); a click runs [onClick]. */
     @JvmStatic
     fun OptionButton(option: DurationUnit, modifier: Any?, onClick: Any, composer: q_2, changed: Int) {
         val c = composer.S(-1553133500)
-        val label = optionLabel(option, c)
         I0_2.b(onClick, modifier as? b0.l_2, true, null, null, null, null, null, null,
-            v6.f_2<Any?, Any?, Any?, Any?> { _, cc, _ ->
-                h0_2.show("Filled.PlayArrow", label, null, ColorMath.UNSPECIFIED, cc as q_2)
-                Z0_2.show(label, null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, 1, null, cc)
-                Unit
-            },
-            c, 0, 0)
+            X.f_2.b(-1553133598, ComposeLambda(2, option), c), c, 0, 0)
         c.r()?.d = ScreenContent(option, modifier as? b0.l_2, onClick as? v6.Function0<*> ?: v6.Function0<Any?> { Fn.call(onClick) }, changed, 1)
     }
-
-    /** An option's name in the current locale. */
-    @JvmStatic
-    fun optionLabel(option: DurationUnit, composer: q_2): String = h7.d_2.H(option.name.id, composer)
 
     private fun iconButton(icon: String, description: String, onClick: Any, c: q_2) {
         I0_2.f(onClick, null, true, null, null,

@@ -139,26 +139,16 @@ public final class E1_2 {
      * Kotlin's checkNotNullExpressionValue: throws if the expression named name gave null.
      */
     public static void t(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
+        w6.k.e(value, name);
     }
 
-    /** value coerced into [min, max] (min wins if the range is empty). */
+    /** Kotlin's coerceIn: value coerced into [min, max] (an empty range throws). */
     public static int o(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
-                    + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** value coerced into [min, max]. */
+    /** Kotlin's coerceIn: value coerced into [min, max] (an empty range throws). */
     public static long p(long value, long min, long max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
-                    + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

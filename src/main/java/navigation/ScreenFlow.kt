@@ -1,4 +1,4 @@
-package interstitials
+package navigation
 
 import android.content.Context
 import kotlinx.coroutines.flow.SharedFlow
