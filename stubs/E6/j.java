@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SequenceBuilderIterator under its build-given short name: an iterator whose values a suspending block yields.
+// Stand-in for Kotlin's SequenceBuilderIterator under its build-given short name: the iterator of a suspending block (the code calls no yield, so it has no values).
 package E6;
 
 import java.util.Iterator;
@@ -10,67 +10,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/**
- * c is the block's next step; hasNext() runs it until it yields or ends. The
- * iterator is the block's completion too.
- */
+/** c is the block's next step; hasNext() runs it to its end. The iterator is the block's completion too. */
 public final class j implements Iterator<Object>, Continuation<Unit> {
-    private static final int NOT_READY = 0;
-    private static final int MANY_READY = 1;
-    private static final int READY = 2;
-    private static final int DONE = 3;
-
     public Continuation<Unit> c;
-    private int state = NOT_READY;
-    private Object nextValue;
-    private Iterator<?> nextIterator;
 
     @Override
     public boolean hasNext() {
-        while (true) {
-            switch (state) {
-                case NOT_READY:
-                    break;
-                case MANY_READY:
-                    if (nextIterator.hasNext()) {
-                        state = READY;
-                        return true;
-                    }
-                    nextIterator = null;
-                    break;
-                case DONE:
-                    return false;
-                default:
-                    return true;
-            }
-            state = 5;
-            Continuation<Unit> step = c;
+        Continuation<Unit> step = c;
+        if (step != null) {
             c = null;
             step.resumeWith(Unit.INSTANCE);
         }
+        return false;
     }
 
     @Override
     public Object next() {
-        switch (state) {
-            case NOT_READY:
-            case MANY_READY:
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                return next();
-            case READY:
-                if (nextIterator != null) {
-                    state = MANY_READY;
-                    return nextIterator.next();
-                }
-                state = NOT_READY;
-                Object result = nextValue;
-                nextValue = null;
-                return result;
-            default:
-                throw new NoSuchElementException();
-        }
+        hasNext();
+        throw new NoSuchElementException();
     }
 
     @Override
@@ -87,6 +44,5 @@ public final class j implements Iterator<Object>, Continuation<Unit> {
             }
             throw new RuntimeException(error);
         }
-        state = DONE;
     }
 }

@@ -20,22 +20,14 @@ import reference.MergedFunctionReference
  *   value, 9 maps each ThemeState to the SettingsState of the SettingsViewModel [arg];
  * - two upstream flows (kind 0): combine of both into kotlin.Pair(first, second).
  */
-class t_2 private constructor(
-    private val flows: Array<out Flow<Any?>>,
-    private val kind: Int,
-    private val arg: Any?,
-    @Suppress("UNUSED_PARAMETER") single: Boolean,
-) : f_2<Any?> {
-    constructor(flows: Array<out Flow<*>>, kind: Int, arg: Any?) : this(cast(flows), kind, arg, false)
+class t_2(flows: Array<out Flow<*>>, kind: Int, arg: Any?) : f_2<Any?> {
+    constructor(upstream: Flow<*>, kind: Int, arg: Any?) : this(arrayOf(upstream), kind, arg)
 
-    constructor(upstream: Flow<*>, kind: Int, arg: Any?) : this(cast(arrayOf(upstream)), kind, arg, true)
-
-    constructor(first: Flow<*>, second: Flow<*>) : this(cast(arrayOf(first, second)), 0, null, false)
+    constructor(first: Flow<*>, second: Flow<*>) : this(arrayOf(first, second), 0, null)
 
     private val flow: Flow<Any?> = when (kind) {
         0 -> combine(flows[0], flows[1]) { a, b -> Pair(a, b) }
         1 -> {
-            @Suppress("UNCHECKED_CAST")
             val fn = k6.Suspending.block(arg!!, flows.size + 1)
             combine(*flows) { values -> callSuspending(fn, values) }
         }
@@ -49,9 +41,6 @@ class t_2 private constructor(
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 
     private companion object {
-        @Suppress("UNCHECKED_CAST")
-        fun cast(flows: Array<out Flow<*>>): Array<out Flow<Any?>> = flows as Array<out Flow<Any?>>
-
         /** Calls the suspending function with the values as its arguments. */
         suspend fun callSuspending(fn: k6.Suspending.Block, values: Array<Any?>): Any? {
             @Suppress("UNCHECKED_CAST")

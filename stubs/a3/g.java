@@ -7,8 +7,6 @@ package a3;
  * a(item, onClick, modifier, ...) a clickable card.
  */
 public final class g {
-    private static o0.f_2 playArrow;
-
     private g() {
     }
 
@@ -41,18 +39,8 @@ public final class g {
         c.r();
     }
 
-    /** Icons.Filled.PlayArrow, built once. */
-    public static synchronized o0.f_2 t() {
-        if (playArrow == null) {
-            o0.e_2 builder = new o0.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            Z6.l_2 path = new Z6.l_2(1);
-            path.i(8f, 5f);
-            path.m(14f);
-            path.h(11f, -7f);
-            path.c();
-            o0.e_2.a(builder, path.a, new app.graphics.O_2(i0.s_2.b));
-            playArrow = builder.b();
-        }
-        return playArrow;
+    /** Icons.Filled.PlayArrow */
+    public static o0.f_2 t() {
+        return uikit.Icons.get("Filled.PlayArrow", "M8 5 v14 l11 -7 Z");
     }
 }

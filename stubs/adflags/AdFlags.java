@@ -4,16 +4,9 @@ package adflags;
 public final class AdFlags {
     public static final AdFlags INSTANCE = new AdFlags();
 
-    /** The flag values. */
-    public final Store store = new Store();
+    /** The flag values: client.FlagRegistry's, where each flag answers its own default. */
+    public final client.FlagRegistry.Flags store = client.FlagRegistry.current.flags;
 
     private AdFlags() {
-    }
-
-    /** Values by flag: each flag answers its own default (client.FlagRegistry's). */
-    public static final class Store {
-        public Object get(Object flag) {
-            return client.FlagRegistry.current.flags.get(flag);
-        }
     }
 }

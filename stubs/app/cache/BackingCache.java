@@ -1,4 +1,4 @@
-// Replacement for coil's RealWeakMemoryCache under a readable name: values kept by weak reference.
+// Replacement for coil's RealWeakMemoryCache under a readable name: the weak part of the memory cache (the code stores nothing in it).
 package app.cache;
 
 public final class BackingCache {

@@ -1,4 +1,4 @@
-// Replacement for coil's EmptyStrongMemoryCache under the readable name app.common uses: keeps nothing strongly, everything weakly.
+// Replacement for coil's EmptyStrongMemoryCache under the readable name app.common uses: keeps nothing.
 package app.common;
 
 public final class DependencyContainer extends app.memory.StrongCache {

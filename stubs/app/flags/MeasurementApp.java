@@ -23,14 +23,10 @@ public final class MeasurementApp {
     }
 
     public static void requireInitialized(Object part) {
-        if (part == null) {
-            throw new IllegalStateException("Component not created");
-        }
+        requireComponent(part);
     }
 
     public static void requireLogger(Object logger) {
-        if (logger == null) {
-            throw new IllegalStateException("Component not created");
-        }
+        requireComponent(logger);
     }
 }

@@ -5,7 +5,6 @@ public final class ServiceClient {
     public Object app;
     public RemoteService service;
     public java.util.concurrent.ScheduledExecutorService reconnectExecutor;
-    private final java.util.List<Runnable> pending = new java.util.ArrayList<>();
 
     public boolean supportsDirectConsent() {
         return false;
@@ -17,12 +16,10 @@ public final class ServiceClient {
     public void checkActive() {
     }
 
-    /** Runs the task when the service is connected, else keeps it for later. */
+    /** Runs the task when the service is connected (it never is here). */
     public void runOnService(Runnable task) {
         if (service != null) {
             task.run();
-        } else {
-            pending.add(task);
         }
     }
 

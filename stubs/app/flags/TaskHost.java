@@ -1,4 +1,4 @@
-// Replacement for Google measurement (Firebase Analytics) internals under the readable name app.flags uses: runs tasks once started.
+// Replacement for Google measurement (Firebase Analytics) internals under the readable name app.flags uses: runs tasks once started; events and user properties are not recorded.
 package app.flags;
 
 public class TaskHost {
@@ -13,10 +13,6 @@ public class TaskHost {
     public final java.util.HashMap<String, Object> backoffByDestination = new java.util.HashMap<>();
     private final SettingsProvider logger = new SettingsProvider();
     private final MeasurementConfig config = new MeasurementConfig();
-    /** The events processed, by app id. */
-    public final java.util.List<MeasurementEvent> processedEvents = new java.util.ArrayList<>();
-    /** The user properties set, by name. */
-    public final java.util.Map<String, Object> userProperties = new java.util.LinkedHashMap<>();
 
     public SettingsProvider logger() {
         return logger;
@@ -45,23 +41,18 @@ public class TaskHost {
     }
 
     public void processEvent(String appId, MeasurementEvent event) {
-        processedEvents.add(event);
     }
 
     public void setUserProperty(UploadRequest property, AppInfoParcel info) {
-        userProperties.put(property.name, property.getValue());
     }
 
     public void clearUserProperty(String name, AppInfoParcel info) {
-        userProperties.remove(name);
     }
 
     public void setConditionalProperty(EventUploadTask task, AppInfoParcel info) {
-        userProperties.put(task.property.name, task.property.getValue());
     }
 
     public void clearConditionalProperty(EventUploadTask task, AppInfoParcel info) {
-        userProperties.remove(task.property.name);
     }
 
     public void checkStarted() {

@@ -1,4 +1,4 @@
-// Replacement for coil's RealStrongMemoryCache under a readable name: an LRU of the given total size; evicted values go to the weak cache.
+// Replacement for coil's RealStrongMemoryCache under a readable name: built with its size and weak cache; the code stores nothing in it.
 package app.lifecycle;
 
 public final class Lifecycle extends app.memory.StrongCache {

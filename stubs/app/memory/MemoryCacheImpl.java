@@ -1,4 +1,4 @@
-// Replacement for coil's RealMemoryCache under a readable name: the strong cache first, then the weak one.
+// Replacement for coil's RealMemoryCache under a readable name: its strong and weak caches (the code stores nothing in them).
 package app.memory;
 
 public final class MemoryCacheImpl {

@@ -7,33 +7,19 @@ import kotlinx.coroutines.delay
 class AnimationVector1D
 
 /**
- * A value with a target. [snapTo] sets it at once; [animateTo] moves it there (in one 16 ms step:
- * no interpolation of arbitrary types here), suspending meanwhile.
+ * A target value. [snapTo] sets it at once; [animateTo] sets it after one 16 ms step (no
+ * interpolation of arbitrary types here), suspending meanwhile.
  */
 class Animatable<T, V>(initialValue: T) {
-    private val state = P.Z_2(initialValue, null)
-
     var targetValue: T = initialValue
-        private set
-
-    var isRunning: Boolean = false
         private set
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
-        state.value = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null,
-                          block: (Animatable<T, V>.() -> Unit)? = null) {
+    suspend fun animateTo(targetValue: T) {
         this.targetValue = targetValue
-        isRunning = true
-        try {
-            delay(16)
-            state.value = targetValue
-            block?.invoke(this)
-        } finally {
-            isRunning = false
-        }
+        delay(16)
     }
 }

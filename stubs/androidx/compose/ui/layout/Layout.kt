@@ -14,12 +14,6 @@ interface MeasureScope : Density {
 
 /** A measured child: its size; placed through a [PlacementScope]. */
 abstract class Placeable : uikit.Placement.Sized {
-    private var measuredWidth: Int = 0
-    private var measuredHeight: Int = 0
-
-    override fun getWidth(): Int = measuredWidth
-    override fun getHeight(): Int = measuredHeight
-
     /** Places placeables (records positions). */
     abstract class PlacementScope : uikit.Placement.Placer {
         abstract fun place(placeable: Placeable, x: Int, y: Int)
