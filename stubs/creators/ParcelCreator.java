@@ -15,21 +15,6 @@ public final class ParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >>> 16) & 0xFFFF : parcel.readInt();
-    }
-
-    private static byte[] bytes(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] result = parcel.createByteArray();
-        parcel.setDataPosition(start + size);
-        return result;
-    }
-
     @Override
     public Object createFromParcel(Parcel parcel) {
         return kind == 18 ? readPayload(parcel) : readAppInfo(parcel);
@@ -48,7 +33,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1: timestamp = w1_2.P(parcel, header); break;
-                case 2: payload = bytes(parcel, header); break;
+                case 2: payload = w1_2.createByteArray(parcel, header); break;
                 case 3: tag = w1_2.w(parcel, header); break;
                 case 4: extras = w1_2.r(parcel, header); break;
                 case 5: count = w1_2.O(parcel, header); break;

@@ -2,7 +2,6 @@
 package ripple
 
 import android.view.View
-import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -12,19 +11,14 @@ import ripplestate.InteractionStateLayer
 /** The alphas a ripple draws with. */
 class RippleAlpha(val pressedAlpha: Float)
 
-/** A view hosting ripples; it records the ripple being shown (nothing is drawn here). */
+/** A view hosting ripples (nothing is drawn here): adding one invalidates it. */
 class RippleHostView(context: android.content.Context) : View(context) {
-    var activePress: PressInteraction.Press? = null
-        private set
-
     fun addRipple(press: PressInteraction.Press, bounded: Boolean, size: Long, radius: Int, color: Long, alpha: Float,
                   onInvalidateRipple: () -> Unit) {
-        activePress = press
         onInvalidateRipple()
     }
 
     fun removeRipple() {
-        activePress = null
     }
 }
 
@@ -58,11 +52,8 @@ open class RippleModifierNode(val bounded: Boolean, val rippleAlpha: State<Rippl
     val hasValidSize: Boolean = false
     val pendingInteractions = ArrayList<PressInteraction>()
     var stateLayer: InteractionStateLayer? = null
-    var lastPress: PressInteraction? = null
-        private set
     var invalidations: Int = 0
 
     open fun handlePressInteraction(interaction: PressInteraction) {
-        lastPress = interaction
     }
 }

@@ -2,14 +2,11 @@
 package threading;
 
 import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.atomic.AtomicInteger;
 
+/** Nothing here gives the factory a name, so its threads keep the default names. */
 public final class ThreadFactoryCompat implements ThreadFactory {
-    private String prefix;
-    private final AtomicInteger count = new AtomicInteger();
-
     @Override
     public Thread newThread(Runnable runnable) {
-        return new Thread(runnable, prefix + "-" + count.incrementAndGet());
+        return new Thread(runnable);
     }
 }

@@ -1,11 +1,9 @@
 // Helper of the UI stand-in's widgets: the values a graphics layer block sets (Compose's GraphicsLayerScope).
 package uikit;
 
-/** alpha and scale a layer block sets; density for its dp conversions. */
+/** The alpha a layer block sets (its scale is not shown); density for its dp conversions. */
 public class GraphicsLayer implements U0.b_2 {
     private float alpha = 1f;
-    private float scaleX = 1f;
-    private float scaleY = 1f;
 
     @Override
     public float getDensity() {
@@ -26,10 +24,8 @@ public class GraphicsLayer implements U0.b_2 {
     }
 
     public void setScaleX(float scaleX) {
-        this.scaleX = scaleX;
     }
 
     public void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
     }
 }

@@ -10,6 +10,6 @@ public final class M_2 implements app.layout.RowScope {
 
     /** Modifier.weight(1f, fill = true) */
     public static b0.l_2 a() {
-        return new uikit.LayoutElements.Valued("weight", 1f, true);
+        return t_2.b(1f);
     }
 }

@@ -4,24 +4,9 @@ package com.google.android.gms.internal.measurement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * A measurement proto message: its set fields by name. copy() is what a builder edits after the
- * message it held was built.
- */
-public abstract class ProtoMessage implements Cloneable {
+/** A measurement proto message: its set fields by name. */
+public abstract class ProtoMessage {
     public final Map<String, Object> fields = new LinkedHashMap<>();
-
-    public ProtoMessage copy() {
-        try {
-            ProtoMessage copy = (ProtoMessage) super.clone();
-            java.lang.reflect.Field f = ProtoMessage.class.getDeclaredField("fields");
-            f.setAccessible(true);
-            f.set(copy, new LinkedHashMap<>(fields));
-            return copy;
-        } catch (CloneNotSupportedException | ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @Override
     public boolean equals(Object other) {

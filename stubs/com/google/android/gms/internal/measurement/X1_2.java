@@ -25,25 +25,23 @@ public final class X1_2 {
         }
         app.descriptors.DescriptorBuilder builder = new app.descriptors.DescriptorBuilder(serialName);
         standin.Fn.call(builderAction, builder);
-        return new BuiltDescriptor(serialName, kind, builder, typeParameters);
+        return new BuiltDescriptor(kind, builder, typeParameters);
     }
 
     /** A descriptor made by {@link #n}. */
     static final class BuiltDescriptor extends app.descriptors.DescriptorImpl {
-        private final String serialName;
         private final events.CustomEvents kind;
         private final app.descriptors.DescriptorBuilder builder;
 
-        BuiltDescriptor(String serialName, events.CustomEvents kind, app.descriptors.DescriptorBuilder builder, Object[] typeParameters) {
+        BuiltDescriptor(events.CustomEvents kind, app.descriptors.DescriptorBuilder builder, Object[] typeParameters) {
             super(typeParameters);
-            this.serialName = serialName;
             this.kind = kind;
             this.builder = builder;
         }
 
         @Override
         public String getSerialName() {
-            return serialName;
+            return builder.serialName;
         }
 
         @Override
@@ -78,7 +76,7 @@ public final class X1_2 {
 
         @Override
         public String toString() {
-            return serialName + builder.elementNames;
+            return builder.serialName + builder.elementNames;
         }
     }
 

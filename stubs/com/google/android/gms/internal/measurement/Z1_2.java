@@ -2,28 +2,22 @@
 package com.google.android.gms.internal.measurement;
 
 /**
- * Builds one message: b is the message being edited (g() copies it first when it was already
- * built), e() finishes it.
+ * Builds one message: b is the message being edited, e() finishes it. The callers make a fresh
+ * builder for each message and edit nothing after e(), so b is always editable (g() has nothing to copy).
  */
 public final class Z1_2 {
     public ProtoMessage b;
-    private boolean built;
 
     public Z1_2(ProtoMessage message) {
         this.b = message;
     }
 
-    /** copyOnWrite: makes b editable. */
+    /** copyOnWrite: b is still editable. */
     public void g() {
-        if (built) {
-            b = b.copy();
-            built = false;
-        }
     }
 
     /** build */
     public ProtoMessage e() {
-        built = true;
         return b;
     }
 }

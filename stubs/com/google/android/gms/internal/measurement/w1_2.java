@@ -68,15 +68,20 @@ public final class w1_2 {
         return parcel.readInt() != 0;
     }
 
-    public static IBinder N(Parcel parcel, int header) {
+    /** Reads a field of variable size with reader; null when the field is empty. */
+    private static <T> T read(Parcel parcel, int header, java.util.function.Function<Parcel, T> reader) {
         int size = size(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        IBinder binder = parcel.readStrongBinder();
+        T value = reader.apply(parcel);
         parcel.setDataPosition(position + size);
-        return binder;
+        return value;
+    }
+
+    public static IBinder N(Parcel parcel, int header) {
+        return read(parcel, header, Parcel::readStrongBinder);
     }
 
     public static int O(Parcel parcel, int header) {
@@ -90,58 +95,27 @@ public final class w1_2 {
     }
 
     public static Bundle r(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle bundle = parcel.readBundle();
-        parcel.setDataPosition(position + size);
-        return bundle;
+        return read(parcel, header, Parcel::readBundle);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return read(parcel, header, Parcel::createByteArray);
     }
 
     public static <T extends Parcelable> T v(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(position + size);
-        return value;
+        return read(parcel, header, creator::createFromParcel);
     }
 
     public static String w(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(position + size);
-        return value;
+        return read(parcel, header, Parcel::readString);
     }
 
     public static ArrayList<String> y(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(position + size);
-        return value;
+        return read(parcel, header, Parcel::createStringArrayList);
     }
 
     public static <T> T[] z(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+        return read(parcel, header, in -> in.createTypedArray(creator));
     }
 
     // ---- the app's navigation host (settings) ----

@@ -44,58 +44,38 @@ public final class y1_2 {
         }
     }
 
-    public static void G(Parcel parcel, int id, String value) {
+    /** Writes a field of variable size with writer; a null value is left out. */
+    private static <T> void write(Parcel parcel, int id, T value, java.util.function.BiConsumer<Parcel, T> writer) {
         if (value == null) {
             return;
         }
         int start = M(parcel, id);
-        parcel.writeString(value);
+        writer.accept(parcel, value);
         O(parcel, start);
+    }
+
+    public static void G(Parcel parcel, int id, String value) {
+        write(parcel, id, value, Parcel::writeString);
     }
 
     public static void B(Parcel parcel, int id, Bundle value) {
-        if (value == null) {
-            return;
-        }
-        int start = M(parcel, id);
-        parcel.writeBundle(value);
-        O(parcel, start);
+        write(parcel, id, value, Parcel::writeBundle);
     }
 
     public static void C(Parcel parcel, int id, byte[] value) {
-        if (value == null) {
-            return;
-        }
-        int start = M(parcel, id);
-        parcel.writeByteArray(value);
-        O(parcel, start);
+        write(parcel, id, value, Parcel::writeByteArray);
     }
 
     public static void D(Parcel parcel, int id, IBinder value) {
-        if (value == null) {
-            return;
-        }
-        int start = M(parcel, id);
-        parcel.writeStrongBinder(value);
-        O(parcel, start);
+        write(parcel, id, value, Parcel::writeStrongBinder);
     }
 
     public static void F(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = M(parcel, id);
-        value.writeToParcel(parcel, flags);
-        O(parcel, start);
+        write(parcel, id, value, (out, v) -> v.writeToParcel(out, flags));
     }
 
     public static void I(Parcel parcel, int id, List<String> value) {
-        if (value == null) {
-            return;
-        }
-        int start = M(parcel, id);
-        parcel.writeStringList(value);
-        O(parcel, start);
+        write(parcel, id, value, Parcel::writeStringList);
     }
 
     // ---- The Pomodoro screen (timer) ----

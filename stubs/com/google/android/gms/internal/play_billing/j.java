@@ -56,8 +56,8 @@ public class j {
     public boolean u(int strategy, Z0.m_2 measurer, h1.d_2 widget) {
         int width = widget.l();
         int height = widget.k();
-        widget.H(Math.max(width, widget.T));
-        widget.E(Math.max(height, widget.U));
+        widget.H(width);
+        widget.E(height);
         return width != widget.l() || height != widget.k();
     }
 
