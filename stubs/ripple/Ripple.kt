@@ -52,7 +52,6 @@ open class RippleModifierNode(val bounded: Boolean, val rippleAlpha: State<Rippl
     val hasValidSize: Boolean = false
     val pendingInteractions = ArrayList<PressInteraction>()
     var stateLayer: InteractionStateLayer? = null
-    var invalidations: Int = 0
 
     open fun handlePressInteraction(interaction: PressInteraction) {
     }
