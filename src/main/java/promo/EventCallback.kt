@@ -3,10 +3,6 @@ package promo
 import android.app.Activity
 import android.content.Intent
 import android.util.Log
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent
 import store.playStoreUrl
 
@@ -18,23 +14,14 @@ class EventCallback(
     @JvmField val module: PromoModule,
     @JvmField val event: PromoEvent,
 ) {
-    /** The user took the event's action on [activity]'s screen. */
-    fun onAction(activity: Activity) {
+    /** The user took the event's action on [activity]'s screen; returns once the action is done. */
+    suspend fun onAction(activity: Activity) {
         Log.d("EventCallback", "action of $event")
         module.interacted(event)
         when (event) {
             is PromoEvent.ShareApp -> shareApp(activity)
-            is PromoEvent.RateUs -> launch(activity) { RateUsFlow(activity).invoke() }
+            is PromoEvent.RateUs -> RateUsFlow(activity).invoke()
             else -> Unit
-        }
-    }
-
-    private fun launch(activity: Activity, block: suspend () -> Unit) {
-        val owner = activity as? LifecycleOwner
-        if (owner != null) {
-            owner.lifecycleScope.launch { block() }
-        } else {
-            MainScope().launch { block() }
         }
     }
 

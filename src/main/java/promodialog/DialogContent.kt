@@ -77,8 +77,8 @@ class DialogContent(
         CustomEvents.PromoScreen(data, composer, 0)
     }
 
-    /** The action; the screen's close that follows it is then no dismissal. */
-    private fun act() {
+    /** The action, done before the screen closes; that close is then no dismissal. */
+    private suspend fun act() {
         acted = true
         track("action")
         PromoEventDialogActivity.eventCallback?.onAction(activity)
