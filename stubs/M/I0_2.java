@@ -9,7 +9,7 @@ import uikit.Ui;
 /**
  * b Button, g OutlinedButton, i TextButton (onClick, modifier, enabled, shape, colors, elevation,
  * border, contentPadding, interactionSource, content, composer, changed, defaults); d a Button
- * without content lambda; f IconButton (onClick, modifier, enabled, colors, interactionSource,
+ * without content lambda (labelled "Open"); f IconButton (onClick, modifier, enabled, colors, interactionSource,
  * content, composer, changed, defaults); a AlertDialog. A click on the node (or on any node inside
  * it) runs onClick while the button is enabled.
  */
@@ -44,10 +44,15 @@ public final class I0_2 {
                 (defaults & 16) != 0 ? null : colors, ButtonKind.TEXT, content, composer);
     }
 
-    /** A Button of the given colours with no content lambda. */
+    /** A Button of the given colours with no content lambda: it shows the word of R.string.open. */
     public static void d(Object onClick, b0.l_2 modifier, boolean enabled, Object shape, s_2 colors, x_2 elevation,
             w.v_2 border, z.G_2 contentPadding, Object interactionSource, P.q_2 composer, int changed) {
-        button("Button", onClick, modifier, true, colors, ButtonKind.FILLED, null, composer);
+        button("Button", onClick, modifier, true, colors, ButtonKind.FILLED,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    Z0_2.b(h7.d_2.H(pro.lanrorio.pomodoro.R.string.open, (P.q_2) c), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 
     /** IconButton */

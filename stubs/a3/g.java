@@ -4,7 +4,7 @@ package a3;
 /**
  * e(composer, modifier) Spacer; s(Class) the KClass of a class; z(modifier, scale) scale;
  * t() the Filled.PlayArrow icon; h(state, measurables) constraint-layout measure helper;
- * a(item, onClick, modifier, ...) a clickable card.
+ * a(item, onClick, modifier, ...) an app's card.
  */
 public final class g {
     private g() {
@@ -29,14 +29,13 @@ public final class g {
     public static void h(Z0.n_2 state, java.util.List measurables) {
     }
 
-    /** A card of the app for an item: a clickable column running the action (the item is kept on the node). */
-    public static void a(Object item, Object onClick, b0.l_2 modifier, P.q_2 composer, int changed) {
+    /** The card of an app: a Card node whose column shows the app (DurationContent kind 3) with a button running onClick. */
+    public static void a(b8.b_2 item, v6.Function0 onClick, b0.l_2 modifier, P.q_2 composer, int changed) {
         P.q_2 c = composer.S(-1102402171);
-        standin.UiNode node = uikit.Ui.begin(c, "Card", modifier);
-        node.onClick = onClick;
-        node.props.put("item", item);
+        uikit.Ui.begin(c, "Card", modifier);
+        uikit.Ui.content(new app.ui.duration.DurationContent(item, 3, onClick), z.t_2.a, c);
         uikit.Ui.end(c);
-        c.r();
+        c.r().d = new app.pomodoro.ui.ScreenContent(item, modifier, onClick, changed, 6);
     }
 
     /** Icons.Filled.PlayArrow */

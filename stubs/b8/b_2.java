@@ -1,6 +1,6 @@
-// Stand-in for the type of the item a3.g.a shows (ScreenContent case 6 casts to it); nothing in the app builds one, so it carries no members.
+// The build's short name of the More Apps list's app (ScreenContent case 6 casts to it): app.promo.RecommendedApp implements it.
 package b8;
 
-/** The item of a3.g.a's clickable row. */
-public final class b_2 {
+/** The item of a3.g.a's app card. */
+public interface b_2 {
 }

@@ -5,7 +5,7 @@ import standin.Fn
 
 /**
  * The pieces the promo screens are made of, emitted through the UI stand-in's Material widgets:
- * texts, buttons with a text label, groups, remembered values and a one-time effect.
+ * texts, text buttons, groups, remembered values and a one-time effect.
  */
 object PromoUi {
     /** Text with all Material defaults. */
@@ -14,31 +14,12 @@ object PromoUi {
         M.Z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 
-    /** A Button showing [label] that runs [onClick]. */
-    @JvmStatic
-    fun button(label: String, onClick: () -> Unit, composer: q_2) {
-        val content: (Any?, Any?, Any?) -> Any? = { _, c, _ -> text(label, c as q_2) }
-        M.I0_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510)
-    }
-
     /** A TextButton showing [label] that runs [onClick]. */
     @JvmStatic
     fun textButton(label: String, onClick: () -> Unit, composer: q_2) {
         val content: (Any?, Any?, Any?) -> Any? = { _, c, _ -> text(label, c as q_2) }
         M.I0_2.i(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510)
     }
-
-    /** One app of the More Apps list: name, subtitle, description, rating, and an Open button. */
-    @JvmStatic
-    fun appCard(app: app.promo.RecommendedApp, onOpen: () -> Unit, composer: q_2) {
-        text(app.name, composer)
-        text(app.subtitle, composer)
-        text(app.description, composer)
-        text("${app.rating} (${app.reviewCount})", composer)
-        button(OPEN, onOpen, composer)
-    }
-
-    const val OPEN = "Open"
 
     /** Runs [body] in a replace group of [key], so what it holds stays apart from other branches. */
     inline fun group(key: Int, composer: q_2, body: () -> Unit) {

@@ -37,6 +37,8 @@ import app.graphics.B_2;
 import java.util.List;
 import java.util.Locale;
 
+import app.theme.ColorFamily;
+import app.ui.compose2.ComposeUiUtils;
 import app.ui.compose2.u0_2;
 
 import v.B0_2;
@@ -143,16 +145,16 @@ public final class TimerScreenContent implements e_2 {
                     // 0.25; a zero total makes this float division give an infinite or NaN value.
                     float fraction = elapsed / duration.a();
                     TimerOptionCompanion durationCompanion = DurationUnit.Companion;
-                    // The same duration is passed to u0_2.v three times, and each call supplies a
-                    // different part (a, c, d) to the ring.
-                    s7.a_2 firstParts = u0_2.v(duration, composerImpl);
-                    s7.a_2 secondParts = u0_2.v(duration, composerImpl);
-                    s7.a_2 thirdParts = u0_2.v(duration, composerImpl);
+                    // The option's colour family is looked up three times, and each lookup supplies
+                    // a different part (color, colorContainer, onColorContainer) to the ring.
+                    ColorFamily firstParts = ComposeUiUtils.colorFamilyOf(duration, composerImpl);
+                    ColorFamily secondParts = ComposeUiUtils.colorFamilyOf(duration, composerImpl);
+                    ColorFamily thirdParts = ComposeUiUtils.colorFamilyOf(duration, composerImpl);
                     b0.i_2 baseModifier = b0.i_2.b;
                     l_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 24);
                     X.a_2 centerContent = X.f_2.b(894103115, new PomodoroScreenLambda2(2, progress), composerImpl);
                     X.a_2 controlContent = X.f_2.b(-1235449612, new TimerViewContent(this.onClick, 0), composerImpl);
-                    d4.a_2.l(fraction, paddedModifier, firstParts.a, secondParts.c, thirdParts.d, 0.0F, centerContent, controlContent, composerImpl, 14155824);
+                    d4.a_2.l(fraction, paddedModifier, firstParts.color, secondParts.colorContainer, thirdParts.onColorContainer, 0.0F, centerContent, controlContent, composerImpl, 14155824);
                     // A second node, a row, is started in the same way as the column above and is
                     // filled by the content lambda.
                     L_2 rowPolicy = K.a(j.e, b0.a_2.k, composerImpl, 54);

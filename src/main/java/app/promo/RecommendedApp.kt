@@ -13,7 +13,7 @@ data class RecommendedApp(
     val rating: Float,
     val reviewCount: Int,
     val imageUrl: String = "",
-) {
+) : b8.b_2 {
     /** The app's Play Store page; its id follows "id=". */
     val link: String
         get() = store.playStoreUrl(packageName)

@@ -72,7 +72,7 @@ class DurationContent(
                     // changed, or nothing is remembered yet. Otherwise the remembered action is
                     // reused, so the click target stays stable across recompositions.
                     if (invalid || action === empty) {
-                        action = DurationSelectAction(onSelect, duration, 0)
+                        action = ActionCallback(onSelect as v6.c_2<Any?, Any?>, duration, 0)
                         composer.a0(action)
                     }
                     val onClick = action as Function0<*>
@@ -262,7 +262,7 @@ class DurationContent(
                     val mutedColor = i0.s_2.b(0.7f, x0.a(composer).q)
                     // The description shows at most 2 lines, at 70% alpha of the muted scheme
                     // colour, with 4 units of top padding.
-                    Z0_2.b(item.description, descriptionModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, bodyStyle, composer,
+                    Z0_2.b(item.description, descriptionModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer,
                         48, 3120, 55288)
                     composer.p(true)
                     composer.p(true)

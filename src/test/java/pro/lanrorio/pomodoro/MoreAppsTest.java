@@ -45,7 +45,7 @@ public class MoreAppsTest {
         Intent intent = Promos.started(PromoEventFullScreenActivity.class);
         PromoEventFullScreenActivity screen = Robolectric.buildActivity(PromoEventFullScreenActivity.class, intent).setup().get();
         UiNode list = Screens.await(screen, "Habit Tracker");
-        assertTrue(list.allTexts().containsAll(java.util.List.of("More apps", "Notes")));
+        assertTrue(list.allTexts().containsAll(java.util.List.of("More apps", "Notes", "(860)")));
         assertFalse(list.allTexts().contains("Focus timer"));
         list.findAllByText("Open").get(0).click();
         assertEquals("market://details?id=com.example.notes", shadowOf(screen).getNextStartedActivity().getDataString());
