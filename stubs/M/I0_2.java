@@ -47,12 +47,18 @@ public final class I0_2 {
     /** A Button of the given colours with no content lambda: it shows the word of R.string.open. */
     public static void d(Object onClick, b0.l_2 modifier, boolean enabled, Object shape, s_2 colors, x_2 elevation,
             w.v_2 border, z.G_2 contentPadding, Object interactionSource, P.q_2 composer, int changed) {
-        button("Button", onClick, modifier, true, colors, ButtonKind.FILLED,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    Z0_2.b(h7.d_2.H(pro.lanrorio.pomodoro.R.string.open, (P.q_2) c), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        button("Button", onClick, modifier, true, colors, ButtonKind.FILLED, label(pro.lanrorio.pomodoro.R.string.open),
+                composer);
+    }
+
+    /** A button's content (scope, composer, changed) showing the string of stringId. */
+    public static Object label(int stringId) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            P.q_2 composer = (P.q_2) cc;
+            Z0_2.b(h7.d_2.H(stringId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** IconButton */

@@ -16,18 +16,9 @@ public final class f_2 {
         Ui.begin(c, "Column", padded);
         M.Z0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M.x0.b(c).g, c, 0, 0,
                 65534);
-        M.I0_2.b(onConfirm, null, true, null, null, null, null, null, null, label(2131820663), c, 0, 510);
+        M.I0_2.b(onConfirm, null, true, null, null, null, null, null, null, M.I0_2.label(2131820663), c, 0, 510);
         M.I0_2.f(onDismiss, null, true, null, null, b_2.a, c, 0, 30);
         Ui.end(c);
         c.r();
-    }
-
-    private static Object label(int stringId) {
-        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            P.q_2 composer = (P.q_2) cc;
-            M.Z0_2.b(h7.d_2.H(stringId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

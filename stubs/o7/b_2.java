@@ -38,12 +38,7 @@ public final class b_2 {
                 : androidx.compose.foundation.layout.b_2.d(uikit.Mods.of(modifier), contentPadding);
         Ui.begin(c, "Card", padded);
         M.I0_2.b(primaryAction, null, enabled, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-                    P.q_2 inner = (P.q_2) cc;
-                    M.Z0_2.b(h7.d_2.H(2131820663, inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, null, inner, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 506);
+                M.I0_2.label(2131820663), c, 0, 506);
         M.I0_2.f(secondaryAction, null, true, null, null, g8.b_2.a, c, 0, 30);
         Ui.end(c);
         c.r();
