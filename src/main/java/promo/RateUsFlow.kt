@@ -3,6 +3,7 @@ package promo
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import review.ReviewManager
 import reviewcore.ReviewClient
@@ -25,10 +26,12 @@ class RateUsFlow(
             flowLaunched.await()
             Log.d("RateUs", "flow launched")
         } catch (e: Exception) {
+            // A cancelled caller is no failure: the cancellation goes on, and no store page opens.
+            if (e is CancellationException) throw e
             // In-app review failed: fall back to the store page of this app
             Log.d("RateUs", "reviewFlow error", e)
-            // Any failure, including the request or the launch, sends the user to this app's own
-            // store page.
+            // Any other failure, including the request or the launch, sends the user to this app's
+            // own store page.
             val packageName = context.packageName
             openStore(
                 context,

@@ -85,8 +85,8 @@ class BillingClientSource(
       val newState = when (currentState) {
         is IdleState -> when (event) {
           StartEvent -> {
-            // Timers are created and started inside the loop, so a failed compareAndSet leaves an
-            // already started timer that is never stored.
+            // Timers are created and started inside the loop; a failed compareAndSet cancels the
+            // one it started (see the loop's condition), so only a stored timer runs.
             val timer = createTimer(timerRepository.startTimer())
             FinishedState(
               timer = timer,
@@ -217,7 +217,11 @@ class BillingClientSource(
       // The log line runs on every retry, so one event may be logged more than once under
       // contention.
       k8.d_2.a.e("Transitioning from $currentState with $event to $newState")
-    } while (!stateFlow.compareAndSet(currentState, newState))
+    } while (!stateFlow.compareAndSet(currentState, newState).also { swapped ->
+      // A new state of a new timer (not the running one, nor the one a ticking state wraps).
+      if (!swapped && newState is RunningState && newState !== currentState &&
+        newState !== (currentState as? TickingState)?.running) newState.timer.job?.cancel()
+    })
   }
 
   companion object {

@@ -48,11 +48,9 @@ public final class MinuteLabelButton implements v6.e_2 {
          // otherwise the remembered string is reused.
          if (secondsChanged || cachedLabel == P.m_2.a) {
             Object[] formatArgs = new Object[]{seconds / 60L};
-            // the localized text is built, but the label uses the short form below
-            context.getString(2131820785, formatArgs);
-            // Whole minutes by integer division, so 150 seconds shows "2 min" and 59 seconds shows
-            // "0 min".
-            cachedLabel = (new StringBuilder()).append(seconds / 60L).append(" min").toString();
+            // Whole minutes by integer division, in the localized format, so 150 seconds shows
+            // "2 min" and 59 seconds shows "0 min".
+            cachedLabel = context.getString(2131820785, formatArgs);
             composer.a0(cachedLabel);
          }
 

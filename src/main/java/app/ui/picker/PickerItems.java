@@ -272,7 +272,8 @@ public abstract class PickerItems {
          float edgePaddingPx = ((Number) paddingHolder).floatValue();
          composer.p(false);
          composer.Q(-1990584509);
-         int paddingDpChanged = sizeBits == 256 ? 1 : 0;
+         // Recomputed whenever the pixel padding changes, whatever input changed it.
+         int paddingDpChanged = composer.c(edgePaddingPx) | sizeBits == 256 ? 1 : 0;
          Object paddingDpHolder = composer.G();
          if (paddingDpChanged != 0 || paddingDpHolder == empty) {
             // The absolute value is taken because the padding goes negative when items are larger
