@@ -47,7 +47,7 @@ public final class I0_2 {
     /** A Button of the given colours with no content lambda: it shows the word of R.string.open. */
     public static void d(Object onClick, b0.l_2 modifier, boolean enabled, Object shape, s_2 colors, x_2 elevation,
             w.v_2 border, z.G_2 contentPadding, Object interactionSource, P.q_2 composer, int changed) {
-        button("Button", onClick, modifier, true, colors, ButtonKind.FILLED, label(pro.lanrorio.pomodoro.R.string.open),
+        button("Button", onClick, modifier, enabled, colors, ButtonKind.FILLED, label(pro.lanrorio.pomodoro.R.string.open),
                 composer);
     }
 

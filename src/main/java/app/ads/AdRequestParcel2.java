@@ -110,9 +110,9 @@ public final class AdRequestParcel2 extends parcel.AbstractParcelable {
 
   @Override
   public final int hashCode() {
-    // Hashes exactly the fields equals compares and leaves out searchInfo, so equal requests
-    // always produce the same hash.
-    return Arrays.hashCode(new Object[]{versionCode, timestamp, extras, adType, keywords, isTestRequest, timeoutSeconds, manualImpressions, contentUrl, publisherInfo, location, requestAgent, mediationExtras, customTargeting, neighboringContentUrls, categoryExclusions, requestPackage, isDesignedForFamilies, tagForUnderAge, adUnit, supportedFormats, maxWidth, sessionId, flags, lastUpdated});
+    // Hashes the fields equals compares, except the Bundles, which hash by identity, and leaves
+    // out searchInfo, so equal requests always produce the same hash.
+    return Arrays.hashCode(new Object[]{versionCode, timestamp, adType, keywords, isTestRequest, timeoutSeconds, manualImpressions, contentUrl, publisherInfo, location, requestAgent, neighboringContentUrls, categoryExclusions, requestPackage, isDesignedForFamilies, tagForUnderAge, adUnit, supportedFormats, maxWidth, sessionId, flags, lastUpdated});
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class MobileAdsSettingsProxy extends G5_2 implements MobileAdsSetti
   public final void initializeAdapter(ObjectHandle handle, String adapterName) {
     Parcel parcel = s();
     // The string is written before the handle, in the same order the stub reads them for code 6.
-    parcel.writeString(null);
+    parcel.writeString(adapterName);
     I5.e(parcel, handle);
     x1(parcel, 6);
   }

@@ -57,10 +57,10 @@ public final class OfflineUtilsTask extends RemoteTask {
             return null;
         }
         try {
-            // A null creator leads to a NullPointerException, which the catch below turns into
-            // null.
+            // A null creator leads to a NullPointerException, and a local creator that is not a
+            // proxy to a ClassCastException; the catch below turns both into null.
             return ((Lb) creator).W3(contextWrapper, this.adapter);
-        } catch (RemoteException | NullPointerException e) {
+        } catch (RemoteException | NullPointerException | ClassCastException e) {
             return null;
         }
     }

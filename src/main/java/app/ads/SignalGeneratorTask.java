@@ -59,10 +59,10 @@ public final class SignalGeneratorTask extends RemoteTask {
             return null;
         }
         try {
-            // A null creator causes a NullPointerException here, which is caught and turned into
-            // null.
+            // A null creator causes a NullPointerException here, and a local creator that is not a
+            // proxy a ClassCastException; both are caught and turned into null.
             return ((vd) creator).W3(contextWrapper, this.adapter);
-        } catch (RemoteException | NullPointerException e) {
+        } catch (RemoteException | NullPointerException | ClassCastException e) {
             return null;
         }
     }

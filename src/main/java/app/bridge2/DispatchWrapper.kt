@@ -202,6 +202,8 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
                             "FragmentManager",
                             "Permission request result delivered for unknown Fragment $who"
                         )
+                    } else {
+                        store.find(who).onRequestPermissionsResult(info.requestCode, permissions, grantResults)
                     }
                 }
             }

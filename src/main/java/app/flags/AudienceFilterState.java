@@ -137,7 +137,7 @@ public final class AudienceFilterState {
     public final void recordEventValues(FilterResult event) {
         int filterId = event.filterId();
         if ((Boolean) event.present != null) {
-            this.presenceBits.set(filterId, true);
+            this.presenceBits.set(filterId, ((Boolean) event.present).booleanValue());
         }
         Boolean bool = (Boolean) event.matched;
         if (bool != null) {

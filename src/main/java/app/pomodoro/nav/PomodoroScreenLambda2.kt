@@ -85,12 +85,10 @@ class PomodoroScreenLambda2(
                 if (serviceChanged || onConfigurationChanged === empty) {
                     onConfigurationChanged = NavLambda(service, 1, configurationState)
                     composer.a0(onConfigurationChanged)
+                    // Registered once with the callback it wraps, not again on each recomposition.
+                    service.registerComponentCallbacks(ConfigurationCallbacks(onConfigurationChanged as () -> Unit))
                 }
                 composer.p(false)
-                // This runs on every pass through this branch, so each recomposition registers
-                // another ConfigurationCallbacks instance on the service; none is unregistered
-                // here.
-                service.registerComponentCallbacks(ConfigurationCallbacks(onConfigurationChanged as () -> Unit))
                 composer.Q(1264960410)
                 var colorSchemeValue = composer.G()
                 if (colorSchemeValue === empty) {

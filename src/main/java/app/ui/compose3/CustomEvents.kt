@@ -299,8 +299,8 @@ abstract class CustomEvents(
                 composer.skipToGroupEnd()
                 alignment = contentAlignment
             } else {
-                // The alignment is always taken from the default here.
-                alignment = Alignments.topStart
+                // A defaulted alignment (bit 2 of defaults) is top-start.
+                alignment = if ((defaults and 4) != 0) Alignments.topStart else contentAlignment
                 currentLabel = if (labelDefault != 0) "AnimatedContent" else currentLabel
                 if (keyDefault != 0) {
                     currentKey = DefaultKey.instance

@@ -379,7 +379,7 @@ class DurationContent(
                     }
                     val buttonColors = baseColors.a(containerColor, contentColor, transparent, transparent)
                     // The button's click calls the second constructor argument directly.
-                    I0_2.d(second as Function0<*>, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, composer, 805306368)
+                    I0_2.d(second as Function0<*>, buttonModifier, true, buttonShape, buttonColors, null, null, null, null, composer, 805306368)
                     // These calls close the footer row and the outer card column, which balances
                     // the four-level nesting opened above.
                     composer.p(true)

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
 
 import com.android.billingclient.api.PlayStoreStandIn;
 
@@ -23,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads.AdRequestParcel2;
+import app.ads.MobileAdsSettingsProxy;
 import app.install.PreferenceKeys;
 import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.dialog.PromoEventDialogActivity;
 
@@ -70,5 +75,25 @@ public class AdsTest {
         PlayStoreStandIn.addOwnedPurchase(PlayStoreStandIn.PRO_PRODUCT_ID);
         assertNull(changeScreen());
         assertTrue(logs("AdmobProvider").isEmpty());
+    }
+
+    @Test
+    public void equalRequestsHashAlikeAndTheSettingsProxySendsTheAdapterName() {
+        java.util.function.Supplier<AdRequestParcel2> request = () -> new AdRequestParcel2(8, 1L, new Bundle(), -1, List.of(), false, 0, false, null, null,
+                null, null, new Bundle(), new Bundle(), List.of(), null, "pro.lanrorio.pomodoro", false, null, 0, null, List.of(), 0, null, 0, 2L);
+        assertEquals(request.get(), request.get());
+        assertEquals(request.get().hashCode(), request.get().hashCode());
+        String[] sent = new String[1];
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
+                sent[0] = code + " " + data.readString();
+                reply.writeNoException();
+                return true;
+            }
+        };
+        new MobileAdsSettingsProxy(remote).initializeAdapter(null, "AdMobAdapter");
+        assertEquals("6 AdMobAdapter", sent[0]);
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import app.network.AppsApiFetcher;
 import app.parser.AppsParser;
@@ -43,12 +44,14 @@ public class MoreAppsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.await(main, "Work").findByContentDescription("More Apps").click();
         Intent intent = Promos.started(PromoEventFullScreenActivity.class);
-        PromoEventFullScreenActivity screen = Robolectric.buildActivity(PromoEventFullScreenActivity.class, intent).setup().get();
+        // Made again for a rotation, the screen still reports the opened app through the promo's callback.
+        PromoEventFullScreenActivity screen = Robolectric.buildActivity(PromoEventFullScreenActivity.class, intent).setup().recreate().get();
         UiNode list = Screens.await(screen, "Habit Tracker");
         assertTrue(list.allTexts().containsAll(java.util.List.of("More apps", "Notes", "(860)")));
         assertFalse(list.allTexts().contains("Focus timer"));
         list.findAllByText("Open").get(0).click();
         assertEquals("market://details?id=com.example.notes", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertTrue(ShadowLog.getLogsForTag("PromoModule").stream().anyMatch(log -> log.msg.startsWith("interacted with")));
     }
 
     @Test

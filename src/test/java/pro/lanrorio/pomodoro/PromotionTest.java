@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import app.install.PreferenceKeys;
@@ -27,7 +28,7 @@ import standin.UiNode;
 public class PromotionTest {
     @Test
     public void shareAppComesAfterItsDaysAndIsSharedOnce() {
-        Intent chooser = answer(2, Map.of(), "Share", null);
+        Intent chooser = answer(2, Map.of(), "Share", null, false);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         assertFlag(PromoDataSource.keyPromoShared);
@@ -40,14 +41,14 @@ public class PromotionTest {
 
     @Test
     public void rateUsComesAfterItsDaysAndOpensTheStoreListing() {
-        Intent store = answer(3, Map.of(PreferenceKeys.shareAppLastShown, Instant.now().minusSeconds(864000)), "Rate", "ShortBreak");
+        Intent store = answer(3, Map.of(PreferenceKeys.shareAppLastShown, Instant.now().minusSeconds(864000)), "Rate", "ShortBreak", true);
         assertEquals("market://details?id=pro.lanrorio.pomodoro", store.getDataString());
         assertFlag(PromoDataSource.keyPromoRated);
         assertEquals(PromoEvent.NoEventAvailable.INSTANCE, Promos.select(null));
     }
 
-    /** Starts the app [days] after install with Get Pro, More Apps and Show Ad just shown, opens the settings (or starts the break [option], a happy moment) and takes the promo screen's [action] (its button's label). */
-    private static Intent answer(int days, Map<androidx.datastore.preferences.core.Preferences.Key<String>, Instant> shown, String action, String option) {
+    /** Starts the app [days] after install with Get Pro, More Apps and Show Ad just shown, opens the settings (or starts the break [option], a happy moment) and takes the promo screen's [action] (its button's label), after a rotation if [rotate]. */
+    private static Intent answer(int days, Map<androidx.datastore.preferences.core.Preferences.Key<String>, Instant> shown, String action, String option, boolean rotate) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = Screens.await(main, "Work");
         Object primary = root.findAllByKind("Button").get(0).props.get("containerColor");
@@ -69,7 +70,9 @@ public class PromotionTest {
         }
         Intent shown2 = Promos.started(PromoEventDialogActivity.class);
         assertNotNull("no promo dialog", shown2);
-        PromoEventDialogActivity dialog = Robolectric.buildActivity(PromoEventDialogActivity.class, shown2).setup().get();
+        ActivityController<PromoEventDialogActivity> controller = Robolectric.buildActivity(PromoEventDialogActivity.class, shown2).setup();
+        // The dialog made again for a rotation keeps the promo's callback.
+        PromoEventDialogActivity dialog = (rotate ? controller.recreate() : controller).get();
         UiNode asked = Screens.await(dialog, action);
         // The dialog is in the app's theme: its button has the colour of the timer screen's.
         assertEquals(primary, asked.findAllByKind("Button").get(0).props.get("containerColor"));

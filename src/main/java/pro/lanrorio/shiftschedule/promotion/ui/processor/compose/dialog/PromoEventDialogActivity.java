@@ -45,8 +45,10 @@ public final class PromoEventDialogActivity extends CompatActivity {
    public final void onDestroy() {
       super.onDestroy();
       // Clearing the static callback stops it holding onto state after the activity is gone; it
-      // must be set again for the next launch.
-      eventCallback = null;
+      // must be set again for the next launch. A configuration change keeps it for the new instance.
+      if (!this.isChangingConfigurations()) {
+         eventCallback = null;
+      }
    }
 
    // Always sets a fixed title, ignoring the requested one.

@@ -40,7 +40,10 @@ public final class PromoEventFullScreenActivity extends CompatActivity {
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      // Only the event callback is cleared here; the analytics tracker stays set across launches.
-      eventCallback = null;
+      // Only the event callback is cleared here, and not on a configuration change, whose new
+      // instance reports through it; the analytics tracker stays set across launches.
+      if (!this.isChangingConfigurations()) {
+         eventCallback = null;
+      }
    }
 }
