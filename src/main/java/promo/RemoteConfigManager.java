@@ -1,5 +1,6 @@
 package promo;
 
+import pro.lanrorio.pomodoro.R;
 import remoteconfig.ResultHandler;
 
 import fetch.FetchSettings;
@@ -125,7 +126,7 @@ public final class RemoteConfigManager implements PromoConfig {
                         "Could not find the resources of the current context while trying to set defaults from an XML.");
             } else {
                 // Defaults XML resource
-                XmlPullParser parser = resources.getXml(2132017156);
+                XmlPullParser parser = resources.getXml(R.xml.remote_config_defaults);
                 int eventType = parser.getEventType();
                 String currentTag = null;
                 String key = null;

@@ -1,5 +1,8 @@
 package timer;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import pro.lanrorio.pomodoro.R;
 import A0.h_2;
 import A0.i_2;
 import A0.k;
@@ -133,7 +136,7 @@ public final class TimerScreenContent implements e_2 {
                     h_2 setCompositeKey = A0.j.g;
                     // The key is written again only while composerImpl.O is true or when the value
                     // from G() differs from it, so an unchanged key is not rewritten.
-                    if (composerImpl.O || !w6.k.a(composerImpl.G(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                         d1.b_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     h_2 setModifier = A0.j.d;
@@ -169,7 +172,7 @@ public final class TimerScreenContent implements e_2 {
                     }
                     P.e_2.T(composerImpl, rowPolicy, setMeasurePolicy);
                     P.e_2.T(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !w6.k.a(composerImpl.G(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                         d1.b_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     P.e_2.T(composerImpl, rowMaterialized, setModifier);
@@ -196,7 +199,7 @@ public final class TimerScreenContent implements e_2 {
                     gradientStops[0] = new i0.s_2(firstColor);
                     long secondColor = x0.a(composerImpl).p;
                     gradientStops[1] = new i0.s_2(secondColor);
-                    List gradientColors = h6.l_2.R(gradientStops);
+                    List gradientColors = CollectionsKt.listOf(gradientStops);
                     long gradientStart = a.a_2.f(0.0F, 0.0F);
                     long gradientEnd = a.a_2.f(0.0F, Float.POSITIVE_INFINITY);
                     l_2 backgroundModifier = androidx.compose.foundation.a_2.a(screenModifier, new B_2(gradientColors, gradientStart, gradientEnd, 0));
@@ -222,7 +225,7 @@ public final class TimerScreenContent implements e_2 {
                     h_2 setLocalMap = A0.j.e;
                     P.e_2.T(composerImpl, localMap, setLocalMap);
                     h_2 setCompositeKey = A0.j.g;
-                    if (composerImpl.O || !w6.k.a(composerImpl.G(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                         d1.b_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     h_2 setModifier = A0.j.d;
@@ -276,8 +279,8 @@ public final class TimerScreenContent implements e_2 {
                     l_2 titleModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, padding16, 0.0F, padding24, 5);
                     // Uses Locale.ROOT so upper-casing gives the same result whatever the device
                     // locale.
-                    String title = h7.d_2.H(2131820936, composerImpl).toUpperCase(Locale.ROOT);
-                    w6.k.e(title, "toUpperCase(...)");
+                    String title = h7.d_2.H(R.string.get_pro_title, composerImpl).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     D_2 titleStyle = D_2.a(x0.b(composerImpl).f, 0L, 0L, M0.k.g, null, Y4.b_2.w(0.5), 3, 0L, null, null, 16744315);
                     Z0_2.b(title, titleModifier, x0.a(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 48, 0, 65528);
@@ -285,11 +288,11 @@ public final class TimerScreenContent implements e_2 {
                     composerImpl.Q(157302281);
                     // Five rows, each an icon resource, a text and a flag; only the last two rows
                     // have the flag set to true.
-                    List features = h6.l_2.R(new Y7.d_2[]{new Y7.d_2(2131165409, h7.d_2.H(2131820661, composerImpl), false),
-                            new Y7.d_2(2131165518, h7.d_2.H(2131820660, composerImpl), false),
-                            new Y7.d_2(2131165406, h7.d_2.H(2131820617, composerImpl), false),
-                            new Y7.d_2(2131165515, h7.d_2.H(2131820575, composerImpl), true),
-                            new Y7.d_2(2131165497, h7.d_2.H(2131820901, composerImpl), true)});
+                    List features = CollectionsKt.listOf(new Y7.d_2[]{new Y7.d_2(R.drawable.ic_feature_timer, h7.d_2.H(R.string.feature_timer, composerImpl), false),
+                            new Y7.d_2(R.drawable.ic_feature_durations, h7.d_2.H(R.string.feature_durations, composerImpl), false),
+                            new Y7.d_2(R.drawable.ic_feature_notifications, h7.d_2.H(R.string.feature_notifications, composerImpl), false),
+                            new Y7.d_2(R.drawable.ic_feature_no_ads, h7.d_2.H(R.string.feature_no_ads, composerImpl), true),
+                            new Y7.d_2(R.drawable.ic_feature_color_themes, h7.d_2.H(R.string.feature_color_themes, composerImpl), true)});
                     composerImpl.p(false);
                     composerImpl.Q(104339998);
                     // Headline text built from two differently weighted spans.
@@ -313,7 +316,7 @@ public final class TimerScreenContent implements e_2 {
                     int secondStyle = annotated.d(new I0.x_2(0L, secondSize, secondWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65529));
                     try {
-                        builder.append(h7.d_2.H(2131820961, composerImpl));
+                        builder.append(h7.d_2.H(R.string.get_pro_headline, composerImpl));
                     } finally {
                         annotated.c(secondStyle);
                     }
@@ -325,7 +328,7 @@ public final class TimerScreenContent implements e_2 {
                     float padding32 = 32;
                     float padding8 = 8;
                     l_2 noteModifier = Y4.b_2.k(androidx.compose.foundation.layout.b_2.f(baseModifier, padding32, padding8), 0.7F);
-                    String note = h7.d_2.H(2131820593, composerImpl);
+                    String note = h7.d_2.H(R.string.get_pro_note, composerImpl);
                     D_2 noteStyle = x0.b(composerImpl).k_2;
                     Z0_2.b(note, noteModifier, 0L, 0L, null, null, null, 0L, null, new S0.f_2(3), 0L, 0, false, 0, 0, null,
                             noteStyle, composerImpl, 48, 0, 65020);
@@ -379,7 +382,7 @@ public final class TimerScreenContent implements e_2 {
                     }
                     P.e_2.T(composerImpl, boxPolicy, setMeasurePolicy);
                     P.e_2.T(composerImpl, boxLocalMap, setLocalMap);
-                    if (composerImpl.O || !w6.k.a(composerImpl.G(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), boxKey)) {
                         d1.b_2.r(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     P.e_2.T(composerImpl, boxMaterialized, setModifier);
@@ -393,7 +396,7 @@ public final class TimerScreenContent implements e_2 {
                     // column.
                     composerImpl.p(true);
                     l_2 footerModifier = Y4.b_2.k(baseModifier, 0.7F);
-                    String footer = h7.d_2.H(2131820786, composerImpl);
+                    String footer = h7.d_2.H(R.string.get_pro_footer, composerImpl);
                     D_2 footerStyle = x0.b(composerImpl).l;
                     Z0_2.b(footer, footerModifier, x0.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle,
                             composerImpl, 48, 0, 65528);

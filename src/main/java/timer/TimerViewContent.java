@@ -1,5 +1,6 @@
 package timer;
 
+import pro.lanrorio.pomodoro.R;
 import M.h0_2;
 
 import P.q_2;
@@ -19,7 +20,7 @@ import o0.e_2;
 
 import v6.f_2;
 
-import w6.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.M_2;
 
@@ -46,7 +47,7 @@ public final class TimerViewContent implements f_2 {
                 final M_2 timerScope = (M_2)arg0;
                 q_2 composer = (q_2) arg1;
                 int $dirty = ((Number)arg2).intValue();
-                k.f(timerScope, "$this$TimerView");
+                Intrinsics.checkNotNullParameter(timerScope, "$this$TimerView");
                 // When bit 16 is set and bit 1 clear, and composer.x() is true, this call skips
                 // its body and only runs composer.L().
                 if (($dirty & 17) == 16 && composer.x()) {
@@ -81,7 +82,7 @@ public final class TimerViewContent implements f_2 {
                         icon = builder.b();
                         a.a_2.a = icon;
                     }
-                    h0_2.b(icon, h7.d_2.H(2131820571, composer), clickModifier, 0L, composer, 0, 8);
+                    h0_2.b(icon, h7.d_2.H(R.string.pause, composer), clickModifier, 0L, composer, 0, 8);
                 }
                 return unit;
             }
@@ -89,7 +90,7 @@ public final class TimerViewContent implements f_2 {
                 final M_2 timerScope = (M_2)arg0;
                 q_2 composer = (q_2) arg1;
                 int changed = ((Number)arg2).intValue();
-                k.f(timerScope, "$this$TimerView");
+                Intrinsics.checkNotNullParameter(timerScope, "$this$TimerView");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 }
@@ -97,7 +98,7 @@ public final class TimerViewContent implements f_2 {
                     l_2 clickModifier = androidx.compose.foundation.a_2.e(companion, action);
                     // Same skip test and click modifier as case 0, with a different icon and
                     // string resource.
-                    h0_2.b(g.t(), h7.d_2.H(2131820572, composer), clickModifier, 0L, composer, 0, 8);
+                    h0_2.b(g.t(), h7.d_2.H(R.string.start, composer), clickModifier, 0L, composer, 0, 8);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.pomodoro.nav
 
+import pro.lanrorio.pomodoro.R
 import P.Z_2
 import P.e0_2
 
@@ -98,7 +99,7 @@ class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (
                 val number = index.toString()
                 // Row index doubles as the picker value; the label formats the list entry at that
                 // index.
-                val label: String = (host as Context).getString(2131820785, (payload as List<*>)[index])
+                val label: String = (host as Context).getString(R.string.minutes_format, (payload as List<*>)[index])
                 PickerItem(index, number, 0, label)
             }
             5 -> {
@@ -111,7 +112,7 @@ class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (
             6 -> {
                 val event = o as SoundItem
                 // The id is taken from the part of the link after "id=".
-                val id = F6.f_2.I0(event.link, "id=")
+                val id = event.link.substringAfter("id=")
                 ContextUtils.openById(host as Context, id)
                 (payload as () -> Any?).invoke()
                 Unit

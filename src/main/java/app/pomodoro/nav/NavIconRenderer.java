@@ -1,5 +1,6 @@
 package app.pomodoro.nav;
 
+import pro.lanrorio.pomodoro.R;
 import M.IconComposables;
 
 import com.google.android.gms.internal.measurement.w1_2;
@@ -17,7 +18,7 @@ import Z6.PathBuilder;
 
 import P.Composer;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import v6.Function2;
 
@@ -56,7 +57,7 @@ public final class NavIconRenderer implements Function2 {
                 } else {
                     // The content description is read aloud by accessibility services, so keep it
                     // meaningful.
-                    IconComposables.painterIcon(PainterResources.painterResource(2131165400, composer, 0), "Settings", null, 0L, composer, 48, 12);
+                    IconComposables.painterIcon(PainterResources.painterResource(R.drawable.ic_settings, composer, 0), "Settings", null, 0L, composer, 48, 12);
                 }
 
                 return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class NavIconRenderer implements Function2 {
                 if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.painterIcon(PainterResources.painterResource(2131165369, composer, 0), "More Apps", null, 0L, composer, 48, 12);
+                    IconComposables.painterIcon(PainterResources.painterResource(R.drawable.ic_more_apps, composer, 0), "More Apps", null, 0L, composer, 48, 12);
                 }
 
                 return Unit.INSTANCE;

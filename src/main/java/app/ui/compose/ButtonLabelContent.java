@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import pro.lanrorio.pomodoro.R;
 import app.settings.ChoiceSetting;
 import app.theme.ColorTheme;
 import app.theme.Contrast;
@@ -42,7 +44,7 @@ public final class ButtonLabelContent implements v6.f_2 {
                 M_2 rowScope = (M_2) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w6.k.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 covers the force bit and the receiver's change bits; 16 with a skipping
                 // composer means nothing changed, so the group is skipped.
                 if ((changed & 17) == 16 && composer2.x()) {
@@ -62,7 +64,7 @@ public final class ButtonLabelContent implements v6.f_2 {
                 M_2 rowScope2 = (M_2) obj;
                 P.q_2 composer3 = (P.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                w6.k.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -77,7 +79,7 @@ public final class ButtonLabelContent implements v6.f_2 {
                 M_2 rowScope3 = (M_2) obj;
                 P.q_2 composer4 = (P.q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                w6.k.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -91,10 +93,10 @@ public final class ButtonLabelContent implements v6.f_2 {
                 A.d_2 scope = (A.d_2) obj;
                 composer = (P.q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                w6.k.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed4 & 17) != 16 || !composer.x()) {
-                    String title = h7.d_2.H(2131820642, composer);
-                    String subtitle = h7.d_2.H(2131820643, composer);
+                    String title = h7.d_2.H(R.string.color_theme, composer);
+                    String subtitle = h7.d_2.H(R.string.color_theme_summary, composer);
                     o0.f_2 icon = o7.b_2.a;
                     // The icon vector is built once and cached in o7.b_2.a; later compositions
                     // reuse the cached instance.

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import pro.lanrorio.pomodoro.R;
 import M.Z0_2;
 
 import android.content.Context;
@@ -60,8 +62,8 @@ public final class TextContent implements v6.e_2 {
                     // Only the MoreApps promo class name maps to a string resource; any other name
                     // renders an empty label.
                     if (str.equals(PromoEvent.MoreApps.class.getName())) {
-                        label = context.getString(2131820787);
-                        w6.k.e(label, "getString(...)");
+                        label = context.getString(R.string.more_apps);
+                        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     } else {
                         label = "";
                     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import pro.lanrorio.pomodoro.R;
 import app.settings.ChoiceSetting;
 import app.settings.SwitchSetting;
 
@@ -38,8 +39,8 @@ public final class ThemeOptionsContent implements v6.f_2 {
                 // The list-item receiver is unused; bits 17 with 16 mean skip when the composer
                 // allows it.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
-                    String title = h7.d_2.H(2131820637, composer);
-                    String subtitle = h7.d_2.H(2131820638, composer);
+                    String title = h7.d_2.H(R.string.contrast, composer);
+                    String subtitle = h7.d_2.H(R.string.contrast_summary, composer);
                     o0.f_2 icon = ComposeUiUtils.cachedDelegate;
                     // The Contrast vector is built once and cached in a static field shared with
                     // ComposeUiUtils.
@@ -75,8 +76,8 @@ public final class ThemeOptionsContent implements v6.f_2 {
             default:
                 P.q_2 composer2 = (P.q_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
-                    String title2 = h7.d_2.H(2131820945, composer2);
-                    String subtitle2 = h7.d_2.H(2131820948, composer2);
+                    String title2 = h7.d_2.H(R.string.dark_mode, composer2);
+                    String subtitle2 = h7.d_2.H(R.string.dark_mode_summary, composer2);
                     ComposeUiUtils.SettingsInfoCard(title2, subtitle2, Y4.b_2.u(), X.f_2.b(1719165359, new ToggleSwitchContent(this.state, this.flag, 1), composer2), composer2, 3072);
                 } else {
                     composer2.L();

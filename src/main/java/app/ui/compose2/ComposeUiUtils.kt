@@ -1,5 +1,6 @@
 package app.ui.compose2
 
+import pro.lanrorio.pomodoro.R
 import M.Z0_2
 import M.d1_2
 import M.e1_2
@@ -286,7 +287,7 @@ abstract class ComposeUiUtils {
                     X.f_2.b(697001711, ButtonLabelContent(setting, 0), composer), composer,
                     ((dirty shl 3) and 0x380) or 0x30000006, 506)
                 if (showDialog.value as Boolean) {
-                    val title = h7.d_2.H(2131820945, composer)
+                    val title = h7.d_2.H(R.string.dark_mode, composer)
                     val state = setting.state
                     val options = state.options
                     val selected = state.selected as DarkMode
@@ -355,7 +356,7 @@ abstract class ComposeUiUtils {
                     X.f_2.b(-1607262709, ButtonLabelContent(setting, 1), composer), composer,
                     ((dirty shl 3) and 0x380) or 0x30000006, 506)
                 if (showDialog.value as Boolean) {
-                    val title = h7.d_2.H(2131820637, composer)
+                    val title = h7.d_2.H(R.string.contrast, composer)
                     val state = setting.state
                     val options = state.options
                     val selected = state.selected as Contrast
@@ -421,7 +422,7 @@ abstract class ComposeUiUtils {
                     X.f_2.b(-613673242, ButtonLabelContent(setting, 2), composer), composer,
                     805306374, 510)
                 if (showDialog.value as Boolean) {
-                    val title = h7.d_2.H(2131820642, composer)
+                    val title = h7.d_2.H(R.string.color_theme, composer)
                     val state = setting.state
                     val options = state.options
                     val selected = state.selected as ColorTheme
@@ -1023,7 +1024,7 @@ abstract class ComposeUiUtils {
                 if (phase !is Focus) {
                     composer.Q(704029862)
                     composer.p(false)
-                    throw E0.e_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.Q(704035959)
                 family = E1_2.A(composer).work
@@ -1061,10 +1062,10 @@ abstract class ComposeUiUtils {
             // The mapping follows the ordinal, so reordering the Contrast constants changes which
             // label each one shows.
             val resId = when (contrast.ordinal) {
-                0 -> 2131820681
-                1 -> 2131820784
-                2 -> 2131820688
-                else -> throw E0.e_2()
+                0 -> R.string.contrast_standard
+                1 -> R.string.contrast_medium
+                2 -> R.string.contrast_high
+                else -> throw NoWhenBranchMatchedException()
             }
             val name = h7.d_2.H(resId, composer)
             composer.p(false)
@@ -1080,10 +1081,10 @@ abstract class ComposeUiUtils {
             // The mapping follows the ordinal, so adding or reordering ColorTheme constants needs
             // a matching change here.
             val resId = when (colorTheme.ordinal) {
-                0 -> 2131820687
-                1 -> 2131820641
-                2 -> 2131820942
-                else -> throw E0.e_2()
+                0 -> R.string.color_theme_default
+                1 -> R.string.color_theme_forest
+                2 -> R.string.color_theme_ocean
+                else -> throw NoWhenBranchMatchedException()
             }
             val name = h7.d_2.H(resId, composer)
             composer.p(false)

@@ -1,5 +1,6 @@
 package app.ui.duration
 
+import pro.lanrorio.pomodoro.R
 import M.I0_2
 import M.P_2
 import M.S_2
@@ -80,7 +81,7 @@ class DurationContent(
                     val clickable = androidx.compose.foundation.a_2.e(modifier, onClick)
                     // The whole icon is clickable and invokes the select action. It carries a
                     // localized content description.
-                    h0_2.b(a3.g.t(), h7.d_2.H(2131820572, composer), clickable, 0L, composer, 0, 8)
+                    h0_2.b(a3.g.t(), h7.d_2.H(R.string.start, composer), clickable, 0L, composer, 0, 8)
                 }
             }
 
@@ -113,12 +114,12 @@ class DurationContent(
                     }
                     val onNotificationsChange = notificationsAction as Function1<*, *>
                     composer.p(false)
-                    val soundLabel = h7.d_2.H(2131820613, composer)
+                    val soundLabel = h7.d_2.H(R.string.sound, composer)
                     val state = first as ActiveViewState
                     // Each toggle shows its current enabled flag from ActiveViewState and reports
                     // changes through its remembered handler.
                     E1_2.c(soundLabel, state.soundEnabled, onSoundChange, IconSingletons.volumeContent, composer, 3456)
-                    val notificationsLabel = h7.d_2.H(2131820651, composer)
+                    val notificationsLabel = h7.d_2.H(R.string.notifications, composer)
                     val notificationsIcon = IconSingletons.notificationsContent
                     E1_2.c(notificationsLabel, state.notificationsEnabled, onNotificationsChange, notificationsIcon, composer, 3456)
                 }
@@ -347,7 +348,7 @@ class DurationContent(
                     // rating row, and the one after the subtitle closes the info column.
                     composer.p(true)
                     // Builds text such as "(128)" from reviewCount.
-                    val reviewText = Y3.k.k(StringBuilder("("), item.reviewCount, ")")
+                    val reviewText = "(${item.reviewCount})"
                     val reviewStyle = x0.b(composer).l
                     Z0_2.b(reviewText, null, i0.s_2.b(0.7f, x0.a(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, reviewStyle, composer, 0, 0, 65530)

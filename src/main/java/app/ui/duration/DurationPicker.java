@@ -1,5 +1,9 @@
 package app.ui.duration;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import pro.lanrorio.pomodoro.R;
 import I0.D_2;
 
 import M.P_2;
@@ -123,7 +127,7 @@ public final class DurationPicker implements v6.e_2 {
          A0.h_2 setKeyHash = A0.j.g;
          // The composite key is written only on insert or when the stored key differs, avoiding
          // redundant updates.
-         if (composer.O || !w6.k.a(composer.G(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             d1.b_2.r(compositeKey, composer, compositeKey, setKeyHash);
          }
 
@@ -138,7 +142,7 @@ public final class DurationPicker implements v6.e_2 {
             selectedUnit = new ShortBreak(currentDuration);
          } else {
             if (!(unit instanceof HoursUnit)) {
-               throw new E0.e_2();
+               throw new NoWhenBranchMatchedException();
             }
 
             selectedUnit = new HoursUnit(currentDuration);
@@ -147,11 +151,11 @@ public final class DurationPicker implements v6.e_2 {
          String optionTitle;
          if (selectedUnit instanceof LongBreak) {
             composer.Q(506307237);
-            optionTitle = h7.d_2.H(2131820881, composer);
+            optionTitle = h7.d_2.H(R.string.long_break, composer);
             composer.p(false);
          } else if (selectedUnit instanceof ShortBreak) {
             composer.Q(506310566);
-            optionTitle = h7.d_2.H(2131820883, composer);
+            optionTitle = h7.d_2.H(R.string.short_break, composer);
             composer.p(false);
          } else {
             // Only the three known kinds have titles; the group is still opened and closed before
@@ -159,11 +163,11 @@ public final class DurationPicker implements v6.e_2 {
             if (!(selectedUnit instanceof HoursUnit)) {
                composer.Q(506305205);
                composer.p(false);
-               throw new E0.e_2();
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.Q(506313727);
-            optionTitle = h7.d_2.H(2131820884, composer);
+            optionTitle = h7.d_2.H(R.string.work, composer);
             composer.p(false);
          }
 
@@ -187,7 +191,7 @@ public final class DurationPicker implements v6.e_2 {
          // The option list is built once from minValue to maxValue inclusive in steps of 1 and is
          // not rebuilt if the bounds later change.
          if (cachedOptions == empty) {
-            cachedOptions = h6.k.s0(new C6.d_2(this.minValue, this.maxValue, 1));
+            cachedOptions = CollectionsKt.toList(new C6.d_2(this.minValue, this.maxValue, 1));
             composer.a0(cachedOptions);
          }
 
@@ -199,7 +203,7 @@ public final class DurationPicker implements v6.e_2 {
          ColorFamily pickerColors = ComposeUiUtils.resolveColorFamily(selectedUnit, composer);
          // Starts at the unit's minutes, for example 1500 seconds selects 25; a value not in the
          // list gives -1 and is clamped to index 0.
-         int initialIndex = E1_2.o(options.indexOf((int)unit.a() / 60), 0, h6.l_2.Q(options));
+         int initialIndex = E1_2.o(options.indexOf((int)unit.a() / 60), 0, CollectionsKt.getLastIndex(options));
          D_2 pickerTextStyle = D_2.a(((d1_2)composer.k(e1_2.a)).e,
                  s_2.b(0.7F, ComposeUiUtils.resolveColorFamily(selectedUnit, composer).onColorContainer),
                  0L, null, null, 0L, 0, 0L, null, null, 16777214);

@@ -1,5 +1,6 @@
 package app.ui.duration;
 
+import pro.lanrorio.pomodoro.R;
 import M.I0_2;
 
 import pomodoro.ui.viewmodel.DurationUnit;
@@ -50,7 +51,7 @@ public final class MinuteLabelButton implements v6.e_2 {
             Object[] formatArgs = new Object[]{seconds / 60L};
             // Whole minutes by integer division, in the localized format, so 150 seconds shows
             // "2 min" and 59 seconds shows "0 min".
-            cachedLabel = context.getString(2131820785, formatArgs);
+            cachedLabel = context.getString(R.string.minutes_format, formatArgs);
             composer.a0(cachedLabel);
          }
 

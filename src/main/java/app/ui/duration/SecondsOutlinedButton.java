@@ -1,5 +1,7 @@
 package app.ui.duration;
 
+import kotlin.jvm.internal.Intrinsics;
+import pro.lanrorio.pomodoro.R;
 import M.Z0_2;
 
 import android.content.Context;
@@ -34,7 +36,7 @@ public final class SecondsOutlinedButton implements v6.f_2 {
       M_2 rowScope = (M_2)rowScopeObj;
       P.q_2 composer = (P.q_2)composerObj;
       int changed = ((Number)changedObj).intValue();
-      w6.k.f(rowScope, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
       // Skip check uses mask 17 because this lambda receives a row scope before the composer.
       if (((changed & 17) ^ 16) == 0 && composer.x()) {
          composer.L();
@@ -43,7 +45,7 @@ public final class SecondsOutlinedButton implements v6.f_2 {
          Object[] formatArgs = new Object[]{this.durationSeconds / TimeUnit.MINUTES.toSeconds(1L)};
          composer.k(AndroidCompositionLocals_androidKt.a);
          Resources resources = ((Context)composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
-         String text = resources.getString(2131820785, Arrays.copyOf(formatArgs, 1));
+         String text = resources.getString(R.string.minutes_format, Arrays.copyOf(formatArgs, 1));
          long textColor = this.style.onColorContainer;
          Z0_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       }

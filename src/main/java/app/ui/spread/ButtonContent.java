@@ -1,5 +1,6 @@
 package app.ui.spread;
 
+import pro.lanrorio.pomodoro.R;
 import I0.D_2;
 
 import M.Z0_2;
@@ -8,7 +9,7 @@ import M.e1_2;
 
 import P.q_2;
 
-import g6.Unit;
+import kotlin.Unit;
 
 public final class ButtonContent implements app.functions.Function3 {
     public static final ButtonContent INSTANCE = new ButtonContent();
@@ -20,7 +21,7 @@ public final class ButtonContent implements app.functions.Function3 {
         // Mask 17 tests bits 0 and 4; the else branch runs only when bit 4 is set, bit 0 is clear
         // and composer.x() returns true.
         if ((intValue & 17) != 16 || !composer.x()) {
-            String text = h7.d_2.H(2131820663, composer);
+            String text = h7.d_2.H(R.string.get_pro_button, composer);
             D_2 style = D_2.a(((d1_2) composer.k(e1_2.a)).h, 0L, 0L, M0.k.g, null, Y4.b_2.w(0.5), 0, 0L, null, null, 16777083);
             // The text uses the style built just above, derived from the h field of the value read
             // through e1_2.a.

@@ -1,5 +1,6 @@
 package pomodoro.ui.viewmodel;
 
+import pro.lanrorio.pomodoro.R;
 import strings.TextResource;
 import text.ResourceTextFactory;
 
@@ -15,7 +16,7 @@ public final class HoursUnit extends DurationUnit {
     public final long duration;
 
     public HoursUnit(final long duration) {
-        super(ResourceTextFactory.of(2131820884));
+        super(ResourceTextFactory.of(R.string.work));
         this.duration = duration;
     }
 

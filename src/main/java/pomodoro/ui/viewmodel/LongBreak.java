@@ -1,5 +1,6 @@
 package pomodoro.ui.viewmodel;
 
+import pro.lanrorio.pomodoro.R;
 import strings.TextResource;
 import text.ResourceTextFactory;
 
@@ -15,7 +16,7 @@ public final class LongBreak extends DurationUnit {
     public final long duration;
 
     public LongBreak(final long duration) {
-        super(ResourceTextFactory.of(2131820881));
+        super(ResourceTextFactory.of(R.string.long_break));
         this.duration = duration;
     }
 
