@@ -1,5 +1,7 @@
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one session id; two instances are equal when their ids are equal, and a null id
  * is allowed.
@@ -21,8 +23,8 @@ public final class SessionData {
         }
 
         SessionData other = (SessionData) obj;
-        // Compares the ids through w6.k.a, so two null ids count as equal here.
-        if (!w6.k.a(this.sessionId, other.sessionId)) {
+        // Compares the ids through Intrinsics.areEqual, so two null ids count as equal here.
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.ea;
@@ -28,7 +29,7 @@ public final class AdLoadCallback extends s_2 {
     @Override // z3.s_2
     public final void d(Object loaded) {
         ea ad = (ea) loaded;
-        w6.k.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("AdLoader", "Ad was preloaded.");
         this.continuation.k(ad);
     }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class AdMobInitializer implements D3.c_2 {
     @Override
     public final void handleInitializationStatus(D3.b_2 initializationStatus) {
         Map<String, D3.a_2> adapterStatusMap = initializationStatus.a();
-        w6.k.e(adapterStatusMap, "getAdapterStatusMap(...)");
+        Intrinsics.checkNotNullExpressionValue(adapterStatusMap, "getAdapterStatusMap(...)");
         // The SDK counts as started once any adapter reports state 2.
         boolean initialized = false;
         for (D3.a_2 status : adapterStatusMap.values()) {

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import kotlin.jvm.internal.Intrinsics;
 import I6.s_2;
 
 import pro.lanrorio.pomodoro.App;
@@ -10,7 +11,7 @@ public final class AdsDependencies {
 
     public AdsDependencies(App app, s_2 dispatcher) {
         // The dispatcher is checked for null here, while app is stored unchecked.
-        w6.k.f(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.app = app;
         this.dispatcher = dispatcher;
     }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import kotlin.jvm.internal.Intrinsics;
 import I6.j0_2;
 import I6.z_2;
 
@@ -83,7 +84,7 @@ public final class AdsLifecycleObserver implements u_2 {
                     // The invoker exists only once the activity is created, so it is attached on
                     // ON_CREATE and the stored g is then re-applied.
                     OnBackInvokedDispatcher invoker = c.f_2.a.a(activity);
-                    w6.k.f(invoker, "invoker");
+                    Intrinsics.checkNotNullParameter(invoker, "invoker");
                     backDispatcher.e = invoker;
                     backDispatcher.d(backDispatcher.g);
                 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -16,7 +17,7 @@ public final class ConsentManager {
 
     public ConsentManager(App app) {
         ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(app);
-        w6.k.e(consentInformation, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
     }
 }

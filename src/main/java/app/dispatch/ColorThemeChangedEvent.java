@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorTheme;
 
 /**
@@ -9,7 +10,7 @@ public final class ColorThemeChangedEvent implements SettingsEvent {
 	public final ColorTheme colorTheme;
 
 	public ColorThemeChangedEvent(ColorTheme colorTheme) {
-		w6.k.f(colorTheme, "colorTheme");
+		Intrinsics.checkNotNullParameter(colorTheme, "colorTheme");
 		this.colorTheme = colorTheme;
 	}
 

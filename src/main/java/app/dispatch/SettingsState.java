@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state: current theme settings plus the callback that receives settings events.
  */
@@ -8,7 +10,7 @@ public final class SettingsState {
 	public final w6.h_2 eventSink;
 
 	public SettingsState(ThemeState themeState, v6.c_2 eventSink) {
-		w6.k.f(themeState, "themeState");
+		Intrinsics.checkNotNullParameter(themeState, "themeState");
 		this.themeState = themeState;
 		// Cast narrows the callback type; a sink of another type throws ClassCastException here.
 		this.eventSink = (w6.h_2) eventSink;
@@ -22,7 +24,7 @@ public final class SettingsState {
 			return false;
 		}
 		SettingsState settingsState = (SettingsState) obj;
-		if (w6.k.a(this.themeState, settingsState.themeState)) {
+		if (Intrinsics.areEqual(this.themeState, settingsState.themeState)) {
 			if (this.eventSink.equals(settingsState.eventSink)) {
 				return true;
 			}

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.q_2;
 
 import L6.M_2;
@@ -21,7 +22,7 @@ public final class SettingsViewModel extends Z_2 {
 	public final M_2 uiState;
 
 	public SettingsViewModel(ThemeRepository themeRepository) {
-		w6.k.f(themeRepository, "themeRepository");
+		Intrinsics.checkNotNullParameter(themeRepository, "themeRepository");
 		this.themeRepository = themeRepository;
 		ThemeRepositoryImpl repository = (ThemeRepositoryImpl) themeRepository;
 		// Combines the four settings flows into UI state scoped to the model, kept for 5000 ms
@@ -33,7 +34,7 @@ public final class SettingsViewModel extends Z_2 {
 	 * Stores the change the event carries (the event sink of SettingsState calls this).
 	 */
 	public final void event(SettingsEvent event) {
-		w6.k.f(event, "event");
+		Intrinsics.checkNotNullParameter(event, "event");
 		SettingsEvents.launch(this, event);
 	}
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.Contrast;
 
 /**
@@ -9,7 +10,7 @@ public final class ThemeContrastChangedEvent implements SettingsEvent {
 	public final Contrast themeContrast;
 
 	public ThemeContrastChangedEvent(Contrast themeContrast) {
-		w6.k.f(themeContrast, "themeContrast");
+		Intrinsics.checkNotNullParameter(themeContrast, "themeContrast");
 		this.themeContrast = themeContrast;
 	}
 

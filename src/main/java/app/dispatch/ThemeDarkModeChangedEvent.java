@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.DarkMode;
 
 /**
@@ -9,7 +10,7 @@ public final class ThemeDarkModeChangedEvent implements SettingsEvent {
 	public final DarkMode themeDarkMode;
 
 	public ThemeDarkModeChangedEvent(DarkMode themeDarkMode) {
-		w6.k.f(themeDarkMode, "themeDarkMode");
+		Intrinsics.checkNotNullParameter(themeDarkMode, "themeDarkMode");
 		this.themeDarkMode = themeDarkMode;
 	}
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import utils.ListWithCurrentItem;
 
 /**
@@ -12,9 +13,9 @@ public final class ThemeState {
 	public final ListWithCurrentItem colorTheme;
 
 	public ThemeState(ListWithCurrentItem darkMode, ListWithCurrentItem contrast, boolean useDynamicColors, ListWithCurrentItem colorTheme) {
-		w6.k.f(darkMode, "darkMode");
-		w6.k.f(contrast, "contrast");
-		w6.k.f(colorTheme, "colorTheme");
+		Intrinsics.checkNotNullParameter(darkMode, "darkMode");
+		Intrinsics.checkNotNullParameter(contrast, "contrast");
+		Intrinsics.checkNotNullParameter(colorTheme, "colorTheme");
 		this.darkMode = darkMode;
 		this.contrast = contrast;
 		this.useDynamicColors = useDynamicColors;
@@ -29,7 +30,7 @@ public final class ThemeState {
 			return false;
 		}
 		ThemeState themeState = (ThemeState) obj;
-		return w6.k.a(this.darkMode, themeState.darkMode) && w6.k.a(this.contrast, themeState.contrast) && this.useDynamicColors == themeState.useDynamicColors && w6.k.a(this.colorTheme, themeState.colorTheme);
+		return Intrinsics.areEqual(this.darkMode, themeState.darkMode) && Intrinsics.areEqual(this.contrast, themeState.contrast) && this.useDynamicColors == themeState.useDynamicColors && Intrinsics.areEqual(this.colorTheme, themeState.colorTheme);
 	}
 
 	public final int hashCode() {

@@ -1,7 +1,6 @@
 package app.prefs
 
 import O1.b_2
-import h6.y_2
 
 /**
  * Copies the contents of [prefs] into a new instance, runs [delegate] on the copy and returns it.
@@ -11,7 +10,7 @@ public suspend fun copyPrefs(
   delegate: suspend b_2.() -> Unit,
 ): b_2 {
   // The flags are copied first, so the delegate edits the copy and leaves prefs unchanged.
-  val flagsCopy = y_2.f0(prefs.a())
+  val flagsCopy = prefs.a().toMutableMap()
   val copy = b_2(
     flagsCopy,
     false,

@@ -1,6 +1,5 @@
 package app.repo
 
-import F6.f_2
 import app.network.AppsApiFetcher
 import app.network.AppsHost
 import app.promo.RecommendedApp as AppInfo
@@ -31,7 +30,7 @@ class AppListRemover(
             // Drop apps matching the excluded name and point each image at the remote images path.
             response = AppsResponse(
                 response.apps
-                    .filter { !f_2.s0(it.name, excludedName) }
+                    .filter { it.name != excludedName }
                     .map { AppInfo.withImageUrl(it, AppsHost.baseUrl() + "/images/" + it.imageName) }
             )
 

@@ -12,7 +12,7 @@ import u.AnimatedVisibilityScope;
 import v6.Function0;
 import v6.Function3;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import runtime.KotlinUtils;
 

@@ -4,7 +4,7 @@ import B0.BoundReference0;
 import B0.BoundReference1;
 
 import g6.Pair;
-import g6.Unit;
+import kotlin.Unit;
 
 import k6.Continuation;
 

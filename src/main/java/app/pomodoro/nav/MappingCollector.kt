@@ -76,7 +76,7 @@ class MappingCollector(
       }
       8 -> {
         val preferredIds = value as List<*>
-        downstream.emit(h6.k.d0(preferredIds))
+        downstream.emit(preferredIds.firstOrNull())
       }
       9 -> {
         val prefs = value as Preferences

@@ -14,7 +14,7 @@ import X.ComposableLambdas;
 
 import b0.ModifierCompanion;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import u.AnimatedContentScope;
 

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 import d2.NavHostController;
 
 import g6.Pair;
-import g6.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 

@@ -8,7 +8,7 @@ import X5.SettingsDestination;
 import d2.NavHostController;
 
 import g6.Pair;
-import g6.Unit;
+import kotlin.Unit;
 
 import k6.Continuation;
 

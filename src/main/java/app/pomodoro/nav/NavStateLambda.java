@@ -1,6 +1,6 @@
 package app.pomodoro.nav;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import v6.Function0;
 

@@ -4,7 +4,7 @@ import X5.ProDestination;
 
 import d2.NavHostController;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import v6.Function0;
 

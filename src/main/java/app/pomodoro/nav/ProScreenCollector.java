@@ -2,7 +2,7 @@ package app.pomodoro.nav;
 
 import L6.StateFlowImpl;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import k6.Continuation;
 

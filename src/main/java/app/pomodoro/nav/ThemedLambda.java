@@ -11,7 +11,7 @@ import Y4.Titles;
 
 import b0.Modifier;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import v6.Function0;
 import v6.Function2;

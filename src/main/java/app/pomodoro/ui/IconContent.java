@@ -8,7 +8,7 @@ import Z6.l_2;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import app.graphics.O_2;
 import app.graphics.s_2;

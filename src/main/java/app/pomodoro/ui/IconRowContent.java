@@ -11,7 +11,7 @@ import X.a_2;
 
 import b0.l_2;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import app.graphics.s_2;
 

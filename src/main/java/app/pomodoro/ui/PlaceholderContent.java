@@ -2,7 +2,7 @@ package app.pomodoro.ui;
 
 import P.q_2;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

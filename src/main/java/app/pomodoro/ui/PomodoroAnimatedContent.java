@@ -1,5 +1,7 @@
 package app.pomodoro.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import P.U_2;
 import P.Z_2;
 import P.m_2;
@@ -15,7 +17,7 @@ import pomodoro.ui.viewmodel.TransitionViewState;
 import app.ui.duration.DurationAction;
 import app.ui.duration.DurationContent;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +61,7 @@ public final class PomodoroAnimatedContent implements Function4 {
             DurationUnit durationUnit = idleViewState.selectedOption;
             // With no saved choice the first option is used; an empty option list gives none.
             if (durationUnit == null) {
-                durationUnit = (DurationUnit) h6.k.d0(list);
+                durationUnit = (DurationUnit) CollectionsKt.firstOrNull(list);
             }
             TimerOptionCompanion companion = DurationUnit.Companion;
             j3.a_2.c(list, durationUnit, onOptionSelected, contentBuilder, null, contentSlot, composer, 0);
@@ -135,7 +137,7 @@ public final class PomodoroAnimatedContent implements Function4 {
             composer.p(false);
             // Runs after closing the group so the composer's group nesting stays balanced when it
             // throws.
-            throw new E0.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 import com.google.android.gms.internal.measurement.y1_2;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

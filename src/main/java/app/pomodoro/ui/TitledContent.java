@@ -6,7 +6,7 @@ import X.a_2;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import v6.Function1;
 import v6.Function2;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.G0_2;
 import M.Z0_2;
 
@@ -67,7 +68,7 @@ public final class SelectableListContent implements v6.e_2 {
             P.e_2.T(composer, localMap, A0.j.e);
             A0.h_2 setKeyHash = A0.j.g;
             // The key hash is rewritten only on insert or when the stored value differs.
-            if (composer.O || !w6.k.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 d1.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.e_2.T(composer, columnModifier, A0.j.d);
@@ -77,7 +78,7 @@ public final class SelectableListContent implements v6.e_2 {
             for (Object item : this.items) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 Object selectedItem = this.selected;
-                boolean isSelected = w6.k.a(item, selectedItem);
+                boolean isSelected = Intrinsics.areEqual(item, selectedItem);
                 G0.g role = new G0.g(3);
                 composer.Q(33392002);
                 v6.c_2 callback = this.onSelect;
@@ -113,11 +114,11 @@ public final class SelectableListContent implements v6.e_2 {
                 P.e_2.T(composer, rowPolicy, A0.j.f);
                 P.e_2.T(composer, rowLocalMap, A0.j.e);
                 A0.h_2 setRowKeyHash = A0.j.g;
-                if (composer.O || !w6.k.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     d1.b_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 P.e_2.T(composer, rowMaterialized, A0.j.d);
-                boolean isSelected2 = w6.k.a(item, selectedItem);
+                boolean isSelected2 = Intrinsics.areEqual(item, selectedItem);
                 composer.Q(2115180225);
                 boolean changedCallback2 = composer.f(callback) | composer.h(item);
                 Object radioClick = composer.G();

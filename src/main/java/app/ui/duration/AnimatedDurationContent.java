@@ -1,5 +1,6 @@
 package app.ui.duration;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.X0_2;
 
 import P.j0_2;
@@ -42,7 +43,7 @@ public final class AnimatedDurationContent implements v6.g {
       DurationUnit unit = (DurationUnit)unitObj;
       P.q_2 composer = (P.q_2) composerObj;
       ((Number)changedObj).intValue();
-      w6.k.f(animatedScope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
       b0.i_2 modifier = b0.i_2.b;
       FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
       H_2 boxPolicy = z.n_2.e(b0.a_2.e, false);
@@ -66,7 +67,7 @@ public final class AnimatedDurationContent implements v6.g {
       P.e_2.T(composer, boxPolicy, A0.j.f);
       P.e_2.T(composer, localMap, A0.j.e);
       A0.h_2 setKeyHash = A0.j.g;
-      if (composer.O || !w6.k.a(composer.G(), compositeKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
          d1.b_2.r(compositeKey, composer, compositeKey, setKeyHash);
       }
 

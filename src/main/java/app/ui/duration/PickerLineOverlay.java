@@ -1,5 +1,6 @@
 package app.ui.duration;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.L_2;
 
 import app.graphics.G_2;
@@ -29,7 +30,7 @@ public final class PickerLineOverlay implements v6.f_2 {
       L_2 drawScope = (L_2)receiverObj;
       int itemHeight = ((Number)itemHeightObj).intValue();
       float selectionOffset = ((Number)selectionOffsetObj).floatValue();
-      w6.k.f(drawScope, "$this$JWheelPicker");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$JWheelPicker");
       float padding = PickerDefaults.padding;
       long fadeColor = this.fadeColor;
       long lineColor = this.lineColor;
@@ -43,7 +44,7 @@ public final class PickerLineOverlay implements v6.f_2 {
          lineColor = s_2.b(0.1F, s_2.c);
       }
 
-      w6.k.f(drawScope, "$this$drawPickerLineOverlay");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$drawPickerLineOverlay");
       k0.d_2 canvasScope = drawScope.a;
       long size = canvasScope.d();
       float w = h0.f_2.d(size);

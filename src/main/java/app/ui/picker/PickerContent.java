@@ -1,5 +1,6 @@
 package app.ui.picker;
 
+import kotlin.NoWhenBranchMatchedException;
 import A.G_2;
 
 import P.U_2;
@@ -79,7 +80,7 @@ public final class PickerContent implements v6.e_2 {
             if (ordinal != 1) {
                composer.Q(1021210255);
                composer.p(false);
-               throw new E0.e_2();
+               throw new NoWhenBranchMatchedException();
             }
             composer.Q(1021211250);
             // The column is sized on its cross axis by crossAxisSize and routes nested scroll

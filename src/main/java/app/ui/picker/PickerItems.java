@@ -1,5 +1,7 @@
 package app.ui.picker;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import A.G_2;
 import A.J;
 
@@ -98,7 +100,7 @@ public abstract class PickerItems {
          A0.h_2 setCompositeKey = A0.j.g;
          // The composite key is written only on insert or when the stored key differs, avoiding a
          // redundant write.
-         if (composer.O || !w6.k.a(composer.G(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             d1.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
          P.e_2.T(composer, materialized, A0.j.d);
@@ -134,7 +136,7 @@ public abstract class PickerItems {
       int changed,
       int changed1
    ) {
-      w6.k.f(itemData, "itemData");
+      Intrinsics.checkNotNullParameter(itemData, "itemData");
       composer.S(-1494781754);
       // Slots the default-valued parameters occupy are forced to "same" so they are never
       // compared.
@@ -256,7 +258,7 @@ public abstract class PickerItems {
             float itemPx;
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  throw new E0.e_2();
+                  throw new NoWhenBranchMatchedException();
                }
                // A column measures items by the computed height, a row by the given item width.
                containerPx = density.z(size);
@@ -530,7 +532,7 @@ public abstract class PickerItems {
          P.e_2.T(composer, measurePolicy, A0.j.f);
          P.e_2.T(composer, localMap, A0.j.e);
          A0.h_2 setCompositeKey = A0.j.g;
-         if (composer.O || !w6.k.a(composer.G(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             d1.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
          P.e_2.T(composer, materialized, A0.j.d);

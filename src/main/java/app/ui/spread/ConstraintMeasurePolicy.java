@@ -7,7 +7,7 @@ import P.Z_2;
 
 import kotlin.Unit;
 
-import h6.u_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -401,6 +401,6 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
 
         // Placement receives the same map that measureScope.b points to.
         t_2 placement = new t_2(measureScope, measurables, map, 3);
-        return scope.e0((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), u_2.a, placement);
+        return scope.e0((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), MapsKt.emptyMap(), placement);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.spread;
 
+import kotlin.collections.CollectionsKt;
 import I0.D_2;
 
 import M.Z0_2;
@@ -127,7 +128,7 @@ public final class SpreadScreenContent extends w6.l_2 implements v6.e_2 {
             int nextRow = row + 1;
             // Row counter overflow guard; the index cannot go negative in a normal list.
             if (row < 0) {
-                h6.l_2.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Feature item = (Feature) next;
@@ -140,7 +141,7 @@ public final class SpreadScreenContent extends w6.l_2 implements v6.e_2 {
             }
             // Each row except the last stores its text reference as the anchor for the next row;
             // for 3 items, entries become header, text0, text1.
-            if (row != h6.l_2.Q(list)) {
+            if (row != CollectionsKt.getLastIndex(list)) {
                 arrayList.set(nextRow, textRef);
             }
             composer.Q(464450844);

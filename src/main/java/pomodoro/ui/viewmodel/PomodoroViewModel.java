@@ -1,5 +1,6 @@
 package pomodoro.ui.viewmodel;
 
+import kotlin.NoWhenBranchMatchedException;
 import L6.M_2;
 import L6.S_2;
 import L6.V_2;
@@ -44,7 +45,7 @@ public final class PomodoroViewModel extends ViewModel {
     public final ViewStateMapper viewStateMapper;
     public final M_2 uiState;
 
-    public PomodoroViewModel(PomodoroStateController pomodoroStateController, TimerRepository repository, BillingClientSource stateMachine, SoundSettingsRepository soundSettingsRepository, ViewStateMapper viewStateMapper, int mask, w6.f_2 marker) {
+    public PomodoroViewModel(PomodoroStateController pomodoroStateController, TimerRepository repository, BillingClientSource stateMachine, SoundSettingsRepository soundSettingsRepository, ViewStateMapper viewStateMapper, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 0x10 of mask means the caller passed no mapper, so a new ViewStateMapper is created.
         this(pomodoroStateController, repository, stateMachine, soundSettingsRepository, (mask & 0x10) != 0 ? new ViewStateMapper() : viewStateMapper);
     }
@@ -102,7 +103,7 @@ public final class PomodoroViewModel extends ViewModel {
             }
             else {
                 if (!(option instanceof HoursUnit)) {
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 pomodoroTransition = WorkAction.INSTANCE;
             }
@@ -137,7 +138,7 @@ public final class PomodoroViewModel extends ViewModel {
         }
         else {
             if (!(pomodoroUiEvent instanceof NextEvent)) {
-                throw new E0.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             final NextEvent nextEvent = (NextEvent) pomodoroUiEvent;
             I6.z_2.s(T_2.j(viewModel), null, null, new SetOptionCoroutine(viewModel, nextEvent, null), 3);

@@ -1,5 +1,7 @@
 package pomodoro.ui.viewmodel;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import L6.f0_2;
 import app.ui.compose2.u0_2;
 import phase.PhaseInfo;
@@ -54,7 +56,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
         Object pomodoroUiState;
         if (pomodoroState.equals(IdleState.INSTANCE)) {
             // Idle lists all three options in a fixed order: work, short break, long break.
-            List listOf = h6.l_2.R(new DurationUnit[]{new HoursUnit(longValue), new ShortBreak(longValue2), new LongBreak(longValue3)});
+            List listOf = CollectionsKt.listOf(new DurationUnit[]{new HoursUnit(longValue), new ShortBreak(longValue2), new LongBreak(longValue3)});
             DurationUnit selectedOption;
             // A null option kind means nothing is selected yet, so selectedOption stays null
             // rather than defaulting to work.
@@ -72,7 +74,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
                         selectedOption = new LongBreak(longValue3);
                         break;
                     default:
-                        throw new E0.e_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 selectedOption = null;
@@ -93,26 +95,26 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
                 timerOption = new ShortBreak(((ShortBreakPhase) phase).config.duration);
             } else {
                 if (!(phase instanceof WorkPhase)) {
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 timerOption = new HoursUnit(((WorkPhase) phase).config.duration);
             }
             // Offer the options other than the phase being transitioned to
             List options;
             if (isLongBreak) {
-                options = h6.l_2.R(new DurationUnit[]{
+                options = CollectionsKt.listOf(new DurationUnit[]{
                         new HoursUnit(longValue), new ShortBreak(longValue2)
                 });
             } else if (phase instanceof ShortBreakPhase) {
-                options = h6.l_2.R(new DurationUnit[]{
+                options = CollectionsKt.listOf(new DurationUnit[]{
                         new HoursUnit(longValue), new LongBreak(longValue3)
                 });
             } else {
                 if (!(phase instanceof WorkPhase)) {
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Here long break is listed before short break, the reverse of the idle order.
-                options = h6.l_2.R(new DurationUnit[]{
+                options = CollectionsKt.listOf(new DurationUnit[]{
                         new LongBreak(longValue3), new ShortBreak(longValue2)
                 });
             }
@@ -120,7 +122,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
         } else {
             // Any state that is not idle or a transition must be a phase; anything else throws.
             if (!(pomodoroState instanceof PomodoroPhase)) {
-                throw new E0.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             PomodoroPhase pomodoroPhase = (PomodoroPhase) pomodoroState;
             DurationUnit timerOption2;
@@ -130,7 +132,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
                 timerOption2 = new ShortBreak(((ShortBreakPhase) pomodoroState).config.duration);
             } else {
                 if (!(pomodoroPhase instanceof WorkPhase)) {
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 timerOption2 = new HoursUnit(((WorkPhase) pomodoroState).config.duration);
             }

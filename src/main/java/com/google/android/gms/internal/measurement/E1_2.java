@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -139,7 +140,7 @@ public final class E1_2 {
      * Kotlin's checkNotNullExpressionValue: throws if the expression named name gave null.
      */
     public static void t(Object value, String name) {
-        w6.k.e(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     /** Kotlin's coerceIn: value coerced into [min, max] (an empty range throws). */
