@@ -62,7 +62,7 @@ class t_2(flows: Array<out Flow<*>>, kind: Int, arg: Any?) : f_2<Any?> {
                     field.isAccessible = true
                     field.set(lambda, values[i])
                 }
-                return lambda.t(g6.x_2.a)
+                return lambda.t(Unit)
             }
         }
 

@@ -58,7 +58,7 @@ public final class b_2 {
         }
         Object trackerHolder = composer.G();
         if (trackerHolder == P.m_2.a) {
-            trackerHolder = P.e_2.M(g6.x_2.a, P.U_2.h);
+            trackerHolder = P.e_2.M(kotlin.Unit.INSTANCE, P.U_2.h);
             composer.a0(trackerHolder);
         }
         standin.UiNode node = uikit.Ui.begin(composer, "ConstraintLayout", modifier);

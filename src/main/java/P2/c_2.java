@@ -19,7 +19,7 @@ public final class c_2 implements v6.c_2 {
         if (this.kind == 7) {
             float alpha = ((Number) ((P.T0_2) this.captured).getValue()).floatValue();
             ((uikit.GraphicsLayer) arg).setAlpha(alpha);
-            return g6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // kind 8: the style does not depend on the item
         return this.captured;

@@ -64,7 +64,7 @@ import snapshots.ElementList;
 import app.functions.Action0;
 import app.functions.Consumer1;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import kotlin.Unit;
@@ -236,7 +236,7 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                     text.OffsetRange range;
                     // The path is built only when the laid-out text equals the flow's text and the
                     // range still clamps to it.
-                    if (KotlinUtils.areEqual(selection, current) && (latest = (text.TextFieldValue) state.getValue()) != null && (range = textselection.SelectionFlow.clampRange((text.OffsetRange) capturedSecond, latest)) != null) {
+                    if (Intrinsics.areEqual(selection, current) && (latest = (text.TextFieldValue) state.getValue()) != null && (range = textselection.SelectionFlow.clampRange((text.OffsetRange) capturedSecond, latest)) != null) {
                         int start = range.start;
                         int end = range.end;
                         layer = latest.pathForRange(start, end);
@@ -255,10 +255,10 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                             matrix.reset();
                         }
                         Matrix matrix1 = layer.matrix;
-                        KotlinUtils.checkNotNull(matrix1);
+                        Intrinsics.checkNotNull(matrix1);
                         matrix1.setTranslate(geometry.OffsetMath.unpackX(packed), geometry.OffsetMath.unpackY(packed));
                         Matrix matrix2 = layer.matrix;
-                        KotlinUtils.checkNotNull(matrix2);
+                        Intrinsics.checkNotNull(matrix2);
                         // Translating the path by the negated origin moves it to the local
                         // coordinate space of the drawn layer.
                         layer.path.transform(matrix2);
@@ -433,7 +433,7 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                 case 18: {
                     navigation.NavOptionsBuilder builder = (navigation.NavOptionsBuilder) value;
                     // Turns off enter and exit animations for this navigation.
-                    KotlinUtils.checkNotNullParameter(builder, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     navigation.NavOptionsHolder options = builder.options;
                     options.enterAnim = 0;
                     options.exitAnim = 0;
@@ -472,7 +472,7 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                             } else {
                                 candidate = null;
                             }
-                        } while (!KotlinUtils.areEqual(previous, candidate != null ? candidate.parent : null));
+                        } while (!Intrinsics.areEqual(previous, candidate != null ? candidate.parent : null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -481,7 +481,7 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                     navigation.NavController controller = (navigation.NavController) capturedFirst;
                     controller.getClass();
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) capturedSecond;
-                    KotlinUtils.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     // Switching owners moves the single observer from the old lifecycle to the new
                     // one; the same owner leaves things untouched.
                     if (!owner.equals(controller.lifecycleOwner)) {

@@ -4,7 +4,7 @@ import geometry.SizeUtils;
 
 import graphics.DrawCanvas;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Direction;
 import units.ScreenDensity;
@@ -28,13 +28,13 @@ public final class DrawParams {
             return false;
         }
         DrawParams drawParams = (DrawParams) obj;
-        if (!KotlinUtils.areEqual(this.density, drawParams.density)) {
+        if (!Intrinsics.areEqual(this.density, drawParams.density)) {
             return false;
         }
         if (this.layoutDirection != drawParams.layoutDirection) {
             return false;
         }
-        return KotlinUtils.areEqual(this.canvas, drawParams.canvas) && SizeUtils.sizeEquals(this.size, drawParams.size);
+        return Intrinsics.areEqual(this.canvas, drawParams.canvas) && SizeUtils.sizeEquals(this.size, drawParams.size);
     }
 
     @Override

@@ -20,7 +20,7 @@ import graphics.TintFilter;
 
 import app.paint.promo.PaintPromoWrapper;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Direction;
 import units.FixedDensity;
@@ -73,7 +73,7 @@ public final class DrawScopeImpl implements DrawScope {
         if (((Shader) obtainPaint.channel) != null) {
             obtainPaint.setShader2(null);
         }
-        if (!KotlinUtils.areEqual((TintFilter) obtainPaint.extra, tintFilter)) {
+        if (!Intrinsics.areEqual((TintFilter) obtainPaint.extra, tintFilter)) {
             obtainPaint.setColorFilter2(tintFilter);
         }
         if (!BrushSupport.blendModeEquals(obtainPaint.counter, i)) {
@@ -110,7 +110,7 @@ public final class DrawScopeImpl implements DrawScope {
                 obtainPaint.setAlpha2(f);
             }
         }
-        if (!KotlinUtils.areEqual((TintFilter) obtainPaint.extra, tintFilter)) {
+        if (!Intrinsics.areEqual((TintFilter) obtainPaint.extra, tintFilter)) {
             obtainPaint.setColorFilter2(tintFilter);
         }
         if (!BrushSupport.blendModeEquals(obtainPaint.counter, i)) {
@@ -125,7 +125,7 @@ public final class DrawScopeImpl implements DrawScope {
     // Reuses one fill paint and one stroke paint, updating only the properties that changed.
     public final PaintPromoWrapper obtainPaint(DrawScopeDefaults drawScopeDefaults) {
         // The fill paint is made once with style 0 and needs no per-style updates.
-        if (KotlinUtils.areEqual(drawScopeDefaults, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(drawScopeDefaults, FillStyle.INSTANCE)) {
             PaintPromoWrapper paintPromoWrapper = this.fillPaint;
             if (paintPromoWrapper != null) {
                 return paintPromoWrapper;
@@ -160,7 +160,7 @@ public final class DrawScopeImpl implements DrawScope {
         if (!BrushSupport.strokeJoinEquals(paintPromoWrapper2.getStrokeJoinValue(), ((StrokeStyle) drawScopeDefaults).join)) {
             paintPromoWrapper2.setStrokeJoin2(((StrokeStyle) drawScopeDefaults).join);
         }
-        if (!KotlinUtils.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             ((Paint) paintPromoWrapper2.paint).setPathEffect(null);
         }
         return paintPromoWrapper2;
@@ -225,7 +225,7 @@ public final class DrawScopeImpl implements DrawScope {
         if (((Shader) paintPromoWrapper.channel) != null) {
             paintPromoWrapper.setShader2(null);
         }
-        if (!KotlinUtils.areEqual((TintFilter) paintPromoWrapper.extra, tintFilter)) {
+        if (!Intrinsics.areEqual((TintFilter) paintPromoWrapper.extra, tintFilter)) {
             paintPromoWrapper.setColorFilter2(tintFilter);
         }
         if (!BrushSupport.blendModeEquals(paintPromoWrapper.counter, i2)) {
@@ -243,7 +243,7 @@ public final class DrawScopeImpl implements DrawScope {
         if (!BrushSupport.strokeJoinEquals(paintPromoWrapper.getStrokeJoinValue(), 0)) {
             paintPromoWrapper.setStrokeJoin2(0);
         }
-        if (!KotlinUtils.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             ((Paint) paintPromoWrapper.paint).setPathEffect(null);
         }
         if (!BrushSupport.filterQualityEquals(((Paint) paintPromoWrapper.paint).isFilterBitmap() ? 1 : 0, 1)) {

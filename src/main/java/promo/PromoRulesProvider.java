@@ -37,7 +37,7 @@ import app.functions.Consumer1;
 
 import app.functions.Function3;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the shared promo pipeline once, when it does not exist yet.
@@ -62,13 +62,13 @@ public final class PromoRulesProvider implements Initializer {
             List promoEventRules,
             Consumer1 onPromoEventInteracted
     ) {
-        KotlinUtils.checkNotNullParameter(promoConfig, "promoConfig");
-        KotlinUtils.checkNotNullParameter(themeWrapper, "themeWrapper");
-        KotlinUtils.checkNotNullParameter(screenFlow, "screenFlow");
-        KotlinUtils.checkNotNullParameter(adsProvider, "adsProvider");
-        KotlinUtils.checkNotNullParameter(storage, "storage");
-        KotlinUtils.checkNotNullParameter(promoEventRules, "promoEventRules");
-        KotlinUtils.checkNotNullParameter(onPromoEventInteracted, "onPromoEventInteracted");
+        Intrinsics.checkNotNullParameter(promoConfig, "promoConfig");
+        Intrinsics.checkNotNullParameter(themeWrapper, "themeWrapper");
+        Intrinsics.checkNotNullParameter(screenFlow, "screenFlow");
+        Intrinsics.checkNotNullParameter(adsProvider, "adsProvider");
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(promoEventRules, "promoEventRules");
+        Intrinsics.checkNotNullParameter(onPromoEventInteracted, "onPromoEventInteracted");
 
         this.app = app;
         this.promoConfig = promoConfig;
@@ -99,13 +99,13 @@ public final class PromoRulesProvider implements Initializer {
         // screen.
         LifecycleOwner lifecycle = ProcessLifecycleOwner.get();
 
-        KotlinUtils.checkNotNullParameter(config, "promoConfig");
-        KotlinUtils.checkNotNullParameter(installTracker, "storage");
-        KotlinUtils.checkNotNullParameter(rules, "promoEventRules");
-        KotlinUtils.checkNotNullParameter(lifecycle, "lifecycleOwner");
-        KotlinUtils.checkNotNullParameter(ads, "adsProvider");
-        KotlinUtils.checkNotNullParameter(flow, "screenFlow");
-        KotlinUtils.checkNotNullParameter(interactionCallback, "onPromoEventInteracted");
+        Intrinsics.checkNotNullParameter(config, "promoConfig");
+        Intrinsics.checkNotNullParameter(installTracker, "storage");
+        Intrinsics.checkNotNullParameter(rules, "promoEventRules");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(ads, "adsProvider");
+        Intrinsics.checkNotNullParameter(flow, "screenFlow");
+        Intrinsics.checkNotNullParameter(interactionCallback, "onPromoEventInteracted");
         Log.d("PromoEventHelper", "initialize");
         // The null check and assignment are done under the shared lock so two concurrent
         // initializers cannot both create a pipeline.

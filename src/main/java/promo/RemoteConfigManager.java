@@ -67,7 +67,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo config backed by remote config, with the numeric limits read from the promo storage.
@@ -82,8 +82,8 @@ public final class RemoteConfigManager implements PromoConfig {
 
     public RemoteConfigManager(FirebaseRemoteConfig remoteConfig, FirebasePromoConfig firebasePromoConfig) {
         TaskExecutor executor = TaskExecutor.INSTANCE;
-        KotlinUtils.checkNotNullParameter(remoteConfig, "remoteConfig");
-        KotlinUtils.checkNotNullParameter(firebasePromoConfig, "firebasePromoConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(firebasePromoConfig, "firebasePromoConfig");
 
         this.promoStorage = firebasePromoConfig;
         this.remoteConfig = remoteConfig;
@@ -347,7 +347,7 @@ public final class RemoteConfigManager implements PromoConfig {
                     break;
                 }
                 IntProgression range = (IntRange) rangeIterator.next();
-                KotlinUtils.checkNotNullParameter(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 int end = range.last + 1;
                 substrings.add(str.subSequence(range.first, end).toString());
             }

@@ -9,7 +9,7 @@ import app.ui.spread.ValueLauncher;
 
 import billing.BillingManager;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import P.U_2;
 import P.Z_2;
@@ -69,6 +69,6 @@ public final class GetProContent {
 
         a.a_2.b((z.G_2) innerPadding, (b0.l_2) modifier, (i3.e_2) offerState.getValue(), (v6.a_2) closeAction, (v6.a_2) buy, c, 0);
         c.p(false);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import factory.TaggedFactory;
 import failure.CallbackFailure;
 import failure.FailureCallback;
 import instances.InstanceFactory;
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lookup.StringLookup;
 import panel.Panel;
 import panel.PanelCallback;
@@ -133,7 +133,7 @@ public class MultiHelper implements FailureCallback, StringLookup, RegistrarProc
         // relative to each other.
         long remainingNanos = node.timeoutAt - now;
         TimeoutNode current = TimeoutNode.head;
-        KotlinUtils.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
 
         TimeoutNode next;
         while (true) {
@@ -143,7 +143,7 @@ public class MultiHelper implements FailureCallback, StringLookup, RegistrarProc
             if (next == null || remainingNanos < next.timeoutAt - now) {
                 break;
             }
-            KotlinUtils.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             current = next;
         }
 
@@ -166,13 +166,13 @@ public class MultiHelper implements FailureCallback, StringLookup, RegistrarProc
         TimeoutNode head;
         TimeoutNode next;
         head = TimeoutNode.head;
-        KotlinUtils.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         next = head.next;
         if (next == null) {
             long start = System.nanoTime();
             TimeoutNode.condition.await(TimeoutNode.idleTimeoutMillis, TimeUnit.MILLISECONDS);
             head = TimeoutNode.head;
-            KotlinUtils.checkNotNull(head);
+            Intrinsics.checkNotNull(head);
             // A node added during the wait, or an early wake-up, yields null instead of the idle
             // signal.
             if (head.next != null || System.nanoTime() - start < TimeoutNode.idleTimeoutNanos) {
@@ -191,7 +191,7 @@ public class MultiHelper implements FailureCallback, StringLookup, RegistrarProc
         }
 
         head = TimeoutNode.head;
-        KotlinUtils.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         head.next = next.next;
         // Cleared so the removed node holds no link into the list.
         next.next = null;

@@ -2,7 +2,7 @@ package sorting;
 
 import java.util.Comparator;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order 0 is natural ascending; any other value swaps the arguments for descending order.
@@ -34,14 +34,14 @@ public final class OrderComparator implements Comparator {
                 Comparable comparable = (Comparable) obj;
                 Comparable comparable2 = (Comparable) obj2;
                 // Both arguments are checked for null before compareTo runs.
-                KotlinUtils.checkNotNullParameter(comparable, "a");
-                KotlinUtils.checkNotNullParameter(comparable2, "b");
+                Intrinsics.checkNotNullParameter(comparable, "a");
+                Intrinsics.checkNotNullParameter(comparable2, "b");
                 return comparable.compareTo(comparable2);
             default:
                 Comparable comparable3 = (Comparable) obj;
                 Comparable comparable4 = (Comparable) obj2;
-                KotlinUtils.checkNotNullParameter(comparable3, "a");
-                KotlinUtils.checkNotNullParameter(comparable4, "b");
+                Intrinsics.checkNotNullParameter(comparable3, "a");
+                Intrinsics.checkNotNullParameter(comparable4, "b");
                 // Arguments swapped: b.compareTo(a) gives descending order.
                 return comparable4.compareTo(comparable3);
         }

@@ -8,7 +8,7 @@ import pomodoro.ui.viewmodel.DurationUnit;
 
 import b0.l_2;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import v6.e_2;
 import v6.f_2;
@@ -88,19 +88,19 @@ public final class TimerContentLambda implements e_2 {
                 // Or-ing 1 into the changed flags before handing them to P.e_2.W is repeated in
                 // every branch, so each forwarded call gets the same adjustment.
                 a.a_2.a(((DurationUnit)this.first), ((f0_2)this.second), this.modifier, this.callback, (f_2)this.third, ((q_2)composer), P.e_2.W(this.changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a.a_2.b(((G_2)this.first), this.modifier, ((i3.e_2)this.second), this.callback, ((v6.a_2)this.third), ((q_2)composer), P.e_2.W(this.changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d4.a_2.c(this.callback, (e_2)this.first, this.modifier, ((Integer)this.second), ((String)this.third), ((q_2)composer), P.e_2.W(this.changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g8.f_2.a(this.modifier, ((G_2)this.first), ((String)this.second), this.callback, ((v6.a_2)this.third), ((q_2)composer), P.e_2.W(this.changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ import b0.m_2;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import app.graphics.B_2;
 
@@ -99,7 +99,7 @@ public final class TimerScreenContent implements e_2 {
         Object info = this.info;
         Object modifier = this.modifier;
         T0_2 progress = this.progress;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q_2 composerImpl = (q_2) composer;
@@ -335,7 +335,7 @@ public final class TimerScreenContent implements e_2 {
                     a3.g.e(composerImpl, t_2.b(1.0F));
                     composerImpl.Q(104371721);
                     i3.e_2 offer = (i3.e_2) info;
-                    x_2 shown;
+                    Unit shown;
                     // A null offer gives a null shown, which drives the progress indicator below
                     // and leaves the button disabled.
                     if (offer == null) {

@@ -10,7 +10,7 @@ import a3.g;
 import b0.i_2;
 import b0.l_2;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import app.graphics.O_2;
 import app.graphics.s_2;
@@ -39,7 +39,7 @@ public final class TimerViewContent implements f_2 {
 
     @Override
     public final Object g(Object arg0, Object arg1, Object arg2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         v6.a_2 action = this.action;
         i_2 companion = i_2.b;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.util.Log;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import z3.s_2;
 
@@ -23,7 +23,7 @@ public final class AdmobProviderCallback extends s_2 {
     public final void a() {
         Log.d("AdmobProvider", "Ad was dismissed.");
         this.provider.preloadAd();
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         this.continuation.k(unit);
     }
 
@@ -31,7 +31,7 @@ public final class AdmobProviderCallback extends s_2 {
     public final void c(z3.a_2 adError) {
         Log.d("AdmobProvider", "Ad failed to show: " + adError.b);
         this.provider.preloadAd();
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         this.continuation.k(unit);
     }
 

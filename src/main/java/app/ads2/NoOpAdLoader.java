@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.repo.AdProvider;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Stateless shared instance for when no ads should show; showAd returns Unit at once without
@@ -15,6 +15,6 @@ public final class NoOpAdLoader implements AdProvider {
 
     @Override // app.repo.AdProvider
     public final Object showAd(Activity activity, long activityId, kotlin.coroutines.Continuation continuation) {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.arrays;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binary search over a sorted prefix of an array.
@@ -10,7 +10,7 @@ public abstract class ArrayUtils {
     // Returns the index of value among the first size elements, or the complement of its insertion point.
     public static final int binarySearchInt(int size, int value, int[] array) {
 
-        KotlinUtils.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         // Only indices 0 to size-1 are searched. With size 0 the result is ~0, which is -1.
         int high = size - 1;
@@ -42,7 +42,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value among the first size elements, or the complement of its insertion point.
     public static final int binarySearchLong( long[] array, int size, long value) {
-        KotlinUtils.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
 
@@ -62,7 +62,7 @@ public abstract class ArrayUtils {
     }
 
 public static final void throwIllegalArgument(String message) {
-    KotlinUtils.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     throw new IllegalArgumentException(message);
 }
 }

@@ -41,7 +41,7 @@ import app.resources.ResourceRoots;
 
 import app.results.ResultValue;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serial.SerialSupport;
 
@@ -82,7 +82,7 @@ public final class ConstantCallback implements Consumer1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                KotlinUtils.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return DefaultFactory.INSTANCE.create();
             case 1:
                 // True only for a null argument.
@@ -106,7 +106,7 @@ public final class ConstantCallback implements Consumer1 {
                 // A registered serializer wins. Otherwise a PolySerializer is made when the class
                 // needs polymorphic handling, and failing that the result is null.
                 ClassRef descriptor = (ClassRef) obj;
-                KotlinUtils.checkNotNullParameter(descriptor, "it");
+                Intrinsics.checkNotNullParameter(descriptor, "it");
                 Object objE = ComparisonUtils.findSerializer(descriptor);
                 return objE == null ?
                         (!SerialSupport.needsPolymorphic(descriptor) ? null : new PolySerializer(descriptor)) :
@@ -114,7 +114,7 @@ public final class ConstantCallback implements Consumer1 {
             }
             case 6: {
                 ClassRef descriptor2 = (ClassRef) obj;
-                KotlinUtils.checkNotNullParameter(descriptor2, "it");
+                Intrinsics.checkNotNullParameter(descriptor2, "it");
                 // This is the same lookup as kind 5. A found serializer is passed through w1_2.G,
                 // and null stays null.
                 Serializer serializerE = ComparisonUtils.findSerializer(descriptor2);
@@ -127,38 +127,38 @@ public final class ConstantCallback implements Consumer1 {
             // Kinds 7 and 8 return identical enter/exit transitions.
             case 7: {
                 AnimatedContentState animatedContentState = (AnimatedContentState) obj;
-                KotlinUtils.checkNotNullParameter(animatedContentState, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentState, "$this$AnimatedContent");
                 return TransitionUtils.combine(Transitions.enter(null, 3), Transitions.exit(null, 3));
             }
             case 8: {
                 AnimatedContentState animatedContentState = (AnimatedContentState) obj;
-                KotlinUtils.checkNotNullParameter(animatedContentState, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentState, "$this$AnimatedContent");
                 return TransitionUtils.combine(Transitions.enter(null, 3), Transitions.exit(null, 3));
             }
             case 9: {
                 PomodoroState pomodoroState = (PomodoroState) obj;
-                KotlinUtils.checkNotNullParameter(pomodoroState, "pomodoroState");
+                Intrinsics.checkNotNullParameter(pomodoroState, "pomodoroState");
                 // States of the same runtime class give equal results here, whatever their field
                 // values.
                 return pomodoroState.getClass();
             }
             case 10:
-                KotlinUtils.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 11: {
                 // Builds the settings data store over PreferenceKeys.KEYS, migrating the keys in
                 // MigrationKeys.KEYS.
                 Context context = (Context) obj;
-                KotlinUtils.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 LinkedHashSet keysToMigrate = MigrationKeys.KEYS;
-                KotlinUtils.checkNotNullParameter(keysToMigrate, "keysToMigrate");
+                Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                 KeyMigration migration = new KeyMigration(keysToMigrate, null);
                 MigrationCleanup cleanup = new MigrationCleanup(3, null);
                 LinkedHashSet preferenceKeys = PreferenceKeys.KEYS;
                 return ConfigUtils.wrap(new DataStoreDelegate(context, preferenceKeys, migration, cleanup));
             }
             case 12:
-                KotlinUtils.checkNotNullParameter((PromoRule) obj, "<this>");
+                Intrinsics.checkNotNullParameter((PromoRule) obj, "<this>");
                 return Unit.INSTANCE;
             case 13: {
                 Boolean bool = (Boolean) obj;
@@ -185,29 +185,29 @@ public final class ConstantCallback implements Consumer1 {
             }
             case 18: {
                 DarkMode darkMode = (DarkMode) obj;
-                KotlinUtils.checkNotNullParameter(darkMode, "it");
+                Intrinsics.checkNotNullParameter(darkMode, "it");
                 return new ThemeDarkModeChangedEvent(darkMode);
             }
             case 19: {
                 Contrast contrast = (Contrast) obj;
-                KotlinUtils.checkNotNullParameter(contrast, "it");
+                Intrinsics.checkNotNullParameter(contrast, "it");
                 return new ThemeContrastChangedEvent(contrast);
             }
             case 20: {
                 ColorTheme colorTheme = (ColorTheme) obj;
-                KotlinUtils.checkNotNullParameter(colorTheme, "it");
+                Intrinsics.checkNotNullParameter(colorTheme, "it");
                 return new ColorThemeChangedEvent(colorTheme);
             }
             case 21: {
                 // FactoryLambda uses this kind to filter entries when opening jar archives.
                 ArchiveEntry entry = (ArchiveEntry) obj;
-                KotlinUtils.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 FsPath root = ResourceRoots.ROOT;
                 return PathFactory.isAccepted(entry.canonicalPath);
             }
             default:
                 // Accepts every non-null archive entry.
-                KotlinUtils.checkNotNullParameter((ArchiveEntry) obj, "it");
+                Intrinsics.checkNotNullParameter((ArchiveEntry) obj, "it");
                 return Boolean.TRUE;
         }
     }

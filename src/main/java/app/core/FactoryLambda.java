@@ -76,7 +76,8 @@ import app.request.SizeKeys;
 import app.resources.ArchiveOpener;
 import app.resources.ResourceRoots;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import app.descriptors.BuilderAction;
 import app.scheduling.TickSignal;
@@ -200,7 +201,7 @@ public final class FactoryLambda implements Action0 {
                     double percent = 0.2;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        KotlinUtils.checkNotNull(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15;
                         }
@@ -213,7 +214,7 @@ public final class FactoryLambda implements Action0 {
                     int memoryClass = 256;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        KotlinUtils.checkNotNull(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         ActivityManager activityManager = (ActivityManager) systemService;
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         // 1048576 is bit 20, ApplicationInfo.FLAG_LARGE_HEAP. With it set, the
@@ -238,7 +239,7 @@ public final class FactoryLambda implements Action0 {
                     PolySerializer serializer = (PolySerializer) this.captured;
                     DescriptorImpl descriptor = X1_2.n("kotlinx.serialization.Polymorphic", kind, typeParameters, new BuilderAction(1, serializer));
                     ClassRef baseClass = serializer.baseClass;
-                    KotlinUtils.checkNotNullParameter(baseClass, "context");
+                    Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new ContextAwareDescriptor(descriptor, baseClass);
                 }
                 // The sealed descriptor has a fixed serial name and no type parameters. Its
@@ -374,7 +375,7 @@ public final class FactoryLambda implements Action0 {
                     // source is JPEG, which has no alpha.
                     if (((Boolean) OptionStore.get(decodeOptions, DecodeKeys.ALLOW_RGB565)).booleanValue() &&
                             config == Bitmap.Config.ARGB_8888 &&
-                            KotlinUtils.areEqual(options.outMimeType, "image/jpeg")) {
+                            Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
 
@@ -543,7 +544,7 @@ public final class FactoryLambda implements Action0 {
                 case 13: {
                     // SwitchIterableSource's default kind iterates this same captured array.
                     Object[] values = (Object[]) this.captured;
-                    return KotlinUtils.arrayIterator(values);
+                    return ArrayIteratorKt.iterator(values);
                 }
                 // Collects a directory root for each file: URL of the empty-name resource. It then
                 // adds an archive root for each jar: file: URL holding a manifest. URLs with other
@@ -552,18 +553,18 @@ public final class FactoryLambda implements Action0 {
                     ResourceRoots roots = (ResourceRoots) this.captured;
                     ClassLoader instanceClassloader = roots.classLoader;
                     Enumeration<URL> resources = instanceClassloader.getResources("");
-                    KotlinUtils.checkNotNullExpressionValue(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     Iterable resourceList = Collections.list(resources);
-                    KotlinUtils.checkNotNullExpressionValue(resourceList, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(resourceList, "list(...)");
                     Iterator it = resourceList.iterator();
 
                     ArrayList entries = new ArrayList();
                     while (it.hasNext()) {
                         URL next = (URL) it.next();
-                        KotlinUtils.checkNotNull(next);
+                        Intrinsics.checkNotNull(next);
 
                         ValuePair fileRoot = null;
-                        if (KotlinUtils.areEqual(next.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(next.getProtocol(), "file")) {
                             String separator = FsPath.DIRECTORY_SEPARATOR;
                             URI uriToURI = next.toURI();
                             File file = new File(uriToURI);
@@ -574,25 +575,25 @@ public final class FactoryLambda implements Action0 {
                         }
                     }
                     Enumeration<URL> resources2 = instanceClassloader.getResources("META-INF/MANIFEST.MF");
-                    KotlinUtils.checkNotNullExpressionValue(resources2, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     Iterable manifestList = Collections.list(resources2);
-                    KotlinUtils.checkNotNullExpressionValue(manifestList, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifestList, "list(...)");
 
                     Iterator it2 = manifestList.iterator();
                     ArrayList jarEntries = new ArrayList();
                     while (it2.hasNext()) {
                         URL url = (URL) it2.next();
-                        KotlinUtils.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
 
                         String string = url.toString();
-                        KotlinUtils.checkNotNullExpressionValue(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
                         ValuePair jarRoot = null;
                         if (ValueParsers.startsWith(string, "jar:file:", false)) {
                             // (6 & 2) is 2, so the search for '!' always starts at the last index.
                             int startIndex = (6 & 2) != 0 ? StringIndexes.lastIndex(string) : 0;
-                            KotlinUtils.checkNotNullParameter(string, "<this>");
-                            KotlinUtils.checkNotNullParameter("!", "string");
+                            Intrinsics.checkNotNullParameter(string, "<this>");
+                            Intrinsics.checkNotNullParameter("!", "string");
                             int lastIndexOf = string.lastIndexOf("!", startIndex);
                             if (lastIndexOf != -1) {
                                 String separator = FsPath.DIRECTORY_SEPARATOR;
@@ -600,7 +601,7 @@ public final class FactoryLambda implements Action0 {
                                 // "file:/a.jar", dropping the "jar:" prefix and everything from
                                 // the last '!'.
                                 String strSubstring = string.substring(4, lastIndexOf);
-                                KotlinUtils.checkNotNullExpressionValue(strSubstring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                                 URI uri = URI.create(strSubstring);
                                 // ConstantCallback kind 21 keeps only archive entries that
                                 // PathFactory.isAccepted passes on their canonical path.

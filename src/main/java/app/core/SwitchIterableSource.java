@@ -4,7 +4,7 @@ import app.descriptors.ElementIterator;
 
 import app.markers.ReadOnlyMarker;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import app.serial.ElementSource;
 
@@ -42,7 +42,7 @@ public final class SwitchIterableSource implements Iterable, ReadOnlyMarker {
                 FactoryLambda factory = (FactoryLambda) this.source;
                 Object[] values = (Object[]) factory.captured;
 
-                return new IteratorWrapper(KotlinUtils.arrayIterator(values));
+                return new IteratorWrapper(ArrayIteratorKt.iterator(values));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.SenaryFunction;
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -22,8 +22,8 @@ public final class BooleanSwitchContent implements SenaryFunction {
         boolean booleanValue = arg1;
         Composer composer = (Composer) arg4;
         int intValue = arg5.intValue();
-        KotlinUtils.checkNotNullParameter(action0, "arg2");
-        KotlinUtils.checkNotNullParameter(modifier, "arg3");
+        Intrinsics.checkNotNullParameter(action0, "arg2");
+        Intrinsics.checkNotNullParameter(modifier, "arg3");
         int i = intValue;
         // Each uncertain slot is resolved from the composer. 2/4, 16/32, 128/256 and 1024/2048
         // mark scope, flag, action and modifier as unchanged or changed. The unshifted intValue

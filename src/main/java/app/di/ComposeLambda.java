@@ -7,7 +7,7 @@ import app.functions.Action0;
 import app.functions.Function3;
 import app.helpers.UiHelpers;
 import app.icons.AppIcons;
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.RowScope;
 import d2.NavHostController;
 import app.pomodoro.nav.NavComposables;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function3 {
                 NavHostController navigator = (NavHostController) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinUtils.checkNotNullParameter(navigator, "arg0");
+                Intrinsics.checkNotNullParameter(navigator, "arg0");
                 composer.startGroup(145276736);
                 ProviderScope appContainer = (ProviderScope) this.receiver;
                 // The ProviderFactory is rebuilt only when the container instance changes or
@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function3 {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer visibilityComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 visibilityComposer.startGroup(-1553133598);
                 // Same remember rule, keyed on the navigator held in receiver.
                 boolean changedNavigator = visibilityComposer.changedInstance((NavHostController) this.receiver);
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer buttonComposer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinUtils.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when bit 4 is set, bit 0 is clear and the composer
                 // allows skipping.
                 if ((intValue2 & 17) == 16 && buttonComposer.isSkipping()) {
@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer itemComposer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                KotlinUtils.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the button body.
                 if ((intValue3 & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();

@@ -49,7 +49,7 @@ import registry.ServiceRegistry;
 
 import runtime.ClassLookup;
 import runtime.ClassRef;
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.GetProScreen;
 import screens.PomodoroScreen;
@@ -96,7 +96,7 @@ public final class ExtraProviders implements Action0 {
                     if (holder != null) {
                         PromoEvent.MoreApps moreApps = PromoEvent.MoreApps.INSTANCE;
                         PaintPromoWrapper promoWrapper = holder.promoWrapper;
-                        KotlinUtils.checkNotNullParameter(moreApps, "event");
+                        Intrinsics.checkNotNullParameter(moreApps, "event");
                         ((EventChannel) promoWrapper.events).send(moreApps);
                     }
                     return Unit.INSTANCE;

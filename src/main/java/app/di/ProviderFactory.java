@@ -96,7 +96,7 @@ import app.repo.PromoConfig;
 import app.repo.PromoRule;
 import app.repo.PromoRuleEntry;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.AppCoroutineScope;
 
@@ -161,9 +161,9 @@ public final class ProviderFactory implements Action0 {
                     InstallTracker storage = (InstallTracker) container.resolve("pro.shinepp.promotion.storage.PromoEventDataStoreStorage", storageFactory);
                     BillingManager billingManager = providerScope.billingManager();
                     PromoConfig config = (PromoConfig) container.resolve("pro.lanrorio.shiftschedule.promotion.domain.PromoConfig", new ProviderFactory(providerScope, 4));
-                    KotlinUtils.checkNotNullParameter(storage, "storage");
-                    KotlinUtils.checkNotNullParameter(billingManager, "billingManager");
-                    KotlinUtils.checkNotNullParameter(config, "config");
+                    Intrinsics.checkNotNullParameter(storage, "storage");
+                    Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     // The trailing int on each consumer picks which action it runs; the two
                     // PromoEventConsumer and two BillingConsumer handlers differ only by that
                     // selector.
@@ -220,15 +220,15 @@ public final class ProviderFactory implements Action0 {
                         Consumer1 handler;
                         // Events are matched by equality against the singleton instances; an event
                         // with no match gets no handler and is left untouched.
-                        if (KotlinUtils.areEqual(event, PromoEvent.GetPro.INSTANCE)) {
+                        if (Intrinsics.areEqual(event, PromoEvent.GetPro.INSTANCE)) {
                             handler = getProHandler;
-                        } else if (KotlinUtils.areEqual(event, PromoEvent.MoreApps.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(event, PromoEvent.MoreApps.INSTANCE)) {
                             handler = moreAppsHandler;
-                        } else if (KotlinUtils.areEqual(event, PromoEvent.RateUs.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(event, PromoEvent.RateUs.INSTANCE)) {
                             handler = rateUsHandler;
-                        } else if (KotlinUtils.areEqual(event, PromoEvent.ShareApp.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(event, PromoEvent.ShareApp.INSTANCE)) {
                             handler = shareAppHandler;
-                        } else if (KotlinUtils.areEqual(event, PromoEvent.ShowAd.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(event, PromoEvent.ShowAd.INSTANCE)) {
                             handler = showAdHandler;
                         } else {
                             handler = null;
@@ -286,7 +286,7 @@ public final class ProviderFactory implements Action0 {
             case 4:
                 {
                     RemoteConfigManager remoteConfigManager = scope.remoteConfigManager();
-                    KotlinUtils.checkNotNullParameter(remoteConfigManager, "remoteConfigManager");
+                    Intrinsics.checkNotNullParameter(remoteConfigManager, "remoteConfigManager");
                     // The PromoConfig key is served by the RemoteConfigManager itself, so casts to
                     // PromoConfig elsewhere depend on it implementing that type.
                     return remoteConfigManager;
@@ -422,7 +422,7 @@ public final class ProviderFactory implements Action0 {
                     FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) providerScope.container.resolve("com.google.firebase.remoteconfig.FirebaseRemoteConfig", remoteConfigFactory);
                     // Each nested resolve goes back to the container, so a second lookup of the
                     // same key may return the cached instance rather than running the factory.
-                    KotlinUtils.checkNotNullParameter(remoteConfig, "remoteConfig");
+                    Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
                     return new FirebasePromoConfig(remoteConfig);
                 }
             case 12:
@@ -430,7 +430,7 @@ public final class ProviderFactory implements Action0 {
                     // The remote config is taken from the default FirebaseApp's component
                     // registry; this needs Firebase to have been initialised first.
                     FirebaseRemoteConfig remoteConfig = ((RemoteConfigRegistration) FirebaseApp.getInstance().get(RemoteConfigRegistration.class)).get();
-                    KotlinUtils.checkNotNullExpressionValue(remoteConfig, "getInstance()");
+                    Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
                     return remoteConfig;
                 }
             case 13:
@@ -478,7 +478,7 @@ public final class ProviderFactory implements Action0 {
                 {
                     ExtraProviders flowFactory = new ExtraProviders(0);
                     PromoEventInterstitialsFlow interstitialsFlow = (PromoEventInterstitialsFlow) scope.container.resolve("pro.lanrorio.promo.interstitials.InterstitialsFlow", flowFactory);
-                    KotlinUtils.checkNotNullParameter(interstitialsFlow, "interstitialsFlow");
+                    Intrinsics.checkNotNullParameter(interstitialsFlow, "interstitialsFlow");
                     return interstitialsFlow;
                 }
             case 20:
@@ -489,8 +489,8 @@ public final class ProviderFactory implements Action0 {
                     ProviderFactory promoConfigFactory = new ProviderFactory(providerScope, 4);
                     PromoConfig config = (PromoConfig) providerScope.container.resolve("pro.lanrorio.shiftschedule.promotion.domain.PromoConfig", promoConfigFactory);
                     AppCoroutineScope coroutineScope = CoroutineScopes.create(CoroutineScopes.dispatcher());
-                    KotlinUtils.checkNotNullParameter(billingManager, "billingManager");
-                    KotlinUtils.checkNotNullParameter(config, "config");
+                    Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     App application = providerScope.app;
                     // The worker and the async job share coroutineScope, so cancelling that scope
                     // stops both.
@@ -514,7 +514,7 @@ public final class ProviderFactory implements Action0 {
             case 22:
                 {
                     RemoteConfigManager remoteConfigManager = scope.remoteConfigManager();
-                    KotlinUtils.checkNotNullParameter(remoteConfigManager, "remoteConfigManager");
+                    Intrinsics.checkNotNullParameter(remoteConfigManager, "remoteConfigManager");
                     ScopedSuspendLambda loader = new ScopedSuspendLambda(remoteConfigManager, null);
                     // withContext runs the loader on IoDispatcher and the caller waits for its
                     // result; the list is cast without any further check.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.Function3;
 import app.functions.Function4;
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.modifier.Modifier;
@@ -23,8 +23,8 @@ public final class ScreenContent implements Function4 {
         Function3 function3 = (Function3) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        KotlinUtils.checkNotNullParameter(modifier, "arg0");
-        KotlinUtils.checkNotNullParameter(function3, "arg1");
+        Intrinsics.checkNotNullParameter(modifier, "arg0");
+        Intrinsics.checkNotNullParameter(function3, "arg1");
         // A slot whose bits are zero came in uncertain, so it is filled here. 4 marks the modifier
         // changed and 2 unchanged; 32 and 16 do the same for the content lambda.
         if ((intValue & 6) == 0) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-app data store named promo_events, reached through a property delegate.
@@ -29,7 +29,7 @@ public abstract class PromoEventStoreKt {
 
     public static final DataStore getPromoEventDataStore(App app) {
         // The app receiver must not be null.
-        KotlinUtils.checkNotNullParameter(app, "<this>");
+        Intrinsics.checkNotNullParameter(app, "<this>");
         KProperty property = delegates[0];
         return promoEventStoreDelegate.getValue(app, property);
     }

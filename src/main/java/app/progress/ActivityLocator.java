@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerState;
 import runtime.EqualityPolicy;
@@ -32,7 +32,7 @@ public abstract class ActivityLocator {
         composer.startGroup(1680121597);
         if (owner == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            KotlinUtils.requireNotNull(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (BackDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, OwnerFilter.parentView), OwnerFilter.ownerOfView));
         }
         composer.end(false);

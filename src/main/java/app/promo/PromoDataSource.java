@@ -10,7 +10,7 @@ import core.AppDispatchers;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the data store and the preference keys used by the promo actions.
@@ -31,7 +31,7 @@ public final class PromoDataSource implements AppAnalytics {
 
     public PromoDataSource(DataStore<Preferences> dataStore, AppDispatchers analytics) {
         // Only dataStore is checked here; analytics may be null.
-        KotlinUtils.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 
         this.dataStore = dataStore;
         this.analytics = analytics;

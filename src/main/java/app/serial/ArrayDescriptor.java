@@ -6,7 +6,7 @@ import descriptors.SerialDescriptor;
 
 import java.util.Arrays;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for an array type with a single element slot, always marked complex.
@@ -42,8 +42,8 @@ public final class ArrayDescriptor extends BaseDescriptor {
         }
         // Element descriptors are compared by serial name and kind only, not by full equality.
         for (int i = 0; i < elementsCount; i++) {
-            if (!KotlinUtils.areEqual(getElementDescriptor(i).getSerialName(), that.getElementDescriptor(i).getSerialName()) ||
-                    !KotlinUtils.areEqual(getElementDescriptor(i).getKind(), that.getElementDescriptor(i).getKind())) {
+            if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), that.getElementDescriptor(i).getSerialName()) ||
+                    !Intrinsics.areEqual(getElementDescriptor(i).getKind(), that.getElementDescriptor(i).getKind())) {
                 return false;
             }
         }

@@ -6,7 +6,7 @@ import messages.MessageBuilder;
 
 import events.CustomEvents;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.SerialDescriptor;
 import descriptors.SerialKind;
@@ -87,9 +87,9 @@ public final class PairDescriptor implements SerialDescriptor {
             return false;
         }
         PairDescriptor that = (PairDescriptor) other;
-        return KotlinUtils.areEqual(this.name, that.name) &&
-                KotlinUtils.areEqual(this.left, that.left) &&
-                KotlinUtils.areEqual(this.right, that.right);
+        return Intrinsics.areEqual(this.name, that.name) &&
+                Intrinsics.areEqual(this.left, that.left) &&
+                Intrinsics.areEqual(this.right, that.right);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.theme;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the color families used for work, relax and deep relax.
@@ -29,13 +29,13 @@ public final class ExtendedColorScheme {
         }
         ExtendedColorScheme other = (ExtendedColorScheme) obj;
         ColorFamily workOther = other.work;
-        if (!KotlinUtils.areEqual(this.work, workOther)) {
+        if (!Intrinsics.areEqual(this.work, workOther)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(this.relax, other.relax)) {
+        if (!Intrinsics.areEqual(this.relax, other.relax)) {
             return false;
         }
-        return KotlinUtils.areEqual(this.deepRelax, other.deepRelax);
+        return Intrinsics.areEqual(this.deepRelax, other.deepRelax);
     }
 
     @Override

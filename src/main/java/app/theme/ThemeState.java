@@ -1,6 +1,6 @@
 package app.theme;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme settings; equal settings also give equal hashes.
@@ -14,9 +14,9 @@ public final class ThemeState {
     public ThemeState(Contrast contrast, DarkMode darkMode, boolean useDynamicColors, ColorTheme colorTheme) {
         // A null contrast, dark mode or color theme is rejected before any field is set. The
         // boolean needs no check.
-        KotlinUtils.checkNotNullParameter(contrast, "contrast");
-        KotlinUtils.checkNotNullParameter(darkMode, "darkMode");
-        KotlinUtils.checkNotNullParameter(colorTheme, "colorTheme");
+        Intrinsics.checkNotNullParameter(contrast, "contrast");
+        Intrinsics.checkNotNullParameter(darkMode, "darkMode");
+        Intrinsics.checkNotNullParameter(colorTheme, "colorTheme");
         this.contrast = contrast;
         this.darkMode = darkMode;
         this.useDynamicColors = useDynamicColors;

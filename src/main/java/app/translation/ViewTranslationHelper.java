@@ -15,7 +15,7 @@ import app.functions.Consumer1;
 import java.util.List;
 import java.util.function.Consumer;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.NodeWithBounds;
 
@@ -43,7 +43,7 @@ public final class ViewTranslationHelper {
         if (Build.VERSION.SDK_INT >= 31) {
             // On the main thread the responses apply at once. From any other thread they are
             // posted to the view and applied later on its thread.
-            if (KotlinUtils.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+            if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
                 applyTranslationResponses(translationOwner, longSparseArray);
                 return;
             }

@@ -14,7 +14,7 @@ import v6.Function3;
 
 import kotlin.Unit;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the more-apps button inside an animated-visibility scope.
@@ -29,7 +29,7 @@ public final class AnimatedContentLambda implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
         Composer $composer = (Composer) p2;
         ((Number) p3).intValue();
-        KotlinUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The group key must stay fixed so the remembered click handler is found again.
         $composer.startReplaceGroup(-1703434131);
         Object remembered = $composer.rememberedValue();

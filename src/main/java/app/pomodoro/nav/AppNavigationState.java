@@ -10,7 +10,7 @@ import d1.Hashes;
 
 import g6.Pair;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation snapshot; the start destination is always the main destination.
@@ -33,8 +33,8 @@ public final class AppNavigationState {
                               StartScreen startScreen) {
         // The start destination is fixed here and not taken from a parameter.
         MainDestination startDestination = MainDestination.INSTANCE;
-        KotlinUtils.checkNotNullParameter(startDestination, "startDestination");
-        KotlinUtils.checkNotNullParameter(startScreen, "startScreen");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(startScreen, "startScreen");
         this.message = message;
         this.clearMessage = clearMessage;
         this.navigate = navigate;
@@ -56,19 +56,19 @@ public final class AppNavigationState {
             return false;
         }
         AppNavigationState other = (AppNavigationState) o;
-        if (!KotlinUtils.areEqual(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(clearMessage, other.clearMessage)) {
+        if (!Intrinsics.areEqual(clearMessage, other.clearMessage)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(navigate, other.navigate)) {
+        if (!Intrinsics.areEqual(navigate, other.navigate)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(startDestination, other.startDestination)) {
+        if (!Intrinsics.areEqual(startDestination, other.startDestination)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(proScreenShown, other.proScreenShown)) {
+        if (!Intrinsics.areEqual(proScreenShown, other.proScreenShown)) {
             return false;
         }
         if (hasPro != other.hasPro) {

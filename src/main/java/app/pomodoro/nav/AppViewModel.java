@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import billing.BillingManager;
 import billing.BillingRepository;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes navigation state built from queued messages, purchases, start screen and the pro-shown
@@ -29,8 +29,8 @@ public final class AppViewModel extends ViewModel {
     public final StateFlow state;
 
     public AppViewModel(BillingManager billingManager, StartScreenConfig startScreenUseCase) {
-        KotlinUtils.checkNotNullParameter(billingManager, "billingManager");
-        KotlinUtils.checkNotNullParameter(startScreenUseCase, "startScreenUseCase");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(startScreenUseCase, "startScreenUseCase");
 
         final MessageQueue messageQueue = new MessageQueue(6);
 
@@ -74,7 +74,7 @@ public final class AppViewModel extends ViewModel {
      * it by its id.
      */
     public final void navigate(NavMessage message) {
-        KotlinUtils.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.actionQueue.send(message);
     }
 

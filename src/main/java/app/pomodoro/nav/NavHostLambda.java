@@ -20,7 +20,7 @@ import u.AnimatedContentScope;
 
 import v6.Function4;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body builder; caseIndex picks the main screen with a top bar, the full-size screen,
@@ -56,8 +56,8 @@ public final class NavHostLambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) o1;
                 Composer $composer = (Composer) o2;
                 ((Number) o3).intValue();
-                KotlinUtils.checkNotNullParameter($this$composable, "$this$composable");
-                KotlinUtils.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppNavigationState state = (AppNavigationState) holder;
                 // The numeric keys identify remembered lambdas; changing them loses remembered
                 // state between compositions.
@@ -75,8 +75,8 @@ public final class NavHostLambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) o1;
                 Composer $composer = (Composer) o2;
                 ((Number) o3).intValue();
-                KotlinUtils.checkNotNullParameter($this$composable, "$this$composable");
-                KotlinUtils.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Case 1 fills the whole screen and has no top bar, unlike case 0.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 AppNavigationState state = (AppNavigationState) holder;
@@ -91,8 +91,8 @@ public final class NavHostLambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) o1;
                 Composer $composer = (Composer) o2;
                 ((Number) o3).intValue();
-                KotlinUtils.checkNotNullParameter($this$composable, "$this$composable");
-                KotlinUtils.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Integer changed = 6;
                 ((ComposableLambda) holder).invoke(modifier, (ComposableLambda) captured, $composer, changed);

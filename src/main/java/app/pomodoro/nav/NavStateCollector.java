@@ -18,7 +18,7 @@ import app.ui.compose2.Results;
 
 import v6.Function2;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that consumes the pending navigation message once and then reports it as handled.
@@ -58,12 +58,12 @@ public final class NavStateCollector extends SuspendLambda implements Function2 
             event = ((Number) pair.first).longValue();
             NavMessage navMessage = (NavMessage) pair.second;
 
-            if (KotlinUtils.areEqual(navMessage, OpenMain.INSTANCE)) {
+            if (Intrinsics.areEqual(navMessage, OpenMain.INSTANCE)) {
                 NavHostController.navigate(events, MainDestination.INSTANCE);
-            } else if (KotlinUtils.areEqual(navMessage, OpenSettings.INSTANCE)) {
+            } else if (Intrinsics.areEqual(navMessage, OpenSettings.INSTANCE)) {
                 NavHostController.navigate(events, SettingsDestination.INSTANCE);
             } else {
-                if (!KotlinUtils.areEqual(navMessage, NavigateBack.INSTANCE)) {
+                if (!Intrinsics.areEqual(navMessage, NavigateBack.INSTANCE)) {
                     // Only the three known messages are handled; any other type throws.
                     throw new NoWhenBranchMatchedException();
                 }

@@ -5,7 +5,7 @@ import promo.RemoteConfigManager;
 
 import java.util.List;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs the start-screen flow reads; config may be null, the others may not.
@@ -19,8 +19,8 @@ public final class StartScreenConfig {
 
     public StartScreenConfig(PromoDataSource config, List runPromoOnStarts, RemoteConfigManager remoteConfigManager) {
         // The promo list and remote config are required; a null for either fails here.
-        KotlinUtils.checkNotNullParameter(runPromoOnStarts, "runPromoOnStarts");
-        KotlinUtils.checkNotNullParameter(remoteConfigManager, "remoteConfigManager");
+        Intrinsics.checkNotNullParameter(runPromoOnStarts, "runPromoOnStarts");
+        Intrinsics.checkNotNullParameter(remoteConfigManager, "remoteConfigManager");
         this.config = config;
         this.runPromoOnStarts = runPromoOnStarts;
         this.remoteConfigManager = remoteConfigManager;

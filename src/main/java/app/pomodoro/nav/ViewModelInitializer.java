@@ -9,7 +9,7 @@ import app.dispatch.SettingsViewModel;
 import v6.Function0;
 import v6.Function1;
 
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one view model per caseIndex: 0 gives AppViewModel, 1 PomodoroViewModel, any other value
@@ -31,13 +31,13 @@ public final class ViewModelInitializer implements Function1 {
         CreationExtras $this$viewModel = (CreationExtras) obj;
         switch (caseIndex) {
             case 0:
-                KotlinUtils.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 return (AppViewModel) this.factory.invoke();
             case 1:
-                KotlinUtils.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 return (PomodoroViewModel) this.factory.invoke();
             default:
-                KotlinUtils.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 return (SettingsViewModel) this.factory.invoke();
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import M.I0_2;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Button wrappers that all call onClick; variant picks a text button (0) or one of two icon
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements v6.e_2 {
                     // parameters at their defaults.
                     I0_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (P.q_2) obj;
                 if ((iNumber & 3) == 2 && composer.x()) {
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements v6.e_2 {
                     // at their defaults.
                     I0_2.f(this.onClick, null, false, null, null, content, composer2, 196608, 30);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (P.q_2) obj;
                 if ((iNumber & 3) == 2 && composer.x()) {
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements v6.e_2 {
                     composer2 = composer;
                     I0_2.f(this.onClick, null, false, null, null, content, composer2, 196608, 30);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import scope.ScopeRunner;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables that take one callback; variant picks the target.
@@ -28,11 +28,11 @@ public final class BottomSheetContent implements v6.e_2 {
             case 0:
                 int updated = P.e_2.W(flags);
                 y6.a_2.g(this.callback, composer, updated);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 int updated2 = P.e_2.W(flags);
                 ScopeRunner.show(this.callback, composer, updated2);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.pomodoro.nav.PomodoroScreenLambda2;
 
 import app.ui.compose2.ComposeUiUtils;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import app.graphics.O_2;
 import app.graphics.s_2;
@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements v6.f_2 {
                     // 131068 leaves every other parameter at its default.
                     Z0_2.b(labelText != null ? labelText : "", androidx.compose.foundation.layout.c_2.i(48, 160), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M_2 rowScope2 = (M_2) obj;
                 P.q_2 composer3 = (P.q_2) obj2;
@@ -74,7 +74,7 @@ public final class ButtonLabelContent implements v6.f_2 {
                     // variants.
                     Z0_2.b(eventText != null ? eventText : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 M_2 rowScope3 = (M_2) obj;
                 P.q_2 composer4 = (P.q_2) obj2;
@@ -87,7 +87,7 @@ public final class ButtonLabelContent implements v6.f_2 {
                     String valueText = value != null ? ComposeUiUtils.colorThemeDisplayName(value, composer4) : null;
                     Z0_2.b(valueText != null ? valueText : "", androidx.compose.foundation.layout.c_2.i(48, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // Every variant above 2 is treated as the dark-mode settings item in a lazy list.
             default:
                 A.d_2 scope = (A.d_2) obj;
@@ -125,7 +125,7 @@ public final class ButtonLabelContent implements v6.f_2 {
                 } else {
                     composer.L();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

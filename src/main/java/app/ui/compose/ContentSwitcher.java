@@ -5,7 +5,7 @@ import app.settings.ChoiceSetting;
 import app.ui.compose2.ComposeUiUtils;
 import app.ui.compose3.CustomEvents;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * One restart lambda shared by three composables; variant picks which one and fixes the runtime
@@ -33,16 +33,16 @@ public final class ContentSwitcher implements v6.e_2 {
             case 0:
                 int updated = P.e_2.W(flags);
                 ComposeUiUtils.ShowColorThemeOption((ChoiceSetting) this.argument, composer, updated);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updated2 = P.e_2.W(flags);
                 CustomEvents.PromoScreen((promo.PromoData) this.argument, composer, updated2);
-                return x_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here, so argument must then be a String.
             default:
                 int updated3 = P.e_2.W(flags);
                 CustomEvents.MCaptionLabel((String) this.argument, composer, updated3);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that calls the callback with the captured value; both variants behave the
@@ -22,10 +22,10 @@ public final class DeferredCallback implements v6.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.j(this.value);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.j(this.value);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

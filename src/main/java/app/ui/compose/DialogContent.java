@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import z.G_2;
 
@@ -34,6 +34,6 @@ public final class DialogContent implements v6.e_2 {
         // Forcing bit 1 into changed and passing it through P.e_2.W marks this call as a restart
         // of o7.b_2.d.
         o7.b_2.d(this.primaryAction, this.contentPadding, this.enabled, this.secondaryAction, this.modifier, composer2, P.e_2.W(this.changed | iNumber));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.settings.SwitchSetting;
 
 import app.ui.compose2.ComposeUiUtils;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import z.G_2;
 
@@ -48,6 +48,6 @@ public final class ScaffoldContent implements v6.e_2 {
         // Forcing bit 1 into the captured changed mask and passing it through P.e_2.W marks this
         // as a restart call; defaults are passed through unchanged.
         ComposeUiUtils.SettingsScreenContent(this.flag, this.firstState, this.secondState, this.thirdState, this.contentPadding, this.enabled, this.onClick, this.modifier, composer2, P.e_2.W(this.changed | iNumber), this.defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

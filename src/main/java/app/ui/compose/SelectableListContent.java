@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -145,6 +145,6 @@ public final class SelectableListContent implements v6.e_2 {
         } else {
             composer.L();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

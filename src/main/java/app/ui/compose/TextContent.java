@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
 
@@ -38,21 +38,21 @@ public final class TextContent implements v6.e_2 {
                 } else {
                     Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((iNumber & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((iNumber & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((iNumber & 3) == 2 && composer.x()) {
                     composer.L();
@@ -69,7 +69,7 @@ public final class TextContent implements v6.e_2 {
                     }
                     Z0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.settings.SwitchSetting;
 
 import app.ui.compose2.ComposeUiUtils;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import app.graphics.O_2;
 import app.graphics.s_2;
@@ -72,7 +72,7 @@ public final class ThemeOptionsContent implements v6.f_2 {
                 } else {
                     composer.L();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 P.q_2 composer2 = (P.q_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
@@ -82,7 +82,7 @@ public final class ThemeOptionsContent implements v6.f_2 {
                 } else {
                     composer2.L();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

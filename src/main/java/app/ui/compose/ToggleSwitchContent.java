@@ -5,7 +5,7 @@ import app.settings.SwitchSetting;
 
 import app.ui.compose2.ComposeUiUtils;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Switch content for settings rows; the switch is enabled only while flag.checked is false.
@@ -36,7 +36,7 @@ public final class ToggleSwitchContent implements v6.e_2 {
                     z = !this.flag.checked;
                     ComposeUiUtils.ShowContrastOption(contrastState, z, composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -46,7 +46,7 @@ public final class ToggleSwitchContent implements v6.e_2 {
                     z = !this.flag.checked;
                     ComposeUiUtils.ShowDarkModeOption(optionState, z, composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

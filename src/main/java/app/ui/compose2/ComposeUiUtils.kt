@@ -519,7 +519,7 @@ abstract class ComposeUiUtils {
                 if (handlerChanged || handlerMarker == empty) {
                     backCallback.e = currentOnBack.value as v6.e_2<*, *, *>
                     backCallback.d = coroutineScope
-                    composer.a0(g6.x_2.a)
+                    composer.a0(Unit)
                 }
                 composer.p(false)
                 composer.R(-1071578541)

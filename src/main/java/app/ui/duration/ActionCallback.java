@@ -1,6 +1,6 @@
 package app.ui.duration;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import pomodoro.ui.viewmodel.DurationUnit;
 
@@ -24,13 +24,13 @@ public final class ActionCallback implements v6.a_2 {
       switch(this.kind) {
       case 0:
          this.callback.j(this.unit);
-         return x_2.a;
+         return Unit.INSTANCE;
       case 1:
          this.callback.j(this.unit);
-         return x_2.a;
+         return Unit.INSTANCE;
       default:
          this.callback.j(this.unit);
-         return x_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.duration;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that forwards to another action; the kind value does not change behavior.
@@ -19,13 +19,13 @@ public final class ActionInvoker implements v6.a_2 {
       switch(this.kind) {
       case 0:
          this.action.b();
-         return x_2.a;
+         return Unit.INSTANCE;
       case 1:
          this.action.b();
-         return x_2.a;
+         return Unit.INSTANCE;
       default:
          this.action.b();
-         return x_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -10,7 +10,7 @@ import pomodoro.ui.viewmodel.TimerOptionCompanion;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import app.theme.ColorFamily;
 
@@ -105,6 +105,6 @@ public final class AnimatedDurationContent implements v6.g {
       // Closes the conditional group first and then the box node, in that order.
       composer.p(false);
       composer.p(true);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

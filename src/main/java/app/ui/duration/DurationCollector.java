@@ -2,7 +2,7 @@ package app.ui.duration;
 
 import P.e0_2;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposeUiUtils;
 
@@ -26,7 +26,7 @@ public final class DurationCollector extends m6.i_2 implements v6.e_2 {
       // A fresh instance is created for each launch so the completion continuation belongs to that
       // run only.
       DurationCollector collector = (DurationCollector) this.r(scope, completion);
-      x_2 unit = x_2.a;
+      Unit unit = Unit.INSTANCE;
       collector.t(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class DurationCollector extends m6.i_2 implements v6.e_2 {
       long duration = this.durationState.g();
       Long boxedDuration = new Long(duration);
       this.onDuration.j(boxedDuration);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.duration;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import app.theme.ColorFamily;
 
@@ -38,6 +38,6 @@ public final class DurationContentWrapper implements v6.e_2 {
       // Or-ing 1 into the changed flags forces the restarted call to recompose rather than skip;
       // the default flags pass through unchanged.
       ComposeUiUtils.DurationStartRow(this.title, this.color, this.leadingContent, this.style, this.trailingContent, this.modifier, composer, P.e_2.W(this.changedFlags | 1), this.defaultFlags);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

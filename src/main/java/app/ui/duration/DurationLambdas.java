@@ -10,7 +10,7 @@ public final class DurationLambdas {
     public static final X.a_2 startButtonContent = new X.a_2(-520474800, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         P.q_2 composer = (P.q_2) c;
         M.h0_2.b(a3.g.t(), h7.d_2.H(R.string.start, composer), null, 0L, composer, 0, 12);
-        return g6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private DurationLambdas() {

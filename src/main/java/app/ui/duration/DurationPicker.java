@@ -37,7 +37,7 @@ import app.ui.picker.PickerItems;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -249,6 +249,6 @@ public final class DurationPicker implements v6.e_2 {
          composer.L();
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui.duration;
 
 import app.ui.durationpicker.DurationPickerCard;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import pomodoro.ui.viewmodel.DurationUnit;
 
@@ -39,6 +39,6 @@ public final class DurationPickerContent implements v6.e_2 {
                                 this.onSelected, this.onDismiss, this.onValueChange, composer,
                                 P.e_2.W(this.changedFlags | 1)
                         );
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

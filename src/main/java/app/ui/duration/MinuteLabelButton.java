@@ -14,7 +14,7 @@ import app.graphics.O_2;
 
 import app.ui.compose2.ComposeUiUtils;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws a clickable outlined label for a duration given in seconds, with a
@@ -69,6 +69,6 @@ public final class MinuteLabelButton implements v6.e_2 {
          I0_2.g(this.onClick, null, false, null, null, null, bd, null, null, content, composer, 805306368, 446);
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import app.graphics.s_2;
 
 import app.ui.picker.PickerDefaults;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Draw lambda for the wheel picker that fades everything but the selected row and draws a line
@@ -69,6 +69,6 @@ public final class PickerLineOverlay implements v6.f_2 {
       drawScope.V(lineColor, a.a_2.f(0.0F, startY), a.a_2.f((float)0 + w, startY), 2.0F, 0, 1.0F, null, 3);
       float endY = startY + ((float)itemHeight - 0.0F);
       drawScope.V(lineColor, a.a_2.f(0.0F, endY), a.a_2.f((float)0 + w, endY), 2.0F, 0, 1.0F, null, 3);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

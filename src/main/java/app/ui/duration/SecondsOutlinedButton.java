@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.ColorFamily;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -50,6 +50,6 @@ public final class SecondsOutlinedButton implements v6.f_2 {
          Z0_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

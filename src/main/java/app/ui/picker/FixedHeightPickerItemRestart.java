@@ -25,6 +25,6 @@ public final class FixedHeightPickerItemRestart implements v6.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         PickerItems.FixedHeightPickerItem(index, text, height, textStyle, stateProvider, (P.q_2) composer, P.e_2.W(changed | 1));
-        return g6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

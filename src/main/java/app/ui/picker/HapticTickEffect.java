@@ -4,7 +4,7 @@ import I6.w_2;
 
 import android.view.View;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import app.ui.compose2.u0_2;
 
@@ -24,7 +24,7 @@ public final class HapticTickEffect extends m6.i_2 implements v6.e_2 {
       // Builds a fresh instance for the scope and runs it at once, so each launch gets its own
       // state.
       HapticTickEffect effect = (HapticTickEffect) this.r((w_2) scope, (k6.c_2) continuation);
-      x_2 unit = x_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.t(unit);
       return unit;
    }
@@ -43,6 +43,6 @@ public final class HapticTickEffect extends m6.i_2 implements v6.e_2 {
       if (!view.performHapticFeedback(4)) {
          view.performHapticFeedback(1);
       }
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -46,6 +46,6 @@ public final class PickerColumnRestart implements v6.e_2 {
     public final Object h(Object composer, Object changedArg) {
         PickerItems.PickerColumn(modifier, arrangement, size, itemWidth, itemPadding, textColor, hapticsEnabled, textStyle, snapThreshold,
                 itemData, selectedIndex, selectionDrawer, onItemSelected, (P.q_2) composer, P.e_2.W(changed | 1), P.e_2.W(changed1));
-        return g6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import A.G_2;
 import P.U_2;
 import P.d0_2;
 
-import g6.x_2;
+import kotlin.Unit;
 
 public final class PickerContent implements v6.e_2 {
    public final PickerArrangement arrangement;
@@ -153,6 +153,6 @@ public final class PickerContent implements v6.e_2 {
       }
       // Every composable lambda returns the unit value; the content is emitted through the
       // composer, not returned.
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

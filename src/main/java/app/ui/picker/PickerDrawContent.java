@@ -23,6 +23,6 @@ public final class PickerDrawContent implements v6.c_2 {
     @Override
     public final Object j(Object drawScope) {
         this.selectionDrawer.g(drawScope, this.itemHeightPx.g(), this.edgePaddingPx);
-        return g6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

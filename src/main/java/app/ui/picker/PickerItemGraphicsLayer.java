@@ -24,7 +24,7 @@ public final class PickerItemGraphicsLayer implements v6.c_2 {
         float scale = 1.0F - 0.2F * distance;
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return g6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** How far this item's centre is from the viewport's, as a share of half the viewport (0 to 1); 1 when not visible. */

@@ -63,11 +63,11 @@ public final class PickerLambdas implements v6.c_2 {
             this.selectedState.h(index);
             this.onItemSelected.j(this.itemData.j(index));
             this.listState.animateScrollTo(index, (int) offset);
-            return g6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         A.i_2 list = (A.i_2) arg;
         list.items(ITEM_COUNT, null, null, new Item(this));
-        return g6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One item of the column: its label at the picker's item height. */
@@ -85,7 +85,7 @@ public final class PickerLambdas implements v6.c_2 {
             float heightDp = owner.density.q0(owner.itemHeightPx.g());
             PickerItems.FixedHeightPickerItem(i, item.getLabel(), heightDp, (I0.D_2) owner.itemStyle.j(i), owner.layoutInfo,
                     (P.q_2) composer, 0);
-            return g6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class PickerLaunchEffect implements v6.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         this.onItemSelected.j(this.itemData.j(this.selectedIndex));
-        return g6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

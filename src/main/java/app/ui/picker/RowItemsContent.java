@@ -34,8 +34,8 @@ public final class RowItemsContent implements v6.c_2 {
             // width and height packed like a DpSize: width in the high, height in the low 32 bits
             long size = ((long) Float.floatToRawIntBits(gap) << 32) | (Float.floatToRawIntBits(heightDp) & 0xFFFFFFFFL);
             PickerItems.SizedPickerItem(i, item.getLabel(), size, (I0.D_2) itemStyle.j(i), layoutInfo, (P.q_2) composer, 0);
-            return g6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return g6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SnapHapticCallback implements v6.a_2 {
         if (this.hapticsEnabled) {
             I6.z_2.s(this.scope, null, null, new HapticTickEffect(this.view, null), 3);
         }
-        return g6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

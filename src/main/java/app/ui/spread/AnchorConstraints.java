@@ -1,6 +1,6 @@
 package app.ui.spread;
 
-import g6.x_2;
+import kotlin.Unit;
 
 public final class AnchorConstraints implements v6.c_2 {
     public final int variant;
@@ -22,18 +22,18 @@ public final class AnchorConstraints implements v6.c_2 {
                 // The 16 margin separates the first header from the second one.
                 Z0.c_2.b(constrainScope.f, this.ref.c, 16, 4);
                 Z0.c_2.a(constrainScope.e, this.ref.d, 0.0f, 6);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z0.a_2 constrainScope2 = (Z0.a_2) obj;
                 Z0.c_2.b(constrainScope2.f, constrainScope2.c.e, 16, 4);
                 Z0.c_2.a(constrainScope2.e, this.ref.f, 0.0f, 6);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Z0.a_2 constrainScope3 = (Z0.a_2) obj;
                 Z0.c_2.b(constrainScope3.d, constrainScope3.c.c, 16, 4);
                 Z0.c_2.a(constrainScope3.e, this.ref.d, 0.0f, 6);
                 Z0.c_2.a(constrainScope3.g, this.ref.f, 0.0f, 6);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.spread;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 center a mark horizontally within a column header and vertically on a row's text;
@@ -28,7 +28,7 @@ public final class ChainConstraints implements v6.c_2 {
                 Z0.b_2 constrainedRef2 = (Z0.b_2) this.second;
                 Z0.c_2.a(constrainScope.e, constrainedRef2.d, 0.0f, 6);
                 Z0.c_2.a(constrainScope.g, constrainedRef2.f, 0.0f, 6);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z0.a_2 constrainScope2 = (Z0.a_2) obj;
                 Z0.b_2 constrainedRef3 = (Z0.b_2) this.first;
@@ -37,7 +37,7 @@ public final class ChainConstraints implements v6.c_2 {
                 Z0.b_2 constrainedRef4 = (Z0.b_2) this.second;
                 Z0.c_2.a(constrainScope2.e, constrainedRef4.d, 0.0f, 6);
                 Z0.c_2.a(constrainScope2.g, constrainedRef4.f, 0.0f, 6);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any throwable from the action is swallowed and the call still returns normally.
                 try {
@@ -45,7 +45,7 @@ public final class ChainConstraints implements v6.c_2 {
                 } catch (Throwable unused) {
                     // errors from the call are ignored
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

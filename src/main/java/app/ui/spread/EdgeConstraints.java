@@ -1,6 +1,6 @@
 package app.ui.spread;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Places the title at the top of the parent and stretches it between the parent's start and end
@@ -16,6 +16,6 @@ public final class EdgeConstraints implements v6.c_2 {
         Z0.c_2.b(constrainScope.d, parentRef.c, 0.0f, 6);
         Z0.c_2.b(constrainScope.f, parentRef.e, 0.0f, 6);
         Z0.c_2.a(constrainScope.e, parentRef.d, 0.0f, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.spread;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -62,6 +62,6 @@ public final class SpreadConstraints implements v6.c_2 {
         }
         // The key comes from the delegated property's name.
         container.x(propertyRef.d, element);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

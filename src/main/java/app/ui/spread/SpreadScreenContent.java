@@ -12,7 +12,7 @@ import P.U_2;
 import P.Z_2;
 import P.q_2;
 
-import g6.x_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,11 +46,11 @@ public final class SpreadScreenContent extends w6.l_2 implements v6.e_2 {
         // skipping; then it just records the skip.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         // Written before the scope is reset, so the tracker is set on every composition that does
         // not skip.
-        this.contentTracker.setValue(x_2.a);
+        this.contentTracker.setValue(Unit.INSTANCE);
         Z0.h_2 constraintScope = this.scope;
         // reset the scope before the references are created again
         constraintScope.a.e.clear();
@@ -195,6 +195,6 @@ public final class SpreadScreenContent extends w6.l_2 implements v6.e_2 {
         // Closes the group opened for the loop and the one opened before the references.
         composer.p(false);
         composer.p(false);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import com.android.billingclient.api.ProductDetails;
 
-import g6.x_2;
+import kotlin.Unit;
 
 /**
  * Starts a billing flow for the current value in the given coroutine scope.
@@ -35,6 +35,6 @@ public final class ValueLauncher implements v6.a_2 {
             // The final flag 3 leaves context and start mode at their defaults.
             z_2.s(this.scope, null, null, new BillingLaunch(this.billing, value, activity, null), 3);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import runtime.KotlinClasses;
-import runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Application implements UiComponentProvider, TimerDataComponentProvider, TimerComponentProvider, SharedComponentProvider, SharedServicesProvider, RepositoryComponentProvider, TasksComponentProvider, SettingsComponentProvider, PomodoroServiceComponentProvider, NavComponentProvider {
    public ProviderScope appComponent;
@@ -52,7 +52,7 @@ public final class App extends Application implements UiComponentProvider, Timer
       if (component != null) {
          return component;
       } else {
-         KotlinUtils.throwUninitialized("appComponent");
+         Intrinsics.throwUninitializedPropertyAccessException("appComponent");
          throw null;
       }
    }

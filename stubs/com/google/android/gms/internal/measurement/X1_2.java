@@ -92,7 +92,7 @@ public final class X1_2 {
         M.I0_2.f(onClose, null, true, null, null, (v6.e_2<Object, Object, Object>) (cc, ch) -> {
             M.h0_2.show("Filled.Close", h7.d_2.H(pro.lanrorio.pomodoro.R.string.close, (P.q_2) cc), null,
                     uikit.ColorMath.UNSPECIFIED, (P.q_2) cc);
-            return g6.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         M.Z0_2.show(title, null, uikit.ColorMath.UNSPECIFIED, U0.l_2.c, null, null, 1, null, c);
         M.I0_2.f(onAction, null, true, null, null, null, c, 0, 0);
