@@ -30,7 +30,7 @@ public final class g {
     }
 
     /** The card of an app: a Card node whose column shows the app (DurationContent kind 3) with a button running onClick. */
-    public static void a(b8.b_2 item, v6.Function0 onClick, b0.l_2 modifier, P.q_2 composer, int changed) {
+    public static void a(b8.b_2 item, kotlin.jvm.functions.Function0 onClick, b0.l_2 modifier, P.q_2 composer, int changed) {
         P.q_2 c = composer.S(-1102402171);
         uikit.Ui.begin(c, "Card", modifier);
         uikit.Ui.content(new app.ui.duration.DurationContent(item, 3, onClick), z.t_2.a, c);

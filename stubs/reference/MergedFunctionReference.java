@@ -6,7 +6,7 @@ package reference;
  * name, JVM signature, flags, and the build's kind number (which merged reference it was; the
  * call goes by name, so every kind works the same way).
  */
-public final class MergedFunctionReference extends w6.h_2 implements v6.Function0, v6.Function1, v6.Function2, v6.a_2, v6.c_2, v6.e_2,
+public final class MergedFunctionReference extends w6.h_2 implements kotlin.jvm.functions.Function0, v6.Function1, kotlin.jvm.functions.Function2, v6.a_2, v6.c_2, v6.e_2,
         app.functions.Action0, app.functions.Consumer1, app.functions.ContentLambda2 {
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import k6.Adapters;
 
 /** invoke(Object x5) hands on to invoke(.., Serializable), turning a real continuation into a k6.Continuation. */
-public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, g6.c_2<R> {
+public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, kotlin.Function<R> {
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4, Serializable p5);
 
     @Override

@@ -5,7 +5,7 @@ package v6;
  * A function of 0 argument(s) whose body is b. invoke hands on to b, turning real coroutine
  * objects among the arguments into the short-named types the bodies cast to.
  */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, g6.c_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, kotlin.Function<R> {
     R b();
 
     @Override

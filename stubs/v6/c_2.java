@@ -7,7 +7,7 @@ import k6.Adapters;
  * A function of 1 argument(s) whose body is j. invoke hands on to j, turning real coroutine
  * objects among the arguments into the short-named types the bodies cast to.
  */
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, g6.c_2<R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin.Function<R> {
     R j(P1 p1);
 
     @Override

@@ -7,7 +7,7 @@ import k6.Adapters;
  * A function of 2 argument(s) whose body is h. invoke hands on to h, turning real coroutine
  * objects among the arguments into the short-named types the bodies cast to.
  */
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, g6.c_2<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, kotlin.Function<R> {
     R h(P1 p1, P2 p2);
 
     @Override

@@ -7,7 +7,7 @@ import k6.Adapters;
  * A function of 3 argument(s) whose body is g. invoke hands on to g, turning real coroutine
  * objects among the arguments into the short-named types the bodies cast to.
  */
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, g6.c_2<R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, kotlin.Function<R> {
     R g(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -9,7 +9,7 @@ import k6.Adapters;
  * A function of 5 arguments whose body is c. invoke hands on to c, turning real coroutine objects
  * among the arguments into the short-named types the bodies cast to.
  */
-public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, g6.c_2<R> {
+public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, kotlin.Function<R> {
     R c(P1 p1, P2 p2, P3 p3, P4 p4, Serializable p5);
 
     @Override

@@ -53,7 +53,7 @@ public final class a_2 {
     }
 
     /** A box kept clear of the insets with a close button that runs onClose. */
-    public static void c(z.G_2 insets, b0.l_2 modifier, v6.Function0 onClose, q_2 composer, int changed) {
+    public static void c(z.G_2 insets, b0.l_2 modifier, kotlin.jvm.functions.Function0 onClose, q_2 composer, int changed) {
         q_2 c = composer.S(-1553051100);
         uikit.Ui.begin(c, "Box", modifier);
         M.I0_2.f(onClose, null, true, null, null, app.ui.spread.PreviewLambdas.previewContent, c, 0, 0);

@@ -13,7 +13,7 @@ class SoundRowLambda(
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val app = items[(index as Number).toInt()] as RecommendedApp
-        a3.g.a(app, v6.Function0<Any?> { onSelect(app) }, null, composer as q_2, 0)
+        a3.g.a(app, { onSelect(app) }, null, composer as q_2, 0)
         return Unit
     }
 }

@@ -85,7 +85,7 @@ object PomodoroScreens {
         }
         c.p(false)
         Ui.end(c)
-        c.r()?.d = ScreenContent(content, modifier as? b0.l_2, v6.Function0<Any?> { Fn.call(viewModelFactory) }, changed, 0)
+        c.r()?.d = ScreenContent(content, modifier as? b0.l_2, { Fn.call(viewModelFactory) }, changed, 0)
     }
 
     /**
@@ -124,7 +124,7 @@ object PomodoroScreens {
         }
         c.Q(1499916102)
         if (selected != null) {
-            OptionButton(selected, null, v6.Function0<Any?> { Fn.call(onOptionSelected, selected) }, c, 0)
+            OptionButton(selected, null, { Fn.call(onOptionSelected, selected) }, c, 0)
         }
         c.p(false)
         Ui.content(contentBuilder, c)
@@ -159,7 +159,7 @@ object PomodoroScreens {
         options.forEachIndexed { index, item ->
             val option = item as DurationUnit
             c.startMovableGroup(1500305401, index)
-            OptionButton(option, null, v6.Function0<Any?> { Fn.call(onSelect, option) }, c, 0)
+            OptionButton(option, null, { Fn.call(onSelect, option) }, c, 0)
             c.endMovableGroup()
         }
         Ui.end(c)
@@ -189,7 +189,7 @@ object PomodoroScreens {
         val c = composer.S(-1553133500)
         I0_2.b(onClick, modifier as? b0.l_2, true, null, null, null, null, null, null,
             X.f_2.b(-1553133598, ComposeLambda(2, option), c), c, 0, 0)
-        c.r()?.d = ScreenContent(option, modifier as? b0.l_2, onClick as? v6.Function0<*> ?: v6.Function0<Any?> { Fn.call(onClick) }, changed, 1)
+        c.r()?.d = ScreenContent(option, modifier as? b0.l_2, onClick as? (() -> Any?) ?: { Fn.call(onClick) }, changed, 1)
     }
 
     private fun iconButton(icon: String, description: String, onClick: Any, c: q_2) {
@@ -210,7 +210,7 @@ object PomodoroScreens {
     }
 
     /** The route's content (a composable of the row scope) as the three-argument function the idle screen takes. */
-    private class SlotContent(var content: Any? = null) : v6.Function3<Any?, Any?, Any?, Any?> {
+    private class SlotContent(var content: Any? = null) : (Any?, Any?, Any?) -> Any? {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Fn.call(content, scope, composer, changed)
     }
 
@@ -218,7 +218,7 @@ object PomodoroScreens {
      * What the idle screen shows under the options: each option's length (a click opens the
      * picker for it), and the sound and notifications switches.
      */
-    private class IdleSettingsContent(private val stateHolder: Z_2, private val editing: Z_2) : v6.Function2<Any?, Any?, Any?> {
+    private class IdleSettingsContent(private val stateHolder: Z_2, private val editing: Z_2) : (Any?, Any?) -> Any? {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             val c = composer as q_2
             val state = stateHolder.value as? IdleViewState ?: return Unit

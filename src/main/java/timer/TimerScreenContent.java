@@ -71,7 +71,7 @@ public final class TimerScreenContent implements e_2 {
     public final int kind;
     public final Object modifier;
     public final Object info;
-    public final g6.c_2 content;
+    public final kotlin.Function content;
     public final Z_2 progress;
     public final v6.a_2 onClick;
 
@@ -95,7 +95,7 @@ public final class TimerScreenContent implements e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        g6.c_2 content = this.content;
+        kotlin.Function content = this.content;
         Object info = this.info;
         Object modifier = this.modifier;
         T0_2 progress = this.progress;

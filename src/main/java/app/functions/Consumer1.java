@@ -1,10 +1,10 @@
 package app.functions;
 
-import function.ContentProvider;
+import kotlin.Function;
 
 /**
  * Single-argument callback; both argument and result are untyped Object.
  */
-public interface Consumer1 extends ContentProvider, kotlin.jvm.functions.Function1 {
+public interface Consumer1 extends Function, kotlin.jvm.functions.Function1 {
    Object invoke(Object arg);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import function.ContentProvider;
+import kotlin.Function;
 
 /**
  * Two-argument callback; both arguments and the result are untyped Object.
  */
-public interface ContentLambda2 extends ContentProvider, kotlin.jvm.functions.Function2 {
+public interface ContentLambda2 extends Function, kotlin.jvm.functions.Function2 {
    Object invoke(Object a, Object b);
 }

@@ -1,9 +1,9 @@
 package app.functions;
 
-import function.ContentProvider;
+import kotlin.Function;
 
 /**
- * Declares no members; only its ContentProvider supertype contributes anything.
+ * Declares no members; only its Function supertype contributes anything.
  */
-public interface Marker extends ContentProvider {
+public interface Marker extends Function {
 }

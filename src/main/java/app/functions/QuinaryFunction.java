@@ -1,13 +1,13 @@
 package app.functions;
 
-import function.ContentProvider;
+import kotlin.Function;
 
 import java.io.Serializable;
 
 /**
  * Five-argument callback. Only the last parameter is typed, and it is Serializable.
  */
-public interface QuinaryFunction extends ContentProvider, kotlin.jvm.functions.Function5 {
+public interface QuinaryFunction extends Function, kotlin.jvm.functions.Function5 {
    Object invoke(Object first, Object second, Object a, Object b, Serializable c);
 
    /** Kotlin's five-argument invoke; the last argument (the continuation) goes to the typed one. */

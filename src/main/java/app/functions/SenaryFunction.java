@@ -1,6 +1,6 @@
 package app.functions;
 
-import function.ContentProvider;
+import kotlin.Function;
 
 import app.ui.modifier.Modifier;
 
@@ -9,6 +9,6 @@ import app.layout.LayoutScope;
 /**
  * Six-argument callback. flag and c are boxed types, so they can be null.
  */
-public interface SenaryFunction extends ContentProvider {
+public interface SenaryFunction extends Function {
    Object invoke(LayoutScope scope, Boolean flag, Action0 action, Modifier a, Object b, Integer c);
 }

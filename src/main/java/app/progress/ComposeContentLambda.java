@@ -1,6 +1,6 @@
 package app.progress;
 
-import function.ContentProvider;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -22,11 +22,11 @@ import app.ui.compose2.ComposeUiUtils;
 public final class ComposeContentLambda extends LambdaImpl implements ContentLambda2 {
     // 0: plain back handler, otherwise predictive back handler
     public final int variant;
-    public final ContentProvider content;
+    public final Function content;
     public final int flags;
     public final boolean enabled;
 
-    public ComposeContentLambda(boolean enabled, ContentProvider content, int flags, int variant) {
+    public ComposeContentLambda(boolean enabled, Function content, int flags, int variant) {
         super(2);
         // content must be an Action0 when variant is 0 and a ContentLambda2 otherwise, or the cast
         // in invoke throws ClassCastException.

@@ -9,8 +9,8 @@ import P.ComposerEmpty;
 
 import u.AnimatedVisibilityScope;
 
-import v6.Function0;
-import v6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

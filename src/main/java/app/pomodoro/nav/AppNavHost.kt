@@ -71,7 +71,7 @@ object AppNavHost {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val owner = standin.Composition.find(context, ViewModelStoreOwner::class.java)
             ?: throw IllegalStateException("No ViewModelStoreOwner in the composition's context $context")
-        val producer = v6.Function0<Any?> { standin.Fn.call(factory) }
+        val producer = { standin.Fn.call(factory) }
         val initializer = ViewModelInitializer(producer, kind)
         val builder = InitializerViewModelFactoryBuilder()
         @Suppress("UNCHECKED_CAST")

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import u.AnimatedContentScope;
 
-import v6.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -20,7 +20,7 @@ import P.Composer;
 
 import kotlin.Unit;
 
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three icons, chosen by caseIndex: settings, more apps, or the filled settings

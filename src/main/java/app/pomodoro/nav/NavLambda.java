@@ -33,7 +33,7 @@ import pro.lanrorio.pomodoro.timer.service.PomodoroService;
 import app.ads2.AdmobProvider;
 import app.repo.PromoConfig;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import v6.Function1;
 
 import w6.TypeReference;

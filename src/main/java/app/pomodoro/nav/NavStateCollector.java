@@ -16,7 +16,7 @@ import m6.SuspendLambda;
 
 import app.ui.compose2.Results;
 
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

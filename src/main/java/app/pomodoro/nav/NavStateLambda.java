@@ -2,7 +2,7 @@ package app.pomodoro.nav;
 
 import kotlin.Unit;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 requests the settings screen; any other value requests going back.

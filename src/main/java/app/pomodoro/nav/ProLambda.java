@@ -6,7 +6,7 @@ import d2.NavHostController;
 
 import kotlin.Unit;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both cases navigate to the pro destination, so caseIndex has no effect here.

@@ -10,7 +10,7 @@ import m6.SuspendLambda;
 
 import app.ui.compose2.Results;
 
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs on collection start and resets the pro-screen-shown flag to false.

@@ -13,8 +13,8 @@ import b0.Modifier;
 
 import kotlin.Unit;
 
-import v6.Function0;
-import v6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two cases; caseIndex 0 renders with a nav controller, any other index

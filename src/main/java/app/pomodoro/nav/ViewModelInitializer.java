@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dispatch.SettingsViewModel;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import v6.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

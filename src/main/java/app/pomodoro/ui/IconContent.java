@@ -17,7 +17,7 @@ import o0.G_2;
 import o0.e_2;
 import o0.f_2;
 
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 绘制音量或通知图标；每个ImageVector只构建一次并缓存起来。

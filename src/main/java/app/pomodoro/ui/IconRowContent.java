@@ -17,7 +17,7 @@ import app.graphics.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.H_2;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import z.M_2;
 
-import v6.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 空内容：不绘制任何东西，可跳过时直接跳过。

@@ -21,11 +21,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import v6.Function1;
-import v6.Function2;
-import v6.Function3;
-import v6.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

@@ -14,10 +14,10 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import v6.Function1;
-import v6.Function2;
-import v6.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import z.G_2;
 
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
      * Field order differs from the other constructors: obj goes to third and function to first,
      * matching how selector 5 reads them.
      */
-    public ScreenContent(Object obj, Object obj2, g6.c_2 function, int i, int i2) {
+    public ScreenContent(Object obj, Object obj2, kotlin.Function function, int i, int i2) {
         this.selector = i2;
 
         this.third = obj;

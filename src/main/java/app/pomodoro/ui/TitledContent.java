@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.E1_2;
 import kotlin.Unit;
 
 import v6.Function1;
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 重组时用保存的参数重新调用带标题的可组合函数。

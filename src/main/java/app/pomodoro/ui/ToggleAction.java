@@ -2,7 +2,7 @@ package app.pomodoro.ui;
 
 import kotlin.Unit;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 import v6.Function1;
 
 /**

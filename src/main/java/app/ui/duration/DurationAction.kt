@@ -13,7 +13,7 @@ import timer.PomodoroState
 class DurationAction(
     private val stateHolder: Z_2,
     private val kind: Int,
-) : v6.Function0<Any?> {
+) : () -> Any? {
     override fun invoke(): Any? {
         val event = when (kind) {
             1 -> ResumeEvent.INSTANCE

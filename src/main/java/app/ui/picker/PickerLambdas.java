@@ -71,7 +71,7 @@ public final class PickerLambdas implements v6.c_2 {
     }
 
     /** One item of the column: its label at the picker's item height. */
-    private static final class Item implements v6.Function4 {
+    private static final class Item implements kotlin.jvm.functions.Function4 {
         private final PickerLambdas owner;
 
         Item(PickerLambdas owner) {

@@ -27,7 +27,7 @@ public final class RowItemsContent implements v6.c_2 {
 
     @Override
     public final Object j(Object scope) {
-        ((A.i_2) scope).items(PickerLambdas.ITEM_COUNT, null, null, (v6.Function4) (itemScope, index, composer, changed) -> {
+        ((A.i_2) scope).items(PickerLambdas.ITEM_COUNT, null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             int i = ((Number) index).intValue();
             PickerItem item = (PickerItem) itemData.j(i);
             float heightDp = density.q0(itemHeightPx.g());

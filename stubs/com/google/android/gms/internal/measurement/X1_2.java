@@ -86,7 +86,7 @@ public final class X1_2 {
      * A top bar: the title between a close button (onClose) and an action button (onAction).
      * Only ScreenContent's restart lambda calls it.
      */
-    public static void c(String title, v6.Function0 onClose, v6.Function0 onAction, P.q_2 composer, int changed) {
+    public static void c(String title, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, P.q_2 composer, int changed) {
         P.q_2 c = composer.S(-1115160000);
         uikit.Ui.begin(c, "TopBar", null);
         M.I0_2.f(onClose, null, true, null, null, (v6.e_2<Object, Object, Object>) (cc, ch) -> {

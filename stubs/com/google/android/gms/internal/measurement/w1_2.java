@@ -146,7 +146,7 @@ public final class w1_2 {
      * A box whose click runs onClick; onEvent is kept for its content. Only ScreenContent's restart
      * lambda calls it.
      */
-    public static void j(v6.Function1 onEvent, v6.Function0 onClick, b0.l_2 modifier, P.q_2 composer, int changed) {
+    public static void j(v6.Function1 onEvent, kotlin.jvm.functions.Function0 onClick, b0.l_2 modifier, P.q_2 composer, int changed) {
         P.q_2 c = composer.S(-1115160001);
         standin.UiNode node = uikit.Ui.begin(c, "Box", modifier);
         node.onClick = onClick;
