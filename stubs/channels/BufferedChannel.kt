@@ -1,6 +1,7 @@
 // Replacement for kotlinx.coroutines' BufferedChannel under the readable name the code uses: a channel of the given capacity, handing on to kotlinx's Channel().
 package channels
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 /** A Channel<Any?> with the given buffer (0 rendezvous, Int.MAX_VALUE unlimited), suspending senders when full. */

@@ -2,7 +2,7 @@
 package intrinsics;
 
 /** A Kotlin Lambda of the given arity; one-argument lambdas put their body in invokeSuspend. */
-public abstract class LambdaBase extends jvm.LambdaImpl {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Replacement for a serializer lookup (a function of a class) under the readable name the code uses: DEFAULT finds a class's own serializer.
 package serialization;
 
-public final class SerializerRegistry extends jvm.LambdaImpl implements app.functions.Consumer1 {
+public final class SerializerRegistry extends kotlin.jvm.internal.Lambda implements app.functions.Consumer1 {
     public static final SerializerRegistry DEFAULT = new SerializerRegistry();
 
     private SerializerRegistry() {

@@ -15,7 +15,7 @@ import events.CustomEvents;
 public class BaseDescriptor implements SerialDescriptor {
     public final String name;
     public final int elementsCount;
-    /** A g6.e_2 (core.Lazy) of the element descriptors, SerialDescriptor[]. */
+    /** A g6.e_2 (kotlin.Lazy) of the element descriptors, SerialDescriptor[]. */
     public final Object descriptorsLazy;
     private final List<String> names = new ArrayList<>();
     private final List<Boolean> optional = new ArrayList<>();
@@ -72,7 +72,7 @@ public class BaseDescriptor implements SerialDescriptor {
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return ((SerialDescriptor[]) ((core.Lazy) descriptorsLazy).getValue())[index];
+        return ((SerialDescriptor[]) ((kotlin.Lazy) descriptorsLazy).getValue())[index];
     }
 
     @Override

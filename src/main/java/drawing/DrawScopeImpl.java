@@ -5,7 +5,7 @@ import android.graphics.Shader;
 
 import com.google.android.gms.internal.play_billing.j;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.CornerRadii;
 import geometry.OffsetUtils;
@@ -137,7 +137,7 @@ public final class DrawScopeImpl implements DrawScope {
         }
         // Only fill and stroke styles are handled; anything else throws.
         if (!(drawScopeDefaults instanceof StrokeStyle)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         PaintPromoWrapper paintPromoWrapper2 = this.strokePaint;
         // The stroke paint is made once with style 1, then reused for every stroke style.

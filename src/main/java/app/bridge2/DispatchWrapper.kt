@@ -40,7 +40,7 @@ import appmodule.ContextHolder as DependencyContainer
 import content.BuiltContent
 import content.ContentBuilder
 import contentinfo.ContentInfoHelper
-import errors.ScaleException
+
 import events.BillingEvent
 import filesystem.Clock
 import fragments.FragmentHost
@@ -78,7 +78,7 @@ import request.RequestKeys
 import request.RequestParams
 import resolve.ResolveRequest
 import resolve.ResultResolver
-import jvm.LambdaImpl
+import kotlin.jvm.internal.Lambda
 import runtime.Matchable
 import sizing.ImageSize
 import sizing.ImageSource
@@ -120,7 +120,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    constructor(block: Consumer1) : this(11, block as LambdaImpl)
+    constructor(block: Consumer1) : this(11, block as Lambda<*>)
 
     constructor(flag: Boolean) : this(13, AtomicBoolean(flag))
 
@@ -408,7 +408,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
                 val difference: Int
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw ScaleException()
+                        throw NoWhenBranchMatchedException()
                     }
                     if (percent < heightPercent) {
                         difference = Math.abs(dstWidth - width)
@@ -430,7 +430,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
                     val precisionOrdinal = precision.ordinal
                     if (precisionOrdinal != 0) {
                         if (precisionOrdinal != 1) {
-                            throw ScaleException()
+                            throw NoWhenBranchMatchedException()
                         }
                         if (!(percent <= 1.0)) {
                             return null

@@ -35,7 +35,7 @@ import app.diskcache.CacheComponent;
 
 import app.dispatchers.Dispatcher;
 
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventRuleResult;
 
@@ -416,7 +416,7 @@ public final class FactoryLambda implements Action0 {
                             sampleSize = Math.min(widthSample, heightSample);
                         } else {
                             if (scaleOrdinal != 1) {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         }
@@ -438,7 +438,7 @@ public final class FactoryLambda implements Action0 {
                             scaleFactor = Math.max(widthScale, heightScale);
                         } else {
                             if (scaleOrdinal2 != 1) {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             scaleFactor = Math.min(widthScale, heightScale);
                         }

@@ -4,16 +4,16 @@ import java.util.Iterator;
 
 import app.functions.Consumer1;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 filters the source and any other kind maps it. Both constructor branches store the same
- * fields. The function must be a LambdaImpl, or the constructor throws ClassCastException.
+ * fields. The function must be a Lambda, or the constructor throws ClassCastException.
  */
 public final class TransformSequence implements ProviderScope {
 
     final public ProviderScope source;
-    final public LambdaImpl transform;
+    final public Lambda transform;
 
     final public int kind;
 
@@ -22,11 +22,11 @@ public final class TransformSequence implements ProviderScope {
         switch (kind) {
             case 1:
                 this.source = source;
-                this.transform = (LambdaImpl) consumer1;
+                this.transform = (Lambda) consumer1;
                 break;
             default:
                 this.source = source;
-                this.transform = (LambdaImpl) consumer1;
+                this.transform = (Lambda) consumer1;
                 break;
         }
     }

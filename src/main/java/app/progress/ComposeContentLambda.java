@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.ContentLambda2;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerState;
 
@@ -19,7 +19,7 @@ import app.ui.compose2.ComposeUiUtils;
  * Two-argument content lambda that calls one of two back-handler composables again with the
  * captured arguments.
  */
-public final class ComposeContentLambda extends LambdaImpl implements ContentLambda2 {
+public final class ComposeContentLambda extends Lambda implements ContentLambda2 {
     // 0: plain back handler, otherwise predictive back handler
     public final int variant;
     public final Function content;

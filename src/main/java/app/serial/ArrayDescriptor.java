@@ -1,6 +1,6 @@
 package app.serial;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import descriptors.SerialDescriptor;
 

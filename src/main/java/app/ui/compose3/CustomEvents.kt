@@ -29,7 +29,7 @@ import banner.BannerRestart
 import bytes.Base64Alphabet
 import bytes.ByteBlock
 import callbacks.ValueRestart
-import channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import channels.BufferedChannel
 import channels.ChannelDefaults
 import channels.ConflatedChannel

@@ -25,7 +25,7 @@ import pro.lanrorio.pomodoro.R;
  * Draws a titled two-column table where each item row has an icon, a text and one availability
  * mark under each column header, all placed through constraint references.
  */
-public final class SpreadScreenContent extends w6.l_2 implements v6.e_2 {
+public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implements v6.e_2 {
     public final Z_2 contentTracker;
     public final Z0.h_2 scope;
     public final I0.e_2 title;

@@ -1,13 +1,13 @@
 package app.ui.theme;
 
 import app.functions.Action0;
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $arity selects the value: 0 yields null, and any other value yields DefaultSelectionColors. The
- * first constructor argument goes to LambdaImpl.
+ * first constructor argument goes to Lambda.
  */
-public final class DefaultProvider extends LambdaImpl implements Action0 {
+public final class DefaultProvider extends Lambda implements Action0 {
     public final int $arity;
     public static final DefaultProvider NullProvider = new DefaultProvider(0, 0);
     public static final DefaultProvider SelectionColorsProvider = new DefaultProvider(0, 1);
