@@ -15,9 +15,9 @@ public class ActionLambda implements kotlin.jvm.functions.Function1<Object, Obje
 
     @Override
     public Object invoke(Object value) {
-        o4.l_2 holder = first instanceof o4.l_2 ? (o4.l_2) first : second instanceof o4.l_2 ? (o4.l_2) second : null;
+        kotlin.jvm.internal.Ref.ObjectRef holder = first instanceof kotlin.jvm.internal.Ref.ObjectRef ? (kotlin.jvm.internal.Ref.ObjectRef) first : second instanceof kotlin.jvm.internal.Ref.ObjectRef ? (kotlin.jvm.internal.Ref.ObjectRef) second : null;
         if (holder != null) {
-            holder.a = value;
+            holder.element = value;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilterIterator implements Iterator<Object>, app.markers.ReadOnlyMarker {
+public final class FilterIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator<?> iterator;
     private final kotlin.jvm.functions.Function1<Object, Object> predicate;
     private int nextState = -1;

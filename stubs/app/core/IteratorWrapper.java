@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Iterator;
 
-public final class IteratorWrapper implements Iterator<Object>, app.markers.ReadOnlyMarker {
+public final class IteratorWrapper implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator<?> iterator;
 
     public IteratorWrapper(Iterator<?> iterator) {

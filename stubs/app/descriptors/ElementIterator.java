@@ -4,7 +4,7 @@ package app.descriptors;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ElementIterator implements Iterator<Object>, app.markers.ReadOnlyMarker {
+public final class ElementIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final descriptors.SerialDescriptor descriptor;
     private int index;
 

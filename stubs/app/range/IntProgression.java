@@ -1,7 +1,7 @@
 // Replacement for Kotlin's IntProgression under the package app.range uses (the superclass of app.range.IntRange).
 package app.range;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Ints from first toward last by step (step is never 0): 1, 3, 5 for first 1, last 6, step 2; last

@@ -52,7 +52,7 @@ import common.ResultHolder;
 
 import composable.ComposableLambda;
 
-import exceptions.ExceptionUtils;
+import kotlin.ExceptionsKt;
 import handlers.Logger;
 import channels.Channel;
 import channels.ChannelUtils;
@@ -107,7 +107,7 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                         error = null;
                     }
                     if (error != null) {
-                        ExceptionUtils.addSuppressed(cause, error);
+                        ExceptionsKt.addSuppressed(cause, error);
                     }
                 }
             } else {

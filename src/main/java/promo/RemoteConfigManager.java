@@ -11,7 +11,6 @@ import sequences.IntRangeSequence;
 
 import strings.DelimitedRangesSequence;
 import strings.DelimiterMatcher;
-import strings.NumberParser;
 import strings.RangeIterator;
 import strings.StringsKt;
 
@@ -357,7 +356,7 @@ public final class RemoteConfigManager implements PromoConfig {
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = parts.iterator();
         while (iterator.hasNext()) {
-            Integer valueOf = NumberParser.parseIntOrNull(StringsKt.trim((String) iterator.next()).toString());
+            Integer valueOf = kotlin.text.StringsKt.toIntOrNull(StringsKt.trim((String) iterator.next()).toString());
             if (valueOf != null) {
                 arrayList.add(valueOf);
             }

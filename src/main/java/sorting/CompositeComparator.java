@@ -1,6 +1,6 @@
 package sorting;
 
-import comparison.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.functions.Consumer1;
 
@@ -21,7 +21,7 @@ public final class CompositeComparator implements Comparator {
         int i = 0;
         // The first nonzero key comparison decides; an empty array returns 0 for every pair.
         for (Consumer1 consumer1 : this.comparators) {
-            i = ComparisonUtils.compareValues((Comparable) consumer1.invoke(obj), (Comparable) consumer1.invoke(obj2));
+            i = ComparisonsKt.compareValues((Comparable) consumer1.invoke(obj), (Comparable) consumer1.invoke(obj2));
             if (i != 0) {
                 break;
             }

@@ -9,7 +9,7 @@ import app.cache.BackingCache;
 import app.channels.ClosedResult;
 import app.channels.FailedResult;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.common.DependencyContainer;
 import app.common.ValueProvider;
@@ -95,14 +95,12 @@ import app.size.Size;
 
 import app.sizing.SizeMath;
 
-import app.support.ContextUtils;
 
-import app.text.StringIndexes;
-import app.text.ValueParsers;
+import kotlin.text.StringsKt;
 
 import app.threading.DispatcherProvider;
 
-import app.util.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -167,7 +165,7 @@ public final class FactoryLambda implements Action0 {
                     JobHandle job = CoroutineScopes.newJob();
                     Dispatcher dispatcher = dispatchers.dispatcher;
                     dispatcher.getClass();
-                    return CoroutineScopes.create(ContextUtils.combine(dispatcher, job));
+                    return CoroutineScopes.create(dispatcher.plus(job));
                 }
                 // Sends Unit only while the signal is active and returns Unit either way. A closed
                 // channel rethrows its cause, or throws IllegalStateException if it closed without
@@ -476,10 +474,10 @@ public final class FactoryLambda implements Action0 {
                         try {
                             throw error;
                         } finally {
-                            Closeables.closeFinally(bufferedInput, error);
+                            AutoCloseableKt.closeFinally(bufferedInput, error);
                         }
                     }
-                    Closeables.closeFinally(bufferedInput, null);
+                    AutoCloseableKt.closeFinally(bufferedInput, null);
                     Exception decodeError = stateHolder.exception;
                     if (decodeError != null) {
                         throw decodeError;
@@ -589,9 +587,9 @@ public final class FactoryLambda implements Action0 {
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
                         ValuePair jarRoot = null;
-                        if (ValueParsers.startsWith(string, "jar:file:", false)) {
+                        if (StringsKt.startsWith(string, "jar:file:", false)) {
                             // (6 & 2) is 2, so the search for '!' always starts at the last index.
-                            int startIndex = (6 & 2) != 0 ? StringIndexes.lastIndex(string) : 0;
+                            int startIndex = (6 & 2) != 0 ? StringsKt.getLastIndex(string) : 0;
                             Intrinsics.checkNotNullParameter(string, "<this>");
                             Intrinsics.checkNotNullParameter("!", "string");
                             int lastIndexOf = string.lastIndexOf("!", startIndex);
@@ -614,7 +612,7 @@ public final class FactoryLambda implements Action0 {
                             jarEntries.add(jarRoot);
                         }
                     }
-                    return CollectionUtils.plus(entries, jarEntries);
+                    return CollectionsKt.plus(entries, jarEntries);
                 }
             }
         } catch (Throwable thrown) {

@@ -2,7 +2,7 @@ package app.core;
 
 import app.descriptors.ElementIterator;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
  * FactoryLambda whose captured value is an Object[], as with kind 13. Every call starts a new
  * iterator.
  */
-public final class SwitchIterableSource implements Iterable, ReadOnlyMarker {
+public final class SwitchIterableSource implements Iterable, KMappedMarker {
 
     final public Object source;
 

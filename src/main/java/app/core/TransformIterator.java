@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 import app.functions.Consumer1;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The mapping is lazy. Each next() applies the transform exactly once, and hasNext() never calls
  * it.
  */
-public final class TransformIterator implements Iterator, ReadOnlyMarker {
+public final class TransformIterator implements Iterator, KMappedMarker {
     final public TransformSequence parent;
     final public Iterator iterator;
 

@@ -11,10 +11,9 @@ import billing.BillingRepository;
 
 import builders.ListBuilder;
 
-import collections.CollectionUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.PriorityComparator;
-import collections.SortingUtils;
 
 import container.DependencyContainer;
 
@@ -241,7 +240,7 @@ public final class ProviderFactory implements Action0 {
                     }
                     // With five rules the capacity comes out as 5; the default 10 is used only for
                     // inputs that are not collections.
-                    int capacity = CollectionUtils.collectionSizeOrDefault(rules, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(rules, 10);
                     ArrayList entries = new ArrayList<>(capacity);
                     ListIterator entryIterator = rules.listIterator(0);
                     while (entryIterator.hasNext()) {
@@ -250,7 +249,7 @@ public final class ProviderFactory implements Action0 {
                     }
                     // Sorting happens before filtering, so the returned list keeps comparator
                     // order among the remaining rules.
-                    ArrayList sortedEntries = SortingUtils.sortedWith(entries, comparator);
+                    List sortedEntries = CollectionsKt.sortedWith(entries, comparator);
                     // rules with priority Integer.MAX_VALUE are left out
                     ArrayList activeEntries = new ArrayList<>();
                     for (Object entry : sortedEntries) {
@@ -406,7 +405,7 @@ public final class ProviderFactory implements Action0 {
                     ProviderModule[] modules = {coreModule, soundEffects, new PromoRulesProvider(promoApplication, promoConfig, adsFunction, screenFlow, adsDeferred, storage, promoRules, eventInteracted)};
                     // Capacity is sized for three entries so the set does not resize while the
                     // three modules are added.
-                    int capacity = MapUtils.mapCapacity(3);
+                    int capacity = MapsKt.mapCapacity(3);
                     // A set drops duplicates, but the three modules here are distinct objects, so
                     // all three are kept.
                     Collection collection = new LinkedHashSet<>(capacity);

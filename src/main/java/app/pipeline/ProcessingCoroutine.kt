@@ -35,7 +35,7 @@ class ProcessingCoroutine(val owner: PipelineOwner, completion: Continuation<Any
                 result.throwOnFailure()
                 val receiver = scope as u0.B_2
                 // Shared by the callbacks created below
-                val holder = o4.l_2()
+                val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val target = owner
                 val handler = HandlerLambda(target, 3, holder)
                 val action = ActionLambda(holder, 5, target)

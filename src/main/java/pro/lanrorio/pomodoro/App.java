@@ -27,7 +27,7 @@ import config.WorkConfig;
 
 import core.AppPrefs;
 
-import util.LazyUtils;
+import kotlin.LazyKt;
 
 import android.app.Application;
 
@@ -37,7 +37,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Iterator;
 import java.util.Set;
 
-import runtime.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Application implements UiComponentProvider, TimerDataComponentProvider, TimerComponentProvider, SharedComponentProvider, SharedServicesProvider, RepositoryComponentProvider, TasksComponentProvider, SettingsComponentProvider, PomodoroServiceComponentProvider, NavComponentProvider {
@@ -60,12 +60,12 @@ public final class App extends Application implements UiComponentProvider, Timer
    @Override
    public final void onCreate() {
       super.onCreate();
-      KotlinClasses.of(ProviderScope.class);
+      Reflection.getOrCreateKotlinClass(ProviderScope.class);
       // The component must exist before the initializers run, because they are obtained from it.
       this.appComponent = new ProviderScope(this);
       ProviderScope component = this.getAppComponent();
       // Runs every startup initializer provided by the app component.
-      Iterator initializers = ((Set)LazyUtils.lazy(new ProviderFactory(component, 10)).getValue()).iterator();
+      Iterator initializers = ((Set)LazyKt.lazy(new ProviderFactory(component, 10)).getValue()).iterator();
 
       while(initializers.hasNext()) {
          ((AppInitializer)initializers.next()).initialize();
