@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.update
  */
 class MessageQueue(private val capacity: Int) {
     private var nextId = 0L
-    private val pending = MutableStateFlow<List<g6.Pair>>(emptyList())
+    private val pending = MutableStateFlow<List<Pair<Long, Any?>>>(emptyList())
 
-    /** The oldest pending message as g6.Pair(id: Long, message), or null. */
+    /** The oldest pending message as Pair(id, message), or null. */
     @JvmField
-    val messages: Flow<g6.Pair?> = pending.map { it.firstOrNull() }
+    val messages: Flow<Pair<Long, Any?>?> = pending.map { it.firstOrNull() }
 
     /** Adds a message at the end of the queue. */
     fun send(message: Any) {
         val id = synchronized(this) { nextId++ }
-        pending.update { (it + g6.Pair(id, message)).takeLast(capacity.coerceAtLeast(1)) }
+        pending.update { (it + Pair(id, message)).takeLast(capacity.coerceAtLeast(1)) }
     }
 
     /** Drops the message with this id, if it is still pending. */

@@ -90,9 +90,6 @@ import sqlite.Configuration
 import sqliteimpl.DatabaseConfig
 import timing.TimeoutLatch
 import tracking.Tracker
-import util.ArrayHelper
-import util.CollectionUtils
-import util.MapHelper
 import webmessage.MessageListener
 import webmessage.MessagePayload
 import wrappers.Wrapper
@@ -200,7 +197,7 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         val noTransformations = (ExtrasReader.get(request, transformationsKey) as List<*>).isEmpty()
         var useRgb565 = false
         val validForTransformations = noTransformations
-                || ArrayHelper.contains(FormatSupport.supportedConfigs, ExtrasReader.get(request, configKey) as Bitmap.Config?)
+                || FormatSupport.supportedConfigs.contains(ExtrasReader.get(request, configKey) as Bitmap.Config?)
         val requestedConfig = ExtrasReader.get(request, configKey) as Bitmap.Config?
         val hardware = Bitmap.Config.HARDWARE
         // A hardware config is only kept when hardware bitmaps are allowed
@@ -216,7 +213,7 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         if (allowRgb565 && (ExtrasReader.get(request, transformationsKey) as List<*>).isEmpty() && config != Bitmap.Config.ALPHA_8) {
             useRgb565 = true
         }
-        val map = MapHelper.toMutableMap(MapHelper.plus(request.defaults.extras.map, request.extras.map))
+        val map = (request.defaults.extras.map + request.extras.map).toMutableMap()
         // Extras are only rewritten when they differ from the request's; a null config removes the
         // key instead of storing null.
         if (config != ExtrasReader.get(request, configKey) as Bitmap.Config?) {
@@ -534,7 +531,7 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         while (iArr.isNotEmpty() && iArr[0]!! == max) {
             // Moves the last element to the root before shrinking; with one element left the list
             // simply becomes empty.
-            iArr[0] = CollectionUtils.last(iArr)
+            iArr[0] = iArr.last()
             iArr.removeAt(iArr.size - 1)
             val size = iArr.size
             // Only positions below size / 2 have a left child, so the sift-down stops there.

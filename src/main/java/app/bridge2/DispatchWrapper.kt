@@ -22,8 +22,6 @@ import android.widget.TextView
 import app.bridge.TypedHolder
 import breadcrumbs.AnalyticsHost
 import breadcrumbs.BreadcrumbTask
-import util.MapHelper
-import collectionutils.PathSegments
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProxyBillingActivityV2
 import com.google.android.gms.internal.ads.CC
@@ -484,7 +482,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
                         if (scheme != null && scheme != "file" || uri.path == null) {
                             null
                         } else if (uri.scheme == "file" &&
-                            PathSegments.firstOrNull(OptionStore.pathSegments(uri)) == "android_asset" ||
+                            OptionStore.pathSegments(uri).firstOrNull() == "android_asset" ||
                             !(OptionStore.fromOptions(options, RequestKeys.includeModifiedTime) as Boolean)
                         ) {
                             null
@@ -515,7 +513,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         // With transformations present, the extras are copied before coil#size is added, so
         // request.extras itself is left unchanged.
         if (!(OptionStore.fromRequest(request, RequestKeys.transformations) as List<*>).isEmpty()) {
-            val map = MapHelper.toMutableMap(extras)
+            val map = extras.toMutableMap()
             map["coil#size"] = options.size.toString()
             return MemoryCacheKey(cacheKey, map)
         }

@@ -8,7 +8,7 @@ import X5.MainDestination;
 
 import d1.Hashes;
 
-import g6.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.pomodoro.nav;
 import B0.BoundReference0;
 import B0.BoundReference1;
 
-import g6.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import k6.Continuation;

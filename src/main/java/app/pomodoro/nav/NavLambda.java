@@ -22,7 +22,8 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import d2.NavHostController;
 
-import g6.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
@@ -38,7 +39,6 @@ import v6.Function1;
 
 import w6.TypeReference;
 
-import y6.Maps;
 
 /**
  * Small deferred actions picked by caseIndex; target and argument change type per case.
@@ -65,7 +65,7 @@ public final class NavLambda implements Function0 {
                 ((MutableState) this.argument).setValue(new Configuration(((PomodoroService) this.target).getResources().getConfiguration()));
                 return Unit.INSTANCE;
             case 2:
-                return Maps.mapOf(new Pair((MapKey) this.target, (TypeReference) this.argument));
+                return MapsKt.mapOf(new Pair((MapKey) this.target, (TypeReference) this.argument));
             case 3:
                 DurationUnit durationUnit = (DurationUnit) ((MutableState) this.argument).getValue();
                 // Nothing is sent while no unit is selected.

@@ -7,7 +7,7 @@ import X5.SettingsDestination;
 
 import d2.NavHostController;
 
-import g6.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import k6.Continuation;
@@ -55,8 +55,8 @@ public final class NavStateCollector extends SuspendLambda implements Function2 
 
         Pair pair = state.message;
         if (pair != null) {
-            event = ((Number) pair.first).longValue();
-            NavMessage navMessage = (NavMessage) pair.second;
+            event = ((Number) pair.getFirst()).longValue();
+            NavMessage navMessage = (NavMessage) pair.getSecond();
 
             if (Intrinsics.areEqual(navMessage, OpenMain.INSTANCE)) {
                 NavHostController.navigate(events, MainDestination.INSTANCE);
