@@ -1,7 +1,5 @@
-// Replacement for Kotlin's sequence helpers under the readable name the code uses: asSequence, constrainOnce, filter; hands on to kotlin.sequences.
+// Replacement for Kotlin's sequence helpers under the readable name the code uses: filter; hands on to kotlin.sequences.
 package sequences;
-
-import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -9,16 +7,6 @@ import kotlin.sequences.SequencesKt;
 
 public final class SequenceUtils {
     private SequenceUtils() {
-    }
-
-    /** The iterator's elements as a sequence. */
-    public static <T> Sequence<T> asSequence(Iterator<? extends T> iterator) {
-        return SequencesKt.asSequence((Iterator<T>) iterator);
-    }
-
-    /** A sequence that may be iterated only once. */
-    public static <T> Sequence<T> constrainOnce(Sequence<T> sequence) {
-        return SequencesKt.constrainOnce(sequence);
     }
 
     /** The elements matching the predicate, lazily. */

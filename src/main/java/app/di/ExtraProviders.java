@@ -55,7 +55,7 @@ import screens.GetProScreen;
 import screens.PomodoroScreen;
 import screens.SettingsScreen;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import serialization.SealedTypeSerializer;
 import serialization.TypeSerializer;
@@ -186,7 +186,7 @@ public final class ExtraProviders implements Action0 {
                     }
                     // constrainOnce means the sequence can be iterated only once; X1_2.R receives
                     // it as it is.
-                    return X1_2.R(SequenceUtils.constrainOnce(SequenceUtils.asSequence(iterator)));
+                    return X1_2.R(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
                 }
             case 14:
                 {
@@ -198,7 +198,7 @@ public final class ExtraProviders implements Action0 {
                         String message = e.getMessage();
                         throw new ServiceConfigurationError(message, e);
                     }
-                    return X1_2.R(SequenceUtils.constrainOnce(SequenceUtils.asSequence(iterator)));
+                    return X1_2.R(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
                 }
             default:
                 // Every index outside 0 to 14 ends here, including indices used only in other

@@ -15,7 +15,7 @@ import runtime.ComposerState;
 import runtime.EqualityPolicy;
 import runtime.LocalValue;
 
-import app.core.Sequences;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ActivityLocator {
     public static final LocalValue activityLocal = new LocalValue(EqualityPolicy.instance, NullLambda.instance);
@@ -33,7 +33,7 @@ public abstract class ActivityLocator {
         if (owner == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            owner = (BackDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, OwnerFilter.parentView), OwnerFilter.ownerOfView));
+            owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, OwnerFilter.parentView), OwnerFilter.ownerOfView));
         }
         composer.end(false);
         if (owner == null) {
