@@ -23,16 +23,14 @@ public final class AdmobProviderCallback extends s_2 {
     public final void a() {
         Log.d("AdmobProvider", "Ad was dismissed.");
         this.provider.preloadAd();
-        Unit unit = Unit.INSTANCE;
-        this.continuation.k(unit);
+        this.continuation.k(Unit.INSTANCE);
     }
 
     @Override // z3.s_2
     public final void c(z3.a_2 adError) {
         Log.d("AdmobProvider", "Ad failed to show: " + adError.b);
         this.provider.preloadAd();
-        Unit unit = Unit.INSTANCE;
-        this.continuation.k(unit);
+        this.continuation.k(Unit.INSTANCE);
     }
 
     @Override // z3.s_2

@@ -20,8 +20,8 @@ import remoteconfig.ConfigUtils;
 public final class FirebasePromoConfig implements PromoConfig {
     public final FirebaseRemoteConfig remoteConfig;
 
-    public FirebasePromoConfig(FirebaseRemoteConfig remoteConfig2) {
-        this.remoteConfig = remoteConfig2;
+    public FirebasePromoConfig(FirebaseRemoteConfig remoteConfig) {
+        this.remoteConfig = remoteConfig;
     }
 
     // A value with source 0 is treated as unset.

@@ -34,45 +34,39 @@ public final class RecordEventShown extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object prefs, Object continuation) {
         // Each call creates a new copy bound to the editor and runs it.
-        return ((RecordEventShown) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecordEventShown) create((MutablePreferences) prefs, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         RecordEventShown recordEventShown = new RecordEventShown(this.$event, this.$timestamp, continuation);
-        recordEventShown.L$0 = obj;
+        recordEventShown.L$0 = prefs;
         return recordEventShown;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Preferences.Key promoKey;
-        ComposeUiUtils.throwOnFailure(obj);
+        ComposeUiUtils.throwOnFailure(result);
         MutablePreferences prefsEditor = (MutablePreferences) this.L$0;
         PromoEvent promoEvent = this.$event;
-        Unit unit = Unit.INSTANCE;
         // Each built-in event type maps to its own fixed key.
         if (promoEvent instanceof PromoEvent.ShareApp) {
-            Preferences.Key promoKey2 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.shareAppLastShown;
         } else if (promoEvent instanceof PromoEvent.RateUs) {
-            Preferences.Key promoKey3 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.rateUsLastShown;
         } else if (promoEvent instanceof PromoEvent.GetPro) {
-            Preferences.Key promoKey4 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.getProLastShown;
         } else if (promoEvent instanceof PromoEvent.MoreApps) {
-            Preferences.Key promoKey5 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.moreAppsLastShown;
         } else if (promoEvent instanceof PromoEvent.ShowAd) {
-            Preferences.Key promoKey6 = PreferenceKeys.shareAppLastShown;
             promoKey = PreferenceKeys.showAdLastShown;
         } else {
             // Any other event type writes nothing.
             if (!(promoEvent instanceof PromoEvent.CustomEvent)) {
-                return unit;
+                return Unit.INSTANCE;
             }
             // One key per custom id, e.g. id 7 gives custom_event_7_last_shown; custom events
             // sharing an id share one stored time.
@@ -80,6 +74,6 @@ public final class RecordEventShown extends SuspendLambda implements Function2<O
         }
         // Saved as ISO-8601 text from Instant.toString(), so readers must parse that format.
         prefsEditor.set(promoKey, this.$timestamp.toString());
-        return unit;
+        return Unit.INSTANCE;
     }
 }

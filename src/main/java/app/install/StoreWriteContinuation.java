@@ -21,32 +21,31 @@ public final class StoreWriteContinuation extends SuspendLambda implements Funct
     public final Preferences.Key $key;
     public final String $value;
 
-    public StoreWriteContinuation(Preferences.Key promoKey, String str, Continuation continuation) {
+    public StoreWriteContinuation(Preferences.Key key, String value, Continuation continuation) {
         super(2, continuation);
-        this.$key = promoKey;
-        this.$value = str;
+        this.$key = key;
+        this.$value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object prefs, Object continuation) {
         // The body never suspends, so the write finishes before Unit is returned.
-        StoreWriteContinuation storeWriteContinuation = (StoreWriteContinuation) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        storeWriteContinuation.invokeSuspend(unit);
-        return unit;
+        StoreWriteContinuation storeWriteContinuation = (StoreWriteContinuation) create((MutablePreferences) prefs, (Continuation) continuation);
+        storeWriteContinuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         StoreWriteContinuation storeWriteContinuation = new StoreWriteContinuation(this.$key, this.$value, continuation);
         // invokeSuspend reads the editor back from L$0.
-        storeWriteContinuation.L$0 = obj;
+        storeWriteContinuation.L$0 = prefs;
         return storeWriteContinuation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ComposeUiUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ComposeUiUtils.throwOnFailure(result);
         ((MutablePreferences) this.L$0).set(this.$key, this.$value);
         return Unit.INSTANCE;
     }

@@ -23,9 +23,8 @@ public final class IncrementStartCountAction extends SuspendLambda implements Fu
     public final Object invoke(Object prefs, Object continuation) {
         // Creates a fresh instance bound to the given prefs and runs it at once, returning Unit.
         IncrementStartCountAction action = (IncrementStartCountAction) create((MutablePreferences) prefs, (Continuation) continuation);
-        Unit result = Unit.INSTANCE;
-        action.invokeSuspend(result);
-        return result;
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
 

@@ -24,9 +24,8 @@ import kotlin.jvm.functions.Function2;
             // Creates a fresh instance bound to the given prefs and runs it at once, returning
             // Unit.
             MarkPromoRatedAction action = (MarkPromoRatedAction) create((MutablePreferences) prefs, (Continuation) continuation);
-            Unit result = Unit.INSTANCE;
-            action.invokeSuspend(result);
-            return result;
+            action.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
 
 
