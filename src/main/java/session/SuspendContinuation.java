@@ -17,8 +17,8 @@ public final class SuspendContinuation extends m6.c_2 {
 
     // Stores the result, flags the resumed state and re-enters the suspending call.
     @Override
-    public final Object t(Object p) {
-        this.result = p;
+    public final Object t(Object result) {
+        this.result = result;
         // Setting the sign bit marks the continuation as resumed; the lower bits still hold the
         // step label.
         this.label = this.label | Integer.MIN_VALUE;

@@ -18,8 +18,8 @@ public final class AdmobProviderContinuation extends m6.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // The sign bit marks that this is a resumption, so showAd reuses this frame instead of
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;

@@ -21,8 +21,8 @@ public final class OwnerContinuation extends m6.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // Setting the sign bit tells showAd to resume from label rather than start over.
         this.label |= Integer.MIN_VALUE;
         return this.owner.showAd(null, 0L, this);

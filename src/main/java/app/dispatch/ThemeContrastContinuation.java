@@ -14,8 +14,8 @@ public final class ThemeContrastContinuation extends m6.c_2 {
 	}
 
 	@Override // m6.c_2
-	public final Object t(Object obj) {
-		this.result = obj;
+	public final Object t(Object result) {
+		this.result = result;
 		this.stateFlags |= Integer.MIN_VALUE;
 		return this.this$0.p(null, this);
 	}

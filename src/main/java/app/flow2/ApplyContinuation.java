@@ -18,8 +18,8 @@ public final class ApplyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumed call, so the callee uses this state instead
         // of creating a new one.
         this.label |= Integer.MIN_VALUE;

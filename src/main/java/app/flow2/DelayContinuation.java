@@ -18,8 +18,8 @@ public final class DelayContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumed call, so the zero delay passed here is not
         // the value that counts.
         this.label |= Integer.MIN_VALUE;

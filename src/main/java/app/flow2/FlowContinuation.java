@@ -19,8 +19,8 @@ public final class FlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumed call. The zero arguments are ignored, and
         // the saved offset and length are used.
         this.label |= Integer.MIN_VALUE;

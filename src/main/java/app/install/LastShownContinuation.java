@@ -13,14 +13,14 @@ public final class LastShownContinuation extends ContinuationImpl {
     public int label;
     public final InstallTracker this$0;
 
-    public LastShownContinuation(InstallTracker promoSeenEventStoreProvider, ContinuationImpl continuation) {
+    public LastShownContinuation(InstallTracker installTracker, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = promoSeenEventStoreProvider;
+        this.this$0 = installTracker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume; getLastShown then works from the state saved here.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getLastShown(null, this);

@@ -13,14 +13,14 @@ public final class PromoConfigContinuation extends ContinuationImpl {
     public int label;
     public final InstallTracker this$0;
 
-    public PromoConfigContinuation(InstallTracker promoSeenEventStoreProvider, ContinuationImpl continuation) {
+    public PromoConfigContinuation(InstallTracker installTracker, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = promoSeenEventStoreProvider;
+        this.this$0 = installTracker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume; readStoredValue then works from the state saved here.
         return this.this$0.readStoredValue(null, this);
