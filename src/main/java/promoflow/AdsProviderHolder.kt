@@ -19,12 +19,12 @@ object AdsProviderHolder {
      * contrast, dynamic colours, colour theme), as MainActivity's screens get it.
      */
     class AppTheme : Function3 {
-        override fun invoke(first: Any?, second: Any?, a: Any?): Any? {
-            val composer = second as P.q_2
+        override fun invoke(content: Any?, composerArg: Any?, changed: Any?): Any? {
+            val composer = composerArg as P.q_2
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val themeState = E1_2.r((context.applicationContext as App).settingsComponent().settingsRepository(), true, composer, 0)
             E1_2.a(false, null, themeState.darkMode, themeState.contrast, themeState.useDynamicColors, themeState.colorTheme,
-                X.a_2(-1718226303, first, false), composer, 1572864, 3)
+                X.a_2(-1718226303, content, false), composer, 1572864, 3)
             return Unit
         }
     }

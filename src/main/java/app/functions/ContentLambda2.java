@@ -6,5 +6,5 @@ import kotlin.Function;
  * Two-argument callback; both arguments and the result are untyped Object.
  */
 public interface ContentLambda2 extends Function, kotlin.jvm.functions.Function2 {
-   Object invoke(Object a, Object b);
+   Object invoke(Object first, Object second);
 }

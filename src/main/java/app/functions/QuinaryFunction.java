@@ -8,11 +8,11 @@ import java.io.Serializable;
  * Five-argument callback. Only the last parameter is typed, and it is Serializable.
  */
 public interface QuinaryFunction extends Function, kotlin.jvm.functions.Function5 {
-   Object invoke(Object first, Object second, Object a, Object b, Serializable c);
+   Object invoke(Object first, Object second, Object third, Object fourth, Serializable fifth);
 
    /** Kotlin's five-argument invoke; the last argument (the continuation) goes to the typed one. */
    @Override
-   default Object invoke(Object first, Object second, Object a, Object b, Object c) {
-      return invoke(first, second, a, b, (Serializable) k6.Adapters.adapt(c));
+   default Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+      return invoke(first, second, third, fourth, (Serializable) k6.Adapters.adapt(fifth));
    }
 }
