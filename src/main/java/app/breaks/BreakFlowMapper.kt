@@ -24,7 +24,7 @@ class BreakFlowMapper(
             else -> {
                 // This cast checks only that the value is a List, not its element type.
                 value as List<BreakRecord>
-                val value1 = value.run {
+                val nextType = value.run {
                     val threshold = owner.settings.getThreshold()
                     // An empty list yields WORK as the next session type.
                     maxByOrNull { it.time }?.type?.let { last ->
@@ -41,7 +41,7 @@ class BreakFlowMapper(
                         }
                     } ?: BreakType.WORK
                 }
-                upstream.emit(value1)
+                upstream.emit(nextType)
             }
         }
     }

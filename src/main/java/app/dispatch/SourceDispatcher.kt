@@ -30,8 +30,8 @@ class SourceDispatcher(private val source: ThemeEvent, private val store: Settin
             }
 
             is UseDynamicColorsChangedEvent -> {
-                val dispatcher = CollectBooleanJob(store, source.enabled)
-                withContext(store.dispatcher.context, dispatcher)
+                val job = CollectBooleanJob(store, source.enabled)
+                withContext(store.dispatcher.context, job)
             }
 
             is ColorThemeChangedEvent -> {

@@ -42,7 +42,7 @@ class TaggedSuspendAction(
 ) : FlowCollector<Any?> {
 
     // tag 6: runs the action on each value, then passes the value on to the collector
-    constructor(e: FlowCollector<Any?>, collector: suspend (Any?) -> Any?) : this(e, 6, collector)
+    constructor(downstream: FlowCollector<Any?>, collector: suspend (Any?) -> Any?) : this(downstream, 6, collector)
 
     // tag 5: stores the first value the predicate accepts in the box and stops the flow
     constructor(collector: suspend (Any?) -> Any?, box: Ref.ObjectRef<Any?>) : this(collector, 5, box)
@@ -81,13 +81,13 @@ class TaggedSuspendAction(
                 interactions.remove(interaction.press)
             }
             // Bits: focus 1, hover 2, press 4. An active hover and press give 6.
-            var m = 0
+            var flags = 0
             interactions.forEach { active ->
-                if (active is HoverInteraction.Enter) { m = m or 2 }
-                else if (active is FocusInteraction.Focus) { m = m or 1 }
-                else if (active is PressInteraction.Press) { m = m or 4 }
+                if (active is HoverInteraction.Enter) { flags = flags or 2 }
+                else if (active is FocusInteraction.Focus) { flags = flags or 1 }
+                else if (active is PressInteraction.Press) { flags = flags or 4 }
             }
-            (state as InteractionTracker).interactionFlags.intValue = m
+            (state as InteractionTracker).interactionFlags.intValue = flags
         } else if (tag == 1) {
             val interaction = value as Interaction?
             val instance = target as RippleInstance
@@ -150,8 +150,8 @@ class TaggedSuspendAction(
             }
         } else if (tag == 4) {
             // Passes values on while the predicate holds, then stops the flow.
-            val v = (target as suspend (Any?) -> Any?)(value)
-            if ((v as Boolean)) {
+            val accepted = (target as suspend (Any?) -> Any?)(value)
+            if ((accepted as Boolean)) {
                 (state as FlowCollector<Any?>).emit(value)
             } else {
                 // AbortFlowException carries this collector as owner so the operator that started
@@ -159,8 +159,8 @@ class TaggedSuspendAction(
                 throw AbortFlowException(this)
             }
         } else if (tag == 5) {
-            val v = (target as suspend (Any?) -> Any?)(value)
-            if ((v as Boolean)) {
+            val accepted = (target as suspend (Any?) -> Any?)(value)
+            if ((accepted as Boolean)) {
                 (state as Ref.ObjectRef<Any?>).element = value
                 // The box keeps only the first match because throwing here ends collection before
                 // a later value can overwrite it.

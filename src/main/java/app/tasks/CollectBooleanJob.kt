@@ -9,6 +9,6 @@ class CollectBooleanJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Persists the flag in one DataStore edit; the scope argument is ignored.
-        owner.dataStore.edit { preferences -> preferences.writeEnabled(enabled) }
+        owner.dataStore.edit { preferences -> preferences.writeDynamicColors(enabled) }
     }
 }

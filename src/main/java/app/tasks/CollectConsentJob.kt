@@ -10,6 +10,6 @@ class CollectConsentJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Persists the consent source in one DataStore edit; the scope argument goes unused here.
-        owner.dataStore.edit { preferences -> preferences.writeConsentSource(source) }
+        owner.dataStore.edit { preferences -> preferences.writeContrast(source) }
     }
 }

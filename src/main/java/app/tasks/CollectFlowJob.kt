@@ -10,6 +10,6 @@ class CollectFlowJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Persists the source in a single DataStore edit; the scope parameter is not used.
-        owner.dataStore.edit { preferences -> preferences.writeFlowSource(source) }
+        owner.dataStore.edit { preferences -> preferences.writeColorTheme(source) }
     }
 }

@@ -10,6 +10,6 @@ class CollectSourceJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Persists the source flow in a single DataStore edit; the scope parameter is not used.
-        owner.dataStore.edit { preferences -> preferences.writeSourceFlow(source) }
+        owner.dataStore.edit { preferences -> preferences.writeDarkMode(source) }
     }
 }

@@ -17,21 +17,21 @@ typealias TaskOwner = ThemeRepositoryImpl
 typealias TaskRunner = ThemeRepositoryImpl
 
 /** Stores the dynamic colors switch. */
-fun MutablePreferences.writeEnabled(enabled: Boolean) {
+fun MutablePreferences.writeDynamicColors(enabled: Boolean) {
     this[TaskPrefKeys.enabled] = enabled
 }
 
 /** Stores the contrast level. */
-fun MutablePreferences.writeConsentSource(contrast: Contrast) {
+fun MutablePreferences.writeContrast(contrast: Contrast) {
     this[TaskPrefKeys.level] = contrast.ordinal
 }
 
 /** Stores the dark mode setting. */
-fun MutablePreferences.writeSourceFlow(darkMode: DarkMode) {
+fun MutablePreferences.writeDarkMode(darkMode: DarkMode) {
     this[TaskPrefKeys.mode] = darkMode.ordinal
 }
 
 /** Stores the color theme. */
-fun MutablePreferences.writeFlowSource(colorTheme: ColorTheme) {
+fun MutablePreferences.writeColorTheme(colorTheme: ColorTheme) {
     this[TaskPrefKeys.preset] = colorTheme.ordinal
 }
