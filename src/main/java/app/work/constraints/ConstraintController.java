@@ -24,7 +24,7 @@ public abstract class ConstraintController {
         this.scheduler = constraintScheduler;
     }
 
-    public abstract boolean isSatisfiedByState(Object obj);
+    public abstract boolean isSatisfiedByState(Object state);
 
     public abstract boolean matchesWorkSpec(WorkSpec workSpec);
 
@@ -59,36 +59,36 @@ public abstract class ConstraintController {
         notifyConstraintChanged(this.tracker, this.currentValue);
     }
 
-    public final void notifyConstraintChanged(ConstraintTracker constraintTracker, Object obj) {
+    public final void notifyConstraintChanged(ConstraintTracker constraintTracker, Object state) {
         if (this.matchingIds.isEmpty() || constraintTracker == null) {
             return;
         }
         // A null state or a true isSatisfiedByState reports every matching ID as unmet. Otherwise
         // only the IDs the tracker reports met are passed on.
-        if (obj == null || isSatisfiedByState(obj)) {
-            ArrayList<String> arrayList = this.matchingIds;
+        if (state == null || isSatisfiedByState(state)) {
+            ArrayList<String> ids = this.matchingIds;
             synchronized (constraintTracker.lock) {
                 ConstraintListener constraintListener = constraintTracker.listener;
                 if (constraintListener != null) {
-                    constraintListener.onConstraintsUnmet(arrayList);
+                    constraintListener.onConstraintsUnmet(ids);
                 }
             }
             return;
         }
-        ArrayList<String> arrayList2 = this.matchingIds;
+        ArrayList<String> ids = this.matchingIds;
         synchronized (constraintTracker.lock) {
-            ArrayList arrayList3 = new ArrayList();
-            Iterator<String> it = arrayList2.iterator();
+            ArrayList metIds = new ArrayList();
+            Iterator<String> it = ids.iterator();
             while (it.hasNext()) {
                 String next = it.next();
                 if (constraintTracker.isMet(next)) {
                     WorkManagerLogger.get().debug(ConstraintTracker.TAG, "Constraints met for " + next);
-                    arrayList3.add(next);
+                    metIds.add(next);
                 }
             }
-            ConstraintListener constraintListener2 = constraintTracker.listener;
-            if (constraintListener2 != null) {
-                constraintListener2.onConstraintsMet(arrayList3);
+            ConstraintListener constraintListener = constraintTracker.listener;
+            if (constraintListener != null) {
+                constraintListener.onConstraintsMet(metIds);
             }
         }
     }

@@ -19,8 +19,8 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override // app.work.constraints.ConstraintController
-    public final boolean isSatisfiedByState(Object obj) {
-        NetworkState networkState = (NetworkState) obj;
+    public final boolean isSatisfiedByState(Object state) {
+        NetworkState networkState = (NetworkState) state;
         return !networkState.isConnected || !networkState.isMetered;
     }
 

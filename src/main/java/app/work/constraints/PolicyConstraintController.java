@@ -12,9 +12,9 @@ import app.work.tracker.NetworkState;
 public final class PolicyConstraintController extends ConstraintController {
     public final int kind;
 
-    public PolicyConstraintController(ConstraintScheduler constraintScheduler, int i) {
+    public PolicyConstraintController(ConstraintScheduler constraintScheduler, int kind) {
         super(constraintScheduler);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // app.work.constraints.ConstraintController
@@ -27,9 +27,9 @@ public final class PolicyConstraintController extends ConstraintController {
             case 2:
                 return workSpec.constraints.requiredNetworkType == 2;
             case 3:
-                int i = workSpec.constraints.requiredNetworkType;
+                int networkType = workSpec.constraints.requiredNetworkType;
                 // Type 6 matches as well, but only from SDK 30.
-                return i == 3 || (Build.VERSION.SDK_INT >= 30 && i == 6);
+                return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
             default:
                 return workSpec.constraints.requiresStorageNotLow;
         }
@@ -40,19 +40,19 @@ public final class PolicyConstraintController extends ConstraintController {
      * false, for kind 2 when offline or unvalidated, and for kind 3 when offline or metered.
      */
     @Override // app.work.constraints.ConstraintController
-    public final boolean isSatisfiedByState(Object obj) {
+    public final boolean isSatisfiedByState(Object state) {
         switch (this.kind) {
             case 0:
             case 1:
-                return !((Boolean) obj).booleanValue();
+                return !((Boolean) state).booleanValue();
             case 2:
-                NetworkState networkState = (NetworkState) obj;
+                NetworkState networkState = (NetworkState) state;
                 return !networkState.isConnected || !networkState.isValidated;
             case 3:
-                NetworkState networkState2 = (NetworkState) obj;
+                NetworkState networkState2 = (NetworkState) state;
                 return !networkState2.isConnected || networkState2.isMetered;
             default:
-                return !((Boolean) obj).booleanValue();
+                return !((Boolean) state).booleanValue();
         }
     }
 }
