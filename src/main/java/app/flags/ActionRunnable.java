@@ -151,21 +151,20 @@ public final class ActionRunnable implements Runnable {
                         measurement.checkActive();
                         measurement.runOnService(new ConsentUpdateTask(measurement, 1));
                     } else {
-                        ServiceClient measurement2 = app3.serviceClient();
-                        measurement2.checkOnWorker();
-                        measurement2.checkActive();
+                        ServiceClient measurement = app3.serviceClient();
+                        measurement.checkOnWorker();
+                        measurement.checkActive();
                         // App info is resent only while a service connection exists. Otherwise
                         // nothing is sent from here.
-                        if (measurement2.hasServiceConnection()) {
-                            AppInfoParcel info = measurement2.buildAppInfo(false);
-                            measurement2.runOnService(new AppInfoTask(measurement2, info, 4));
+                        if (measurement.hasServiceConnection()) {
+                            AppInfoParcel info = measurement.buildAppInfo(false);
+                            measurement.runOnService(new AppInfoTask(measurement, info, 4));
                         }
                     }
                 } else {
                     Logger settings2 = app.logger;
                     MeasurementApp.requireLogger(settings2);
-                    int newPrecedence2 = newPrecedence;
-                    settings2.info.logWith(Integer.valueOf(newPrecedence2), "Lower precedence consent source ignored, proposed source");
+                    settings2.info.logWith(Integer.valueOf(newPrecedence), "Lower precedence consent source ignored, proposed source");
                 }
                 break;
             }
@@ -287,12 +286,12 @@ public final class ActionRunnable implements Runnable {
             // Every kind not listed above, 13 included, is treated as an ad view load.
             // IllegalStateException is reported rather than thrown.
             default: {
-                AdViewBase take = (AdViewBase) argument;
-                AdRequestWrapper request2 = (AdRequestWrapper) target;
+                AdViewBase adView = (AdViewBase) argument;
+                AdRequestWrapper request = (AdRequestWrapper) target;
                 try {
-                    take.controller.load(request2.request);
-                } catch (IllegalStateException e2) {
-                    fc.b(take.getContext()).a("BaseAdView.loadAd", e2);
+                    adView.controller.load(request.request);
+                } catch (IllegalStateException e) {
+                    fc.b(adView.getContext()).a("BaseAdView.loadAd", e);
                 }
                 break;
             }

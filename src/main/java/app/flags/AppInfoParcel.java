@@ -37,7 +37,7 @@ public final class AppInfoParcel extends AbstractParcelable {
     public final int sampleRate;
     public final boolean optOut;
     public final boolean debugEnabled;
-    public final String platform;
+    public final String appInstanceId;
     public final Boolean consentGranted;
     public final long sessionId;
     public final List userProperties;
@@ -54,13 +54,13 @@ public final class AppInfoParcel extends AbstractParcelable {
 
     /**
      * Main constructor. appId must be non-empty, and an empty appInstanceId is stored as null in
-     * platform so "empty" and "missing" read the same.
+     * its field so "empty" and "missing" read the same.
      */
     public AppInfoParcel(String appId, String appInstanceId, String gmpAppId, long installTime, String appVersion, long firstOpenTime, long lastOpenTime, String installerPackage, boolean analyticsEnabled, boolean adsEnabled, String appName, long sessionTimeout, int sampleRate, boolean optOut, boolean debugEnabled, String userId, Boolean consentGranted, long sessionId, List userProperties, String locale, String timeZone, String osVersion, String deviceModel, boolean isFirstRun, long trialWindow, int dataRetentionDays, String referrer, int sdkVersionCode, long uploadTime, String campaignSource, String campaignMedium, long campaignTime, int batchSize) {
         Checks.checkNotEmpty(appId);
         this.appId = appId;
         // Mapping empty to null keeps writeToParcel from sending an empty string for field 3.
-        this.platform = true == TextUtils.isEmpty(appInstanceId) ? null : appInstanceId;
+        this.appInstanceId = true == TextUtils.isEmpty(appInstanceId) ? null : appInstanceId;
         this.gmpAppId = gmpAppId;
         this.installTime = installTime;
         this.appVersion = appVersion;
@@ -101,7 +101,7 @@ public final class AppInfoParcel extends AbstractParcelable {
      */
     public AppInfoParcel(String appId, String appInstanceId, String gmpAppId, String appVersion, long firstOpenTime, long lastOpenTime, String installerPackage, boolean analyticsEnabled, boolean adsEnabled, long installTime, String appName, long sessionTimeout, int sampleRate, boolean optOut, boolean debugEnabled, String userId, Boolean consentGranted, long sessionId, ArrayList userProperties, String locale, String timeZone, String osVersion, String deviceModel, boolean isFirstRun, long trialWindow, int dataRetentionDays, String referrer, int sdkVersionCode, long uploadTime, String campaignSource, String campaignMedium, long campaignTime, int batchSize) {
         this.appId = appId;
-        this.platform = appInstanceId;
+        this.appInstanceId = appInstanceId;
         this.gmpAppId = gmpAppId;
         this.installTime = installTime;
         this.appVersion = appVersion;
@@ -136,12 +136,12 @@ public final class AppInfoParcel extends AbstractParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Opens the enclosing object header. The returned position must be passed to the closing
         // call at the end so the total length can be patched in.
         int header = y1_2.M(parcel, 20293);
         y1_2.G(parcel, 2, this.appId);
-        y1_2.G(parcel, 3, this.platform);
+        y1_2.G(parcel, 3, this.appInstanceId);
         y1_2.G(parcel, 4, this.gmpAppId);
         y1_2.G(parcel, 5, this.appVersion);
         // Each fixed-size field writes an id plus byte length before the value: 8 for longs, 4 for

@@ -54,15 +54,15 @@ public final class AudienceFilterState {
         if (timestamps != null) {
             lastEntries = new ArrayList(timestamps.size);
             for (Integer key : (Iterable<Integer>) timestamps.keySet()) {
-                Long l = (Long) timestamps.get(key);
-                if (l != null) {
+                Long timestamp = (Long) timestamps.get(key);
+                if (timestamp != null) {
                     Z1_2 entryBuilder = com.google.android.gms.internal.measurement.W0.p();
                     int intValue = key.intValue();
                     entryBuilder.g();
                     com.google.android.gms.internal.measurement.W0.r((com.google.android.gms.internal.measurement.W0) entryBuilder.b, intValue);
-                    long longValue = l.longValue();
+                    long seconds = timestamp.longValue();
                     entryBuilder.g();
-                    com.google.android.gms.internal.measurement.W0.q((com.google.android.gms.internal.measurement.W0) entryBuilder.b, longValue);
+                    com.google.android.gms.internal.measurement.W0.q((com.google.android.gms.internal.measurement.W0) entryBuilder.b, seconds);
                     lastEntries.add((com.google.android.gms.internal.measurement.W0) entryBuilder.e());
                 }
             }
@@ -139,20 +139,20 @@ public final class AudienceFilterState {
         if ((Boolean) event.present != null) {
             this.presenceBits.set(filterId, ((Boolean) event.present).booleanValue());
         }
-        Boolean bool = (Boolean) event.matched;
-        if (bool != null) {
-            this.consentFlags.set(filterId, bool.booleanValue());
+        Boolean matched = (Boolean) event.matched;
+        if (matched != null) {
+            this.consentFlags.set(filterId, matched.booleanValue());
         }
         if ((Long) event.lastTimestamp != null) {
             Integer id = filterId;
             SimpleIndexedMap lastTimestamps = this.lastTimestamps;
-            Long l = (Long) lastTimestamps.get(id);
+            Long storedSeconds = (Long) lastTimestamps.get(id);
             // Milliseconds are converted to seconds by integer division. For example,
             // 1699999999999 becomes 1699999999. Only a strictly larger value replaces the stored
             // one.
-            long longValue = (Long) event.lastTimestamp / 1000;
-            if (l == null || longValue > l.longValue()) {
-                lastTimestamps.put(id, Long.valueOf(longValue));
+            long seconds = (Long) event.lastTimestamp / 1000;
+            if (storedSeconds == null || seconds > storedSeconds.longValue()) {
+                lastTimestamps.put(id, Long.valueOf(seconds));
             }
         }
         if ((Long) event.eventTimestamp != null) {
@@ -180,13 +180,13 @@ public final class AudienceFilterState {
             // With the flag on, a duplicate second-level timestamp is added only once. With it
             // off, duplicates pile up.
             if (app.config.isEnabled(localName, key)) {
-                Long l2 = (Long) event.eventTimestamp / 1000;
-                if (!list.contains(l2)) {
-                    list.add(l2);
+                Long seconds = (Long) event.eventTimestamp / 1000;
+                if (!list.contains(seconds)) {
+                    list.add(seconds);
                 }
             } else {
-                Long l3 = (Long) event.eventTimestamp / 1000;
-                list.add(l3);
+                Long seconds = (Long) event.eventTimestamp / 1000;
+                list.add(seconds);
             }
         }
     }
