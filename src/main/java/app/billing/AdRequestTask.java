@@ -35,11 +35,11 @@ public final class AdRequestTask implements Callable {
         this.extra = bundle;
     }
 
-    public AdRequestTask(String str, Context context, Object obj, int code, int taskType) {
+    public AdRequestTask(String cacheId, Context context, Object query, int code, int taskType) {
         this.taskType = taskType;
-        this.source = str;
+        this.source = cacheId;
         this.input = context;
-        this.extra = obj;
+        this.extra = query;
         this.code = code;
     }
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.vw;
  */
 public final class FutureUnwrapper implements vw {
     @Override // com.google.android.gms.internal.ads.vw
-    public final FutureResult d(Object obj) {
-        return (FutureResult) ((Gf) obj).b.c();
+    public final FutureResult d(Object input) {
+        return (FutureResult) ((Gf) input).b.c();
     }
 }

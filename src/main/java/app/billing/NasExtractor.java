@@ -16,10 +16,10 @@ public final class NasExtractor implements du {
     }
 
     @Override // com.google.android.gms.internal.ads.du
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.taskType) {
             case 0: {
-                JSONObject object = (JSONObject) obj;
+                JSONObject object = (JSONObject) input;
                 ArrayList rules = SignalGenerator.RULES;
                 // optString gives "" when "nas" is absent, which NasUriAppender treats as no
                 // value.
@@ -28,7 +28,7 @@ public final class NasExtractor implements du {
             default: {
                 // Failure path: logs the exception and yields null, which NasUriAppender also
                 // treats as empty and so leaves the URI as is.
-                Exception exc = (Exception) obj;
+                Exception exc = (Exception) input;
                 ArrayList rules = SignalGenerator.RULES;
                 AdLog.logException("", exc);
                 return null;

@@ -13,10 +13,10 @@ public final class NasUriAppender implements du {
     }
 
     @Override // com.google.android.gms.internal.ads.du
-    public final Object apply(Object obj) {
-        String str = (String) obj;
+    public final Object apply(Object value) {
+        String nas = (String) value;
         // An empty or null value returns the URI unchanged, so an empty "nas" parameter is never
         // added.
-        return TextUtils.isEmpty(str) ? this.uri : SignalGenerator.withQueryParameter(this.uri, "nas", str);
+        return TextUtils.isEmpty(nas) ? this.uri : SignalGenerator.withQueryParameter(this.uri, "nas", nas);
     }
 }

@@ -33,27 +33,27 @@ public final class SignalLoader implements vw {
     public final Object obj;
 
     @Override // com.google.android.gms.internal.ads.vw
-    public final FutureResult d(Object obj) throws IOException {
+    public final FutureResult d(Object input) throws IOException {
         switch(this.taskType) {
             case 0: {
                 SignalGenerator generator = (SignalGenerator) this.obj;
-                return Ms.H(generator.callFunction("google.afma.nativeAds.getPublisherCustomRenderedClickSignals"), new NasUriAppender(generator, (Uri) obj), generator.executor);
+                return Ms.H(generator.callFunction("google.afma.nativeAds.getPublisherCustomRenderedClickSignals"), new NasUriAppender(generator, (Uri) input), generator.executor);
             }
             case 1: {
                 SignalGenerator generator = (SignalGenerator) this.obj;
-                return Ms.H(generator.callFunction("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals"), new ImpressionUrlAppender(generator, (ArrayList) obj), generator.executor);
+                return Ms.H(generator.callFunction("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals"), new ImpressionUrlAppender(generator, (ArrayList) input), generator.executor);
             }
             default:
-                nm response = (nm) obj;
+                nm response = (nm) input;
                 JsonRequest request = new JsonRequest(new JsonReader(new InputStreamReader(response.a)), response.b);
-                sc scVar = (sc) this.obj;
+                sc adRequest = (sc) this.obj;
                 try {
                     // A conversion failure falls back to "{}", so requestJson is always set.
-                    request.requestJson = ClientUtil.shared.jsonConverter.toJson(scVar.a).toString();
+                    request.requestJson = ClientUtil.shared.jsonConverter.toJson(adRequest.a).toString();
                 }catch (JSONException unused) {
                     request.requestJson = "{}";
                 }
-                Bundle bundle = scVar.n;
+                Bundle bundle = adRequest.n;
                 // extrasJson stays unset when the bundle is empty or cannot be converted.
                 if (!bundle.isEmpty()) {
                     try {
