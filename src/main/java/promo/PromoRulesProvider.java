@@ -111,8 +111,7 @@ public final class PromoRulesProvider implements Initializer {
         // initializers cannot both create a pipeline.
         synchronized (mutex) {
             if (PromoPipeline.instance == null || PromoPipeline.instance.module.app != application) {
-                List rules2 = rules;
-                PromoEventSelector promoEventSelector = new PromoEventSelector(installTracker, rules2);
+                PromoEventSelector promoEventSelector = new PromoEventSelector(installTracker, rules);
                 // The interstitial frequency is read once here; later config changes do not reach
                 // an existing pipeline.
                 int frequency = config.getInterstitialFrequency();

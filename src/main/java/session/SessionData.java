@@ -32,9 +32,9 @@ public final class SessionData {
 
     @Override
     public final int hashCode() {
-        String str = this.sessionId;
+        String id = this.sessionId;
         // A null id hashes to 0, keeping hashCode consistent with equals for null ids.
-        return str == null ? 0 : str.hashCode();
+        return id == null ? 0 : id.hashCode();
     }
 
     @Override

@@ -21,8 +21,8 @@ public abstract class LiteSdkInfoStub extends H5_2 implements LiteSdkInfo {
     return localInterface instanceof LiteSdkInfo ? ((LiteSdkInfo)localInterface) : new LiteSdkInfoProxy(binder, "com.google.android.gms.ads.internal.client.ILiteSdkInfo", 0);
   }
 
-  public LiteSdkInfoStub(String s) {
-    super(s);
+  public LiteSdkInfoStub(String descriptor) {
+    super(descriptor);
   }
 
   @Override

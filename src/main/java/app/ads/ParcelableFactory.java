@@ -254,7 +254,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 Bundle extras = null;
                 ArrayList keywords = null;
                 String name = null;
-                PackageNameParcel stringParcel = null;
+                PackageNameParcel publisherInfo = null;
                 Location location = null;
                 String path = null;
                 Bundle options = null;
@@ -262,7 +262,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ArrayList categories = null;
                 String source = null;
                 String label = null;
-                SearchInfoParcel pair = null;
+                SearchInfoParcel searchInfo = null;
                 String tag = null;
                 ArrayList entries = null;
                 String key = null;
@@ -299,7 +299,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                             name = w1_2.w(parcel, header);
                             break;
                         case 10:
-                            stringParcel = (PackageNameParcel) w1_2.v(parcel, header, PackageNameParcel.CREATOR);
+                            publisherInfo = (PackageNameParcel) w1_2.v(parcel, header, PackageNameParcel.CREATOR);
                             break;
                         case 11:
                             location = (Location) w1_2.v(parcel, header, Location.CREATOR);
@@ -326,7 +326,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                             active = w1_2.M(parcel, header);
                             break;
                         case 19:
-                            pair = (SearchInfoParcel) w1_2.v(parcel, header, SearchInfoParcel.CREATOR);
+                            searchInfo = (SearchInfoParcel) w1_2.v(parcel, header, SearchInfoParcel.CREATOR);
                             break;
                         case 20:
                             level = w1_2.O(parcel, header);
@@ -355,7 +355,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 w1_2.B(parcel, end);
-                return new AdRequestParcel2(version, time, extras, mode, keywords, enabled, option, flag, name, stringParcel, location, path, options, settings, categories, source, label, active, pair, level, tag, entries, limit, key, index, delay);
+                return new AdRequestParcel2(version, time, extras, mode, keywords, enabled, option, flag, name, publisherInfo, location, path, options, settings, categories, source, label, active, searchInfo, level, tag, entries, limit, key, index, delay);
             }
             case 9: {
                 int end = w1_2.Y(parcel);

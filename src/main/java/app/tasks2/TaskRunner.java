@@ -318,15 +318,15 @@ public final class TaskRunner implements Runnable {
                 // The cache key is the cookie flag. It is false when extra is not a WebView or no
                 // CookieManager is available.
                 TimedCacheEntry entry = (TimedCacheEntry) pending.cache.get(isEnabled);
-                Pair cb = (Pair) target;
+                Pair callback = (Pair) target;
                 // A cached entry is used only while its expiry is still in the future. Otherwise
                 // the callback is queued under the same third-party-cookie key, which is created
                 // on first use.
                 if (entry != null && entry.expiresAt > System.currentTimeMillis()) {
-                    pending.deliver(entry, cb, true);
+                    pending.deliver(entry, callback, true);
                 } else {
                     List list = (List) pending.pendingCallbacks.computeIfAbsent(isEnabled, k -> new ArrayList<>());
-                    list.add(cb);
+                    list.add(callback);
                 }
             }
             case 10 -> {
@@ -882,7 +882,7 @@ public final class TaskRunner implements Runnable {
         M_2 callback = (M_2) extra;
         MeasurementContext context = (MeasurementContext) target;
         MeasurementAppContext appContext = (MeasurementAppContext) context.app;
-        String str = null;
+        String appInstanceId = null;
         try {
             PersistedSettings settings = appContext.settings;
             MeasurementAppContext.checkInitialized(settings);
@@ -895,13 +895,13 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
 
-                str = service.getAppInstanceId((AppInfoParcel) payload);
-                if (str != null) {
+                appInstanceId = service.getAppInstanceId((AppInfoParcel) payload);
+                if (appInstanceId != null) {
                     AppInstanceIdClient client = appContext.instanceIdClient;
                     MeasurementAppContext.checkStarted(client);
-                    client.cachedAppInstanceId.set(str);
+                    client.cachedAppInstanceId.set(appInstanceId);
                     MeasurementAppContext.checkInitialized(appContext.settings);
-                    appContext.settings.appInstanceId.set(str);
+                    appContext.settings.appInstanceId.set(appInstanceId);
                 }
 
                 context.markServiceUsed();
@@ -922,11 +922,11 @@ public final class TaskRunner implements Runnable {
             MeasurementAppContext.checkLoggerInitialized(logger);
             logger.error.logWith(e, "Failed to get app instance id");
         } finally {
-            // The callback always receives str. It is null when consent is denied, when the
+            // The callback always receives appInstanceId. It is null when consent is denied, when the
             // service is missing, when the remote call fails, or when the service returned null.
             UploadCompletionHandler handler = appContext.uploadCompletionHandler;
             MeasurementAppContext.checkInitialized(handler);
-            handler.deliver(str, callback);
+            handler.deliver(appInstanceId, callback);
         }
     }
 
