@@ -240,63 +240,63 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // new field must be added both to a case and at the matching constructor position.
             case 8: {
                 int end = w1_2.Y(parcel);
-                long time = 0L;
-                long delay = 0L;
-                int version = 0;
-                int mode = 0;
-                boolean enabled = false;
-                int option = 0;
-                boolean flag = false;
-                boolean active = false;
-                int level = 0;
-                int limit = 0;
-                int index = 0;
+                long timestamp = 0L;
+                long lastUpdated = 0L;
+                int versionCode = 0;
+                int adType = 0;
+                boolean isTestRequest = false;
+                int timeoutSeconds = 0;
+                boolean manualImpressions = false;
+                boolean isDesignedForFamilies = false;
+                int tagForUnderAge = 0;
+                int maxWidth = 0;
+                int flags = 0;
                 Bundle extras = null;
                 ArrayList keywords = null;
-                String name = null;
+                String contentUrl = null;
                 PackageNameParcel publisherInfo = null;
                 Location location = null;
-                String path = null;
-                Bundle options = null;
-                Bundle settings = null;
-                ArrayList categories = null;
-                String source = null;
-                String label = null;
+                String requestAgent = null;
+                Bundle mediationExtras = null;
+                Bundle customTargeting = null;
+                ArrayList neighboringContentUrls = null;
+                String categoryExclusions = null;
+                String requestPackage = null;
                 SearchInfoParcel searchInfo = null;
-                String tag = null;
-                ArrayList entries = null;
-                String key = null;
+                String adUnit = null;
+                ArrayList supportedFormats = null;
+                String sessionId = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            version = w1_2.O(parcel, header);
+                            versionCode = w1_2.O(parcel, header);
                             break;
                         case 2:
                             // Fields 2 and 26 are 64-bit values; reading them as ints would
                             // misalign every following field.
-                            time = w1_2.P(parcel, header);
+                            timestamp = w1_2.P(parcel, header);
                             break;
                         case 3:
                             extras = w1_2.r(parcel, header);
                             break;
                         case 4:
-                            mode = w1_2.O(parcel, header);
+                            adType = w1_2.O(parcel, header);
                             break;
                         case 5:
                             keywords = w1_2.y(parcel, header);
                             break;
                         case 6:
-                            enabled = w1_2.M(parcel, header);
+                            isTestRequest = w1_2.M(parcel, header);
                             break;
                         case 7:
-                            option = w1_2.O(parcel, header);
+                            timeoutSeconds = w1_2.O(parcel, header);
                             break;
                         case 8:
-                            flag = w1_2.M(parcel, header);
+                            manualImpressions = w1_2.M(parcel, header);
                             break;
                         case 9:
-                            name = w1_2.w(parcel, header);
+                            contentUrl = w1_2.w(parcel, header);
                             break;
                         case 10:
                             publisherInfo = (PackageNameParcel) w1_2.v(parcel, header, PackageNameParcel.CREATOR);
@@ -305,49 +305,49 @@ public final class ParcelableFactory implements Parcelable.Creator {
                             location = (Location) w1_2.v(parcel, header, Location.CREATOR);
                             break;
                         case 12:
-                            path = w1_2.w(parcel, header);
+                            requestAgent = w1_2.w(parcel, header);
                             break;
                         case 13:
-                            options = w1_2.r(parcel, header);
+                            mediationExtras = w1_2.r(parcel, header);
                             break;
                         case 14:
-                            settings = w1_2.r(parcel, header);
+                            customTargeting = w1_2.r(parcel, header);
                             break;
                         case 15:
-                            categories = w1_2.y(parcel, header);
+                            neighboringContentUrls = w1_2.y(parcel, header);
                             break;
                         case 16:
-                            source = w1_2.w(parcel, header);
+                            categoryExclusions = w1_2.w(parcel, header);
                             break;
                         case 17:
-                            label = w1_2.w(parcel, header);
+                            requestPackage = w1_2.w(parcel, header);
                             break;
                         case 18:
-                            active = w1_2.M(parcel, header);
+                            isDesignedForFamilies = w1_2.M(parcel, header);
                             break;
                         case 19:
                             searchInfo = (SearchInfoParcel) w1_2.v(parcel, header, SearchInfoParcel.CREATOR);
                             break;
                         case 20:
-                            level = w1_2.O(parcel, header);
+                            tagForUnderAge = w1_2.O(parcel, header);
                             break;
                         case 21:
-                            tag = w1_2.w(parcel, header);
+                            adUnit = w1_2.w(parcel, header);
                             break;
                         case 22:
-                            entries = w1_2.y(parcel, header);
+                            supportedFormats = w1_2.y(parcel, header);
                             break;
                         case 23:
-                            limit = w1_2.O(parcel, header);
+                            maxWidth = w1_2.O(parcel, header);
                             break;
                         case 24:
-                            key = w1_2.w(parcel, header);
+                            sessionId = w1_2.w(parcel, header);
                             break;
                         case 25:
-                            index = w1_2.O(parcel, header);
+                            flags = w1_2.O(parcel, header);
                             break;
                         case 26:
-                            delay = w1_2.P(parcel, header);
+                            lastUpdated = w1_2.P(parcel, header);
                             break;
                         default:
                             w1_2.U(parcel, header);
@@ -355,7 +355,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 w1_2.B(parcel, end);
-                return new AdRequestParcel2(version, time, extras, mode, keywords, enabled, option, flag, name, publisherInfo, location, path, options, settings, categories, source, label, active, searchInfo, level, tag, entries, limit, key, index, delay);
+                return new AdRequestParcel2(versionCode, timestamp, extras, adType, keywords, isTestRequest, timeoutSeconds, manualImpressions, contentUrl, publisherInfo, location, requestAgent, mediationExtras, customTargeting, neighboringContentUrls, categoryExclusions, requestPackage, isDesignedForFamilies, searchInfo, tagForUnderAge, adUnit, supportedFormats, maxWidth, sessionId, flags, lastUpdated);
             }
             case 9: {
                 int end = w1_2.Y(parcel);
