@@ -11,31 +11,31 @@ import kotlinx.coroutines.withContext
  * Each theme event becomes a job run in the repository's dispatcher context; a new ThemeEvent
  * subtype needs its own branch here.
  */
-class SourceDispatcher(private val source: ThemeEvent, private val store: SettingsViewModel) {
+class SourceDispatcher(private val event: ThemeEvent, private val viewModel: SettingsViewModel) {
     suspend fun dispatch() {
         // The cast fails with ClassCastException if themeRepository does not implement TaskRunner.
-        val store = store.themeRepository as TaskRunner
+        val store = viewModel.themeRepository as TaskRunner
 
-        when (source) {
+        when (event) {
             is ThemeContrastChangedEvent -> {
-                val job = CollectConsentJob(store, source.themeContrast)
+                val job = CollectConsentJob(store, event.themeContrast)
                 // The job is passed as a second context element, so it is combined with the
                 // dispatcher context for this call.
                 withContext(store.dispatcher.context, job)
             }
 
             is ThemeDarkModeChangedEvent -> {
-                val job = CollectSourceJob(store, source.themeDarkMode)
+                val job = CollectSourceJob(store, event.themeDarkMode)
                 withContext(store.dispatcher.context, job)
             }
 
             is UseDynamicColorsChangedEvent -> {
-                val job = CollectBooleanJob(store, source.enabled)
+                val job = CollectBooleanJob(store, event.enabled)
                 withContext(store.dispatcher.context, job)
             }
 
             is ColorThemeChangedEvent -> {
-                val job = CollectFlowJob(store, source.colorTheme)
+                val job = CollectFlowJob(store, event.colorTheme)
                 withContext(store.dispatcher.context, job)
             }
         }

@@ -137,7 +137,7 @@ class PomodoroService : Service() {
         // rebuild.
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            REQUEST_CODE,
             notificationIntent,
             PendingIntent.FLAG_IMMUTABLE
         )
@@ -146,7 +146,7 @@ class PomodoroService : Service() {
         dismissIntent.action = "pro.lanrorio.pomodoro.timer.ACTION_NOTIFICATION_DISMISSED"
         val dismissPendingIntent = PendingIntent.getBroadcast(
             this,
-            0,
+            REQUEST_CODE,
             dismissIntent,
             PendingIntent.FLAG_IMMUTABLE
         )
