@@ -31,7 +31,7 @@ class DelegatedAdProvider(
         consentGate = if (consentStore.consentInformation.canRequestAds()) {
             // User has already given consent.
                 Log.d("DelegatedAdProvider", "User has already given consent. Initializing AdMob SDK.")
-            scope.async(config.dispatcher) { AdMobInitializer2(config).invoke(this) }
+            scope.async(config.dispatcher) { AdMobInitializer(config).invoke(this) }
         } else {
             // User has not given consent yet.
             Log.d("DelegatedAdProvider", "User has not given consent yet. Awaiting consent.")
@@ -49,7 +49,7 @@ class DelegatedAdProvider(
                 Log.d("DelegatedAdProvider", "Consent is gathered. Initializing AdMob SDK.")
                 // Only a successful gathering replaces the gate; otherwise the second check below
                 // returns without an ad.
-                consentGate = scope.async(config.dispatcher) { AdMobInitializer2(config).invoke(this) }
+                consentGate = scope.async(config.dispatcher) { AdMobInitializer(config).invoke(this) }
             }
             // Returns without an ad when gathering consent took longer than a second.
             if (System.currentTimeMillis() - startedAt > 1000L) {

@@ -5,10 +5,10 @@ import android.util.Log;
 
 import java.util.Map;
 
-public final class AdMobInitializer implements D3.c_2 {
+public final class AdMobInitializationListener implements D3.c_2 {
     public final I6.h_2 result;
 
-    public AdMobInitializer(I6.h_2 result) {
+    public AdMobInitializationListener(I6.h_2 result) {
         this.result = result;
     }
 

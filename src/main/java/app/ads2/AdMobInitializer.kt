@@ -6,13 +6,13 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class AdMobInitializer2(private val settings: AdsDependencies) {
+class AdMobInitializer(private val settings: AdsDependencies) {
     /**
      * Any failure, including cancellation, is logged and reported as false instead of thrown.
      */
     suspend operator fun invoke(scope: CoroutineScope): Boolean = try {
         suspendCancellableCoroutine { continuation ->
-            MobileAds.a(settings.app, AdMobInitializer(I6.h_2(continuation as CancellableContinuation<Any?>)))
+            MobileAds.a(settings.app, AdMobInitializationListener(I6.h_2(continuation as CancellableContinuation<Any?>)))
         }
     } catch (e: Throwable) {
         Log.e("AdMobInitializer", "AdMob SDK initialization failed: ${e.message}")
