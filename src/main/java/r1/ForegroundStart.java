@@ -9,20 +9,20 @@ import android.content.pm.ServiceInfo;
  * (the build moved them out of the service): the timer notification (id 1) with the type the
  * manifest declares, dataSync.
  */
-public final class c_2 {
+public final class ForegroundStart {
     /** Id of the timer's notification, the one PomodoroService keeps updating. */
     public static final int NOTIFICATION_ID = 1;
 
-    private c_2() {
+    private ForegroundStart() {
     }
 
     /** Android 10 (Q) to 13: the typed startForeground. */
-    public static void e(Service service, Notification notification) {
+    public static void api29(Service service, Notification notification) {
         service.startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
     }
 
     /** Android 14 (34) and later, where the type must be one the manifest declares. */
-    public static void f(Service service, Notification notification) {
+    public static void api34(Service service, Notification notification) {
         service.startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
     }
 }

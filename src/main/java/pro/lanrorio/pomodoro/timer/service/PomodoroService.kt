@@ -105,9 +105,9 @@ class PomodoroService : Service() {
             // Newer Android versions need the foreground-service type, so those paths go through
             // separate helpers.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                r1.c_2.f(this, notification)
+                r1.ForegroundStart.api34(this, notification)
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                r1.c_2.e(this, notification)
+                r1.ForegroundStart.api29(this, notification)
             } else {
                 startForeground(NOTIFICATION_ID, notification)
             }
