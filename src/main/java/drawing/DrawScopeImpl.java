@@ -57,17 +57,17 @@ public final class DrawScopeImpl implements DrawScope {
      * Prepares the cached paint for a solid color. Alpha scales the color's own alpha, any shader
      * is cleared, and filter quality is fixed at 1.
      */
-    public static PaintPromoWrapper configurePaint(DrawScopeImpl drawScopeImpl, long j, DrawScopeDefaults drawScopeDefaults, float f, TintFilter tintFilter, int i) {
-        PaintPromoWrapper obtainPaint = drawScopeImpl.obtainPaint(drawScopeDefaults);
+    public static PaintPromoWrapper configurePaint(DrawScopeImpl drawScopeImpl, long color, DrawScopeDefaults style, float alpha, TintFilter tintFilter, int blendMode) {
+        PaintPromoWrapper obtainPaint = drawScopeImpl.obtainPaint(style);
         // Alpha 1 leaves the color as it is; otherwise a color alpha of 0.8 with alpha 0.5 gives
         // 0.4.
-        if (f != 1.0f) {
-            j = Colors.withAlpha(Colors.alpha(j) * f, j);
+        if (alpha != 1.0f) {
+            color = Colors.withAlpha(Colors.alpha(color) * alpha, color);
         }
         // Setters run only on a difference, so repeated draws with the same values leave the paint
         // untouched.
-        if (!Colors.colorEquals(BrushSupport.colorFromArgb(((Paint) obtainPaint.paint).getColor()), j)) {
-            obtainPaint.setColor2(j);
+        if (!Colors.colorEquals(BrushSupport.colorFromArgb(((Paint) obtainPaint.paint).getColor()), color)) {
+            obtainPaint.setColor2(color);
         }
         // A shader left by a brush draw would override the solid color.
         if (((Shader) obtainPaint.channel) != null) {
@@ -76,8 +76,8 @@ public final class DrawScopeImpl implements DrawScope {
         if (!Intrinsics.areEqual((TintFilter) obtainPaint.extra, tintFilter)) {
             obtainPaint.setColorFilter2(tintFilter);
         }
-        if (!BrushSupport.blendModeEquals(obtainPaint.counter, i)) {
-            obtainPaint.setBlendMode(i);
+        if (!BrushSupport.blendModeEquals(obtainPaint.counter, blendMode)) {
+            obtainPaint.setBlendMode(blendMode);
         }
         // Bitmap filtering is on for any filter quality other than 0.
         if (!BrushSupport.filterQualityEquals(((Paint) obtainPaint.paint).isFilterBitmap() ? 1 : 0, 1)) {
@@ -90,34 +90,34 @@ public final class DrawScopeImpl implements DrawScope {
      * Prepares the cached paint for a brush; with a null brush it uses the default color and sets
      * alpha directly.
      */
-    public final PaintPromoWrapper configureBrushPaint(BrushSupport brush, DrawScopeDefaults drawScopeDefaults, float f, TintFilter tintFilter, int i, int i2) {
-        PaintPromoWrapper obtainPaint = obtainPaint(drawScopeDefaults);
+    public final PaintPromoWrapper configureBrushPaint(BrushSupport brush, DrawScopeDefaults style, float alpha, TintFilter tintFilter, int blendMode, int filterQuality) {
+        PaintPromoWrapper obtainPaint = obtainPaint(style);
         // The brush gets the alpha and the current size to configure the paint.
         if (brush != null) {
-            brush.applyTo(f, getSize(), obtainPaint);
+            brush.applyTo(alpha, getSize(), obtainPaint);
         } else {
             if (((Shader) obtainPaint.channel) != null) {
                 obtainPaint.setShader2(null);
             }
-            long b = BrushSupport.colorFromArgb(((Paint) obtainPaint.paint).getColor());
-            long j = Colors.defaultColor;
-            if (!Colors.colorEquals(b, j)) {
-                obtainPaint.setColor2(j);
+            long paintColor = BrushSupport.colorFromArgb(((Paint) obtainPaint.paint).getColor());
+            long defaultColor = Colors.defaultColor;
+            if (!Colors.colorEquals(paintColor, defaultColor)) {
+                obtainPaint.setColor2(defaultColor);
             }
-            // Paint alpha runs from 0 to 255 and f from 0 to 1, e.g. a stored 128 reads as about
+            // Paint alpha runs from 0 to 255 and the given alpha from 0 to 1, e.g. a stored 128 reads as about
             // 0.502.
-            if (((Paint) obtainPaint.paint).getAlpha() / 255.0f != f) {
-                obtainPaint.setAlpha2(f);
+            if (((Paint) obtainPaint.paint).getAlpha() / 255.0f != alpha) {
+                obtainPaint.setAlpha2(alpha);
             }
         }
         if (!Intrinsics.areEqual((TintFilter) obtainPaint.extra, tintFilter)) {
             obtainPaint.setColorFilter2(tintFilter);
         }
-        if (!BrushSupport.blendModeEquals(obtainPaint.counter, i)) {
-            obtainPaint.setBlendMode(i);
+        if (!BrushSupport.blendModeEquals(obtainPaint.counter, blendMode)) {
+            obtainPaint.setBlendMode(blendMode);
         }
-        if (!BrushSupport.filterQualityEquals(((Paint) obtainPaint.paint).isFilterBitmap() ? 1 : 0, i2)) {
-            ((Paint) obtainPaint.paint).setFilterBitmap(!BrushSupport.filterQualityEquals(i2, 0));
+        if (!BrushSupport.filterQualityEquals(((Paint) obtainPaint.paint).isFilterBitmap() ? 1 : 0, filterQuality)) {
+            ((Paint) obtainPaint.paint).setFilterBitmap(!BrushSupport.filterQualityEquals(filterQuality, 0));
         }
         return obtainPaint;
     }
@@ -167,39 +167,39 @@ public final class DrawScopeImpl implements DrawScope {
     }
 
     @Override
-    public final void drawArc(long j, float f, float f2, long j2, long j3, float f3, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawScopeDefaults style, TintFilter tintFilter, int blendMode) {
         DrawCanvas drawCanvas = this.params.canvas;
-        float left = OffsetUtils.x(j2);
-        float top = OffsetUtils.y(j2);
+        float left = OffsetUtils.x(topLeft);
+        float top = OffsetUtils.y(topLeft);
         // topLeft plus size gives the bounds, e.g. (10, 20) with 100x50 gives right 110 and bottom
         // 70.
-        float right = SizeUtils.width(j3) + OffsetUtils.x(j2);
-        float bottom = SizeUtils.height(j3) + OffsetUtils.y(j2);
-        PaintPromoWrapper paint = configurePaint(this, j, drawScopeDefaults, f3, tintFilter, i);
-        drawCanvas.drawArc(left, top, right, bottom, f, f2, paint);
+        float right = SizeUtils.width(size) + OffsetUtils.x(topLeft);
+        float bottom = SizeUtils.height(size) + OffsetUtils.y(topLeft);
+        PaintPromoWrapper paint = configurePaint(this, color, style, alpha, tintFilter, blendMode);
+        drawCanvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, paint);
     }
 
     @Override
-    public final void drawCircle(long j, float f, long j2, float f2, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
-        this.params.canvas.drawCircle(f, j2, configurePaint(this, j, drawScopeDefaults, f2, tintFilter, i));
+    public final void drawCircle(long color, float radius, long center, float alpha, DrawScopeDefaults style, TintFilter tintFilter, int blendMode) {
+        this.params.canvas.drawCircle(radius, center, configurePaint(this, color, style, alpha, tintFilter, blendMode));
     }
 
     @Override
-    public final void drawImage(GraphicsPath path, long j, float f, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
-        this.params.canvas.drawPath(path, configurePaint(this, j, drawScopeDefaults, f, tintFilter, i));
+    public final void drawImage(GraphicsPath path, long color, float alpha, DrawScopeDefaults style, TintFilter tintFilter, int blendMode) {
+        this.params.canvas.drawPath(path, configurePaint(this, color, style, alpha, tintFilter, blendMode));
     }
 
     @Override
-    public final void drawImageBrush(GraphicsPath path, BrushSupport brush, float f, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
-        this.params.canvas.drawPath(path, configureBrushPaint(brush, drawScopeDefaults, f, tintFilter, i, 1));
+    public final void drawImageBrush(GraphicsPath path, BrushSupport brush, float alpha, DrawScopeDefaults style, TintFilter tintFilter, int blendMode) {
+        this.params.canvas.drawPath(path, configureBrushPaint(brush, style, alpha, tintFilter, blendMode, 1));
     }
 
     /**
      * Draws the rectangle that starts at topLeft and spans size.
      */
     @Override
-    public final void drawLine(long j, long j2, long j3, float f, DrawScopeDefaults drawScopeDefaults, TintFilter tintFilter, int i) {
-        this.params.canvas.drawRect(OffsetUtils.x(j2), OffsetUtils.y(j2), OffsetUtils.x(j2) + SizeUtils.width(j3), OffsetUtils.y(j2) + SizeUtils.height(j3), configurePaint(this, j, drawScopeDefaults, f, tintFilter, i));
+    public final void drawLine(long color, long topLeft, long size, float alpha, DrawScopeDefaults style, TintFilter tintFilter, int blendMode) {
+        this.params.canvas.drawRect(OffsetUtils.x(topLeft), OffsetUtils.y(topLeft), OffsetUtils.x(topLeft) + SizeUtils.width(size), OffsetUtils.y(topLeft) + SizeUtils.height(size), configurePaint(this, color, style, alpha, tintFilter, blendMode));
     }
 
     /**
@@ -207,7 +207,7 @@ public final class DrawScopeImpl implements DrawScope {
      * obtainPaint resets these fields on its next stroke draw.
      */
     @Override
-    public final void drawLineWithCap(long j, long j2, long j3, float f, int i, float f2, TintFilter tintFilter, int i2) {
+    public final void drawLineWithCap(long color, long start, long end, float strokeWidth, int cap, float alpha, TintFilter tintFilter, int blendMode) {
         DrawCanvas drawCanvas = this.params.canvas;
         PaintPromoWrapper paintPromoWrapper = this.strokePaint;
         // Same creation as in obtainPaint, so both paths share one stroke paint.
@@ -216,11 +216,11 @@ public final class DrawScopeImpl implements DrawScope {
             paintPromoWrapper.setStyle2(1);
             this.strokePaint = paintPromoWrapper;
         }
-        if (f2 != 1.0f) {
-            j = Colors.withAlpha(Colors.alpha(j) * f2, j);
+        if (alpha != 1.0f) {
+            color = Colors.withAlpha(Colors.alpha(color) * alpha, color);
         }
-        if (!Colors.colorEquals(BrushSupport.colorFromArgb(((Paint) paintPromoWrapper.paint).getColor()), j)) {
-            paintPromoWrapper.setColor2(j);
+        if (!Colors.colorEquals(BrushSupport.colorFromArgb(((Paint) paintPromoWrapper.paint).getColor()), color)) {
+            paintPromoWrapper.setColor2(color);
         }
         if (((Shader) paintPromoWrapper.channel) != null) {
             paintPromoWrapper.setShader2(null);
@@ -228,17 +228,17 @@ public final class DrawScopeImpl implements DrawScope {
         if (!Intrinsics.areEqual((TintFilter) paintPromoWrapper.extra, tintFilter)) {
             paintPromoWrapper.setColorFilter2(tintFilter);
         }
-        if (!BrushSupport.blendModeEquals(paintPromoWrapper.counter, i2)) {
-            paintPromoWrapper.setBlendMode(i2);
+        if (!BrushSupport.blendModeEquals(paintPromoWrapper.counter, blendMode)) {
+            paintPromoWrapper.setBlendMode(blendMode);
         }
-        if (((Paint) paintPromoWrapper.paint).getStrokeWidth() != f) {
-            ((Paint) paintPromoWrapper.paint).setStrokeWidth(f);
+        if (((Paint) paintPromoWrapper.paint).getStrokeWidth() != strokeWidth) {
+            ((Paint) paintPromoWrapper.paint).setStrokeWidth(strokeWidth);
         }
         if (((Paint) paintPromoWrapper.paint).getStrokeMiter() != 4.0f) {
             ((Paint) paintPromoWrapper.paint).setStrokeMiter(4.0f);
         }
-        if (!BrushSupport.strokeCapEquals(paintPromoWrapper.getStrokeCapValue(), i)) {
-            paintPromoWrapper.setStrokeCap2(i);
+        if (!BrushSupport.strokeCapEquals(paintPromoWrapper.getStrokeCapValue(), cap)) {
+            paintPromoWrapper.setStrokeCap2(cap);
         }
         if (!BrushSupport.strokeJoinEquals(paintPromoWrapper.getStrokeJoinValue(), 0)) {
             paintPromoWrapper.setStrokeJoin2(0);
@@ -249,26 +249,26 @@ public final class DrawScopeImpl implements DrawScope {
         if (!BrushSupport.filterQualityEquals(((Paint) paintPromoWrapper.paint).isFilterBitmap() ? 1 : 0, 1)) {
             ((Paint) paintPromoWrapper.paint).setFilterBitmap(!BrushSupport.filterQualityEquals(1, 0));
         }
-        drawCanvas.drawLine(j2, j3, paintPromoWrapper);
+        drawCanvas.drawLine(start, end, paintPromoWrapper);
     }
 
     /**
      * Copies the src region of image into the dst region; with no brush, the paint gets the
-     * default color and alpha f.
+     * default color and the given alpha.
      */
     @Override
-    public final void drawPath(ImageData image, long j, long j2, long j3, long j4, float f, DrawScopeDefaults style, TintFilter tintFilter, int i, int i2) {
-        this.params.canvas.drawImageRect(image, j, j2, j3, j4, configureBrushPaint(null, style, f, tintFilter, i, i2));
+    public final void drawPath(ImageData image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawScopeDefaults style, TintFilter tintFilter, int blendMode, int filterQuality) {
+        this.params.canvas.drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, configureBrushPaint(null, style, alpha, tintFilter, blendMode, filterQuality));
     }
 
     @Override
-    public final void drawRoundRect(long j, long j2, long j3, long j4, DrawScopeDefaults drawScopeDefaults, float f, TintFilter tintFilter, int i) {
+    public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawScopeDefaults style, float alpha, TintFilter tintFilter, int blendMode) {
         DrawCanvas drawCanvas = this.params.canvas;
-        float left = OffsetUtils.x(j2);
-        float top = OffsetUtils.y(j2);
-        float right = SizeUtils.width(j3) + OffsetUtils.x(j2);
-        float bottom = SizeUtils.height(j3) + OffsetUtils.y(j2);
-        drawCanvas.drawRoundRect(left, top, right, bottom, CornerRadii.x(j4), CornerRadii.y(j4), configurePaint(this, j, drawScopeDefaults, f, tintFilter, i));
+        float left = OffsetUtils.x(topLeft);
+        float top = OffsetUtils.y(topLeft);
+        float right = SizeUtils.width(size) + OffsetUtils.x(topLeft);
+        float bottom = SizeUtils.height(size) + OffsetUtils.y(topLeft);
+        drawCanvas.drawRoundRect(left, top, right, bottom, CornerRadii.x(cornerRadius), CornerRadii.y(cornerRadius), configurePaint(this, color, style, alpha, tintFilter, blendMode));
     }
 
     @Override
