@@ -6,5 +6,5 @@ public abstract class DrawScopeDefaults {
     /**
      * Density with both values 1, the starting density of DrawScopeImpl.
      */
-    public static final FixedDensity defaultSize = new FixedDensity(1.0f, 1.0f);
+    public static final FixedDensity defaultDensity = new FixedDensity(1.0f, 1.0f);
 }

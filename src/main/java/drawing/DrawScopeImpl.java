@@ -40,7 +40,7 @@ public final class DrawScopeImpl implements DrawScope {
      * assigned to params.
      */
     public DrawScopeImpl() {
-        FixedDensity fixedDensity = DrawScopeDefaults.defaultSize;
+        FixedDensity fixedDensity = DrawScopeDefaults.defaultDensity;
         Direction direction = Direction.Ltr;
         NoOpCanvas noOpCanvas = new NoOpCanvas();
         DrawParams drawParams = new DrawParams();
