@@ -29,27 +29,27 @@ public final class TimerContentLambda implements e_2 {
     public final int changed;
 
     /**
-     * The parameter names do not match the fields they fill; the assignments below decide which
+     * The parameters are named by use (the call h makes); the assignments below decide which
      * field holds what.
      */
-    public TimerContentLambda(DurationUnit third, f0_2 second, l_2 first, v6.a_2 callback, f_2 changed, int modifier) {
+    public TimerContentLambda(DurationUnit option, f0_2 timeLeft, l_2 modifier, v6.a_2 onPause, f_2 content, int changed) {
         this.kind = 0;
-        this.first = third;
-        this.second = second;
-        this.modifier = first;
-        this.callback = callback;
-        this.third = changed;
-        this.changed = modifier;
+        this.first = option;
+        this.second = timeLeft;
+        this.modifier = modifier;
+        this.callback = onPause;
+        this.third = content;
+        this.changed = changed;
     }
 
-    public TimerContentLambda(G_2 first, l_2 modifier, i3.e_2 callback, v6.a_2 third, v6.a_2 changed, int first1) {
+    public TimerContentLambda(G_2 insets, l_2 modifier, i3.e_2 offer, v6.a_2 onClose, v6.a_2 onBuy, int changed) {
         this.kind = 1;
-        this.first = first;
+        this.first = insets;
         this.modifier = modifier;
-        this.second = callback;
-        this.callback = third;
-        this.third = changed;
-        this.changed = first1;
+        this.second = offer;
+        this.callback = onClose;
+        this.third = onBuy;
+        this.changed = changed;
     }
 
     /**
@@ -69,14 +69,14 @@ public final class TimerContentLambda implements e_2 {
      * Here first holds a G_2, second a String and third a callback, matching the casts in the
      * default case.
      */
-    public TimerContentLambda(l_2 modifier, G_2 callback, String changed, v6.a_2 third, v6.a_2 fourth, int fifth) {
+    public TimerContentLambda(l_2 modifier, G_2 padding, String title, v6.a_2 onConfirm, v6.a_2 onDismiss, int changed) {
         this.kind = 3;
         this.modifier = modifier;
-        this.first = callback;
-        this.second = changed;
-        this.callback = third;
-        this.third = fourth;
-        this.changed = fifth;
+        this.first = padding;
+        this.second = title;
+        this.callback = onConfirm;
+        this.third = onDismiss;
+        this.changed = changed;
     }
 
     @Override
