@@ -41,14 +41,14 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
     public final Object t(Object obj) {
         // Rethrows a failure carried in obj before any field is read.
         u0_2.R(obj);
-        long longValue = this.J$0;
-        long longValue2 = this.J$1;
-        long longValue3 = this.J$2;
+        long workDuration = this.J$0;
+        long shortBreakDuration = this.J$1;
+        long longBreakDuration = this.J$2;
         PomodoroState pomodoroState = this.L$0;
         g6.h_2 soundSettings = this.L$1;
         OptionKind optionKind = this.L$2;
-        boolean z = this.Z$0;
-        boolean z2 = this.Z$1;
+        boolean soundEnabled = this.Z$0;
+        boolean notificationsEnabled = this.Z$1;
         PomodoroViewModel pomodoroViewModel = this.viewModel;
         // Every built state gets a fresh reference to the view model's eventSink, so UI events
         // always route back through that single dispatcher.
@@ -56,7 +56,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
         Object pomodoroUiState;
         if (pomodoroState.equals(IdleState.INSTANCE)) {
             // Idle lists all three options in a fixed order: work, short break, long break.
-            List listOf = CollectionsKt.listOf(new DurationUnit[]{new HoursUnit(longValue), new ShortBreak(longValue2), new LongBreak(longValue3)});
+            List listOf = CollectionsKt.listOf(new DurationUnit[]{new HoursUnit(workDuration), new ShortBreak(shortBreakDuration), new LongBreak(longBreakDuration)});
             DurationUnit selectedOption;
             // A null option kind means nothing is selected yet, so selectedOption stays null
             // rather than defaulting to work.
@@ -65,13 +65,13 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
                 // Reordering that enum silently changes which option is shown as selected.
                 switch (optionKind.ordinal()) {
                     case 0:
-                        selectedOption = new HoursUnit(longValue);
+                        selectedOption = new HoursUnit(workDuration);
                         break;
                     case 1:
-                        selectedOption = new ShortBreak(longValue2);
+                        selectedOption = new ShortBreak(shortBreakDuration);
                         break;
                     case 2:
-                        selectedOption = new LongBreak(longValue3);
+                        selectedOption = new LongBreak(longBreakDuration);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -79,7 +79,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
             } else {
                 selectedOption = null;
             }
-            pomodoroUiState = new IdleViewState(listOf, soundSettings, functionReference, selectedOption, z, z2);
+            pomodoroUiState = new IdleViewState(listOf, soundSettings, functionReference, selectedOption, soundEnabled, notificationsEnabled);
         } else if (pomodoroState instanceof TransitionState) {
             TransitionState transitionState = (TransitionState) pomodoroState;
             PomodoroPhase phase = transitionState.phase;
@@ -103,11 +103,11 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
             List options;
             if (isLongBreak) {
                 options = CollectionsKt.listOf(new DurationUnit[]{
-                        new HoursUnit(longValue), new ShortBreak(longValue2)
+                        new HoursUnit(workDuration), new ShortBreak(shortBreakDuration)
                 });
             } else if (phase instanceof ShortBreakPhase) {
                 options = CollectionsKt.listOf(new DurationUnit[]{
-                        new HoursUnit(longValue), new LongBreak(longValue3)
+                        new HoursUnit(workDuration), new LongBreak(longBreakDuration)
                 });
             } else {
                 if (!(phase instanceof WorkPhase)) {
@@ -115,10 +115,10 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
                 }
                 // Here long break is listed before short break, the reverse of the idle order.
                 options = CollectionsKt.listOf(new DurationUnit[]{
-                        new LongBreak(longValue3), new ShortBreak(longValue2)
+                        new LongBreak(longBreakDuration), new ShortBreak(shortBreakDuration)
                 });
             }
-            pomodoroUiState = new TransitionViewState(timerOption, transitionState.progress, options, soundSettings, functionReference, z, z2);
+            pomodoroUiState = new TransitionViewState(timerOption, transitionState.progress, options, soundSettings, functionReference, soundEnabled, notificationsEnabled);
         } else {
             // Any state that is not idle or a transition must be a phase; anything else throws.
             if (!(pomodoroState instanceof PomodoroPhase)) {
@@ -139,7 +139,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
             PhaseInfo phaseInfo = pomodoroPhase.info;
             // The phase's info flow is cast to f0_2 and passed through directly, so the active
             // view observes it live.
-            pomodoroUiState = new ActiveViewState(timerOption2, (f0_2) phaseInfo.flow, soundSettings, functionReference, z, z2);
+            pomodoroUiState = new ActiveViewState(timerOption2, (f0_2) phaseInfo.flow, soundSettings, functionReference, soundEnabled, notificationsEnabled);
         }
         return pomodoroUiState;
     }
