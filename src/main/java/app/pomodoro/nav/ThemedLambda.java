@@ -37,9 +37,9 @@ public final class ThemedLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Integer integer = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer integer = (Integer) changedArg;
         switch (caseIndex){
             case 0:
 

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import app.graphics.O_2;
 import app.graphics.s_2;
 
-import o0.G_2;
 import o0.e_2;
 import o0.f_2;
 
@@ -30,16 +29,16 @@ public final class IconContent implements Function2 {
     public static final IconContent notificationsContent = new IconContent(1);
     public final int kind;
 
-    public IconContent(int i) {
-        this.kind = i;
+    public IconContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object c, Object obj) {
-        q_2 composer = (q_2) c;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         // Flags with low bits equal to 2 mean no input changed, so drawing is skipped only if the
         // composer also allows skipping.
-        if ((((Number) obj).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             if (kind == 0) {
@@ -50,7 +49,6 @@ public final class IconContent implements Function2 {
                     // A 24 by 24 viewport on a 24 dp icon, so path coordinates map one to one onto
                     // dp. The true flag enables auto-mirroring for right-to-left layouts.
                     e_2 builder = new e_2("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int i = G_2.a;
                     O_2 solidColor = new O_2(s_2.b);
                     l_2 pathBuilder = new l_2(1);
                     pathBuilder.i(3.0f, 9.0f);
@@ -89,7 +87,6 @@ public final class IconContent implements Function2 {
                 if (notifications == null) {
                     // Unlike the volume icon, this one is not auto-mirrored.
                     e_2 builder2 = new e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = G_2.a;
                     O_2 solidColor2 = new O_2(s_2.b);
                     l_2 pathBuilder2 = new l_2(1);
                     pathBuilder2.i(12.0f, 22.0f);

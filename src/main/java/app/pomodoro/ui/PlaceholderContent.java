@@ -20,10 +20,10 @@ public final class PlaceholderContent implements Function3 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override
-    public final Object invoke(Object c, Object c2, Object obj2) {
-        M_2 scope = (M_2) c;
-        q_2 composer = (q_2) c2;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        M_2 scope = (M_2) scopeArg;
+        q_2 composer = (q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Skips only when the changed flags mark the parameter as unchanged and the composer
         // reports it may skip; otherwise nothing is drawn either way.

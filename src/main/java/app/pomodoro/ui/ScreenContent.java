@@ -42,65 +42,65 @@ public final class ScreenContent implements Function2 {
     /**
      * Used for selectors 0, 1, 3, 5, 6 and 7; obj goes to first and function0 to third.
      */
-    public ScreenContent(Object obj, l_2 modifier, Function0 function0, int i, int i2) {
-        this.selector = i2;
+    public ScreenContent(Object obj, l_2 modifier, Function0 function0, int changedFlags, int selector) {
+        this.selector = selector;
 
         this.first = obj;
         this.second = modifier;
         this.third = function0;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Field order differs from the other constructors: obj goes to third and function to first,
      * matching how selector 5 reads them.
      */
-    public ScreenContent(Object obj, Object obj2, kotlin.Function function, int i, int i2) {
-        this.selector = i2;
+    public ScreenContent(Object obj, Object obj2, kotlin.Function function, int changedFlags, int selector) {
+        this.selector = selector;
 
         this.third = obj;
         this.second = obj2;
         this.first = function;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
-    public ScreenContent(Object obj, Function0 function0, l_2 modifier, int i, int i2) {
-        this.selector = i2;
+    public ScreenContent(Object obj, Function0 function0, l_2 modifier, int changedFlags, int selector) {
+        this.selector = selector;
         
         this.first = obj;
         this.third = function0;
         this.second = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Always selector 4; the title string is kept in second.
      */
-    public ScreenContent(String str, Function0 function0, Function0 function02, int i) {
+    public ScreenContent(String title, Function0 function0, Function0 function02, int changedFlags) {
         this.selector = 4;
 
-        this.second = str;
+        this.second = title;
         this.third = function0;
         this.first = function02;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Always selector 2; list is kept in third and data in first.
      */
-    public ScreenContent(List list, I0.e_2 data, l_2 modifier, int i) {
+    public ScreenContent(List list, I0.e_2 data, l_2 modifier, int changedFlags) {
         this.selector = 2;
 
         this.third = list;
         this.first = data;
         this.second = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        Integer changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        Integer changed = (Integer) changedArg;
 
         // Each case casts the three fields to the types its target expects, so a constructor and
         // selector that don't match throw ClassCastException here.

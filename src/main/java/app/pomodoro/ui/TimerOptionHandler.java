@@ -32,14 +32,13 @@ public final class TimerOptionHandler implements Function1 {
     public final int kind;
     public final Z_2 stateHolder;
 
-    public TimerOptionHandler(Z_2 stateHolder, int i) {
-        this.kind = i;
+    public TimerOptionHandler(Z_2 stateHolder, int kind) {
+        this.kind = kind;
         this.stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         // kind 0 handles a picked timer option, 1 a plain option change, 2 the sound switch, and
         // any other value the next-step switch.
         switch (this.kind) {
@@ -62,22 +61,22 @@ public final class TimerOptionHandler implements Function1 {
                     }
                 }
                 ((PomodoroState) stateHolder.getValue()).getOnEvent().invoke(new SelectOptionEvent(durationUnit));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Z_2 stateHolder2 = this.stateHolder;
                 // Unlike case 0, never launches a session job, even for break options.
                 Intrinsics.checkNotNullParameter((DurationUnit) obj, "it");
                 ((PomodoroState) stateHolder2.getValue()).getOnEvent().invoke(new SelectOptionEvent((DurationUnit) obj));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
-                boolean z = ((Boolean) obj).booleanValue();
-                ((PomodoroState) this.stateHolder.getValue()).getOnEvent().invoke(new SetSoundEvent(z));
-                return unit;
+                boolean soundEnabled = ((Boolean) obj).booleanValue();
+                ((PomodoroState) this.stateHolder.getValue()).getOnEvent().invoke(new SetSoundEvent(soundEnabled));
+                return Unit.INSTANCE;
             // Every kind other than 0 to 2 lands here, so an unknown kind sends a NextEvent.
             default:
-                boolean z2 = ((Boolean) obj).booleanValue();
-                ((PomodoroState) this.stateHolder.getValue()).getOnEvent().invoke(new NextEvent(z2));
-                return unit;
+                boolean nextEnabled = ((Boolean) obj).booleanValue();
+                ((PomodoroState) this.stateHolder.getValue()).getOnEvent().invoke(new NextEvent(nextEnabled));
+                return Unit.INSTANCE;
         }
     }
 }

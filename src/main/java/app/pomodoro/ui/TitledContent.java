@@ -30,9 +30,9 @@ public final class TitledContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Sets bit 0 on the saved flags, then calls again with the same arguments.
         int updatedFlags = P.e_2.W(changedFlags | 1);
         E1_2.c(title, selected, onClick, icon, composer, updatedFlags);
