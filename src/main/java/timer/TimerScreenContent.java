@@ -99,7 +99,6 @@ public final class TimerScreenContent implements e_2 {
         Object info = this.info;
         Object modifier = this.modifier;
         T0_2 progress = this.progress;
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q_2 composerImpl = (q_2) composer;
@@ -184,7 +183,7 @@ public final class TimerScreenContent implements e_2 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composerImpl = (q_2) composer;
@@ -354,7 +353,7 @@ public final class TimerScreenContent implements e_2 {
                         D_2 detailStyle = x0.b(composerImpl).k_2;
                         Z0_2.b(label, detailModifier, 0L, 0L, null, null, null, 0L, null, new S0.f_2(3), 0L, 0, false, 0, 0, null,
                                 detailStyle, composerImpl, 48, 0, 65020);
-                        shown = unit;
+                        shown = Unit.INSTANCE;
                     }
                     composerImpl.p(false);
                     composerImpl.Q(104371728);
@@ -405,7 +404,7 @@ public final class TimerScreenContent implements e_2 {
                     a3.g.e(composerImpl, androidx.compose.foundation.layout.c_2.b(baseModifier, insets.a()));
                     composerImpl.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
         }

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import app.graphics.O_2;
 import app.graphics.s_2;
 
-import o0.G_2;
 import o0.e_2;
 
 import v6.f_2;
@@ -39,7 +38,6 @@ public final class TimerViewContent implements f_2 {
 
     @Override
     public final Object g(Object arg0, Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
         v6.a_2 action = this.action;
         i_2 companion = i_2.b;
         switch (this.kind) {
@@ -60,7 +58,6 @@ public final class TimerViewContent implements f_2 {
                     if (icon == null) {
                         // Builds the pause icon once and caches it.
                         e_2 builder = new e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         O_2 fill = new O_2(s_2.b);
                         Z6.l_2 path = new Z6.l_2(1);
                         // Two rectangles 4 wide and 14 tall: one from x 6 to 10 and one from x 14
@@ -84,7 +81,7 @@ public final class TimerViewContent implements f_2 {
                     }
                     h0_2.b(icon, h7.d_2.H(R.string.pause, composer), clickModifier, 0L, composer, 0, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 final M_2 timerScope = (M_2)arg0;
@@ -100,7 +97,7 @@ public final class TimerViewContent implements f_2 {
                     // string resource.
                     h0_2.b(g.t(), h7.d_2.H(R.string.start, composer), clickModifier, 0L, composer, 0, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
         }

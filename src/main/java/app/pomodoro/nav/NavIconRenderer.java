@@ -12,7 +12,6 @@ import f4.PainterResources;
 
 import o0.ImageVector;
 import o0.ImageVectorBuilder;
-import o0.VectorDefaults;
 
 import Z6.PathBuilder;
 
@@ -91,7 +90,6 @@ public final class NavIconRenderer implements Function2 {
                         // The viewport is 24 by 24, so every path coordinate below lies between 0
                         // and 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         // The first subpath traces the gear's outer edge with eight teeth, each
                         // tooth a short line between corner curves.

@@ -11,7 +11,6 @@ import pomodoro.ui.viewmodel.ActiveViewState;
 import pomodoro.ui.viewmodel.DurationUnit;
 import pomodoro.ui.viewmodel.IdleViewState;
 import timer.PomodoroState;
-import pomodoro.ui.viewmodel.TimerOptionCompanion;
 import pomodoro.ui.viewmodel.TransitionViewState;
 
 import app.ui.duration.DurationAction;
@@ -63,7 +62,6 @@ public final class PomodoroAnimatedContent implements Function4 {
             if (durationUnit == null) {
                 durationUnit = (DurationUnit) CollectionsKt.firstOrNull(list);
             }
-            TimerOptionCompanion companion = DurationUnit.Companion;
             j3.a_2.c(list, durationUnit, onOptionSelected, contentBuilder, null, contentSlot, composer, 0);
             composer.p(false);
         } else if (pomodoroState instanceof TransitionViewState) {
@@ -107,7 +105,6 @@ public final class PomodoroAnimatedContent implements Function4 {
             }
             Function1 consumer1 = (Function1) remembered3;
             composer.p(false);
-            TimerOptionCompanion companion2 = DurationUnit.Companion;
             List list2 = transitionViewState.options;
             f4.f_2.f(transitionViewState.currentOption, transitionViewState.nextOption, null, action0, action02, list2, consumer1, composer, 0);
             composer.p(false);
@@ -127,7 +124,6 @@ public final class PomodoroAnimatedContent implements Function4 {
             composer.p(false);
             // The inner content gets the whole state plus the holder, not just the active fields.
             X.a_2 composableLambda = X.f_2.b(-2112110083, new DurationContent(pomodoroState, 2, stateHolder4), composer);
-            TimerOptionCompanion companion3 = DurationUnit.Companion;
             // These flags go to the callee unchanged and must match what it expects for the lambda
             // parameter.
             a.a_2.a(activeViewState.timerOption, activeViewState.timeLeft, null, action03, composableLambda, composer, 24576);

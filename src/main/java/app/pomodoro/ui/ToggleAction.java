@@ -21,8 +21,7 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         // Sends the opposite of the value saved at creation, not the current one, so a stale
         // instance sends the same value again.
-        Boolean value = !enabled;
-        callback.invoke(value);
+        callback.invoke(!enabled);
         return Unit.INSTANCE;
     }
 }
