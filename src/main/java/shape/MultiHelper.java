@@ -66,8 +66,8 @@ public class MultiHelper implements FailureCallback, StringLookup, RegistrarProc
         type = 18;
     }
 
-    public MultiHelper(int i) {
-        type = i;
+    public MultiHelper(int type) {
+        this.type = type;
     }
 
     public MultiHelper(JSONObject json) {

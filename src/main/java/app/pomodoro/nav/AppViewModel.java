@@ -55,18 +55,18 @@ public final class AppViewModel extends ViewModel {
         // The order of these four flows must match the parameter order of the builder.
         final Flow[] flows = new Flow[4];
 
-        flows[0] = (Flow) messageQueue.messages;
+        flows[0] = messageQueue.messages;
         flows[1] = purchaseFlow;
         flows[2] = startScreenDelegate;
         flows[3] = mutableStateFlow;
 
-        CombinedFlow repoFlow = new CombinedFlow(flows, 1, builder);
+        CombinedFlow navStateFlow = new CombinedFlow(flows, 1, builder);
 
-        ProScreenCollector conn = new ProScreenCollector(this, null);
+        ProScreenCollector resetProScreenShown = new ProScreenCollector(this, null);
 
         // The state stays shared while subscribers are present and starts as null until the first
         // combination.
-        state = Flows.stateIn(new OperatorFlow(conn, repoFlow), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(3, 0L), null);
+        state = Flows.stateIn(new OperatorFlow(resetProScreenShown, navStateFlow), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(3, 0L), null);
     }
 
     /**

@@ -15,14 +15,14 @@ public final class NavStateContinuation extends ContinuationImpl {
 
     public int stateFlags;
 
-    public NavStateContinuation(MappingCollector conn, Continuation $completion) {
+    public NavStateContinuation(MappingCollector collector, Continuation $completion) {
         super($completion);
-        this.collector = conn;
+        this.collector = collector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit marks this call as a resumption, not a fresh start.
         this.stateFlags |= Integer.MIN_VALUE;
 

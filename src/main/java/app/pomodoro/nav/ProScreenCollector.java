@@ -35,23 +35,19 @@ public final class ProScreenCollector extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
 
 
-        Continuation $completion = continuation;
-
-        return new ProScreenCollector(viewModel, $completion);
+        return new ProScreenCollector(viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
 
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
 
         StateFlowImpl proFlow = this.viewModel.proFlow;
 
         // Resetting means each new collection starts with the pro screen not yet shown.
-        Boolean value = Boolean.FALSE;
-
-        proFlow.updateState(null, value);
+        proFlow.updateState(null, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class ViewModelInitializer implements Function1 {
     public final Function0 factory;
 
 
-    public ViewModelInitializer(Function0 function0, int caseIndex) {
+    public ViewModelInitializer(Function0 factory, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.factory = function0;
+        this.factory = factory;
     }
 
     @Override
