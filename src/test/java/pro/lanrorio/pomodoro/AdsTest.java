@@ -31,7 +31,7 @@ import app.ads.MobileAdsSettingsProxy;
 import app.install.PreferenceKeys;
 import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.dialog.PromoEventDialogActivity;
 
-/** Job 10: ads start after the consent answer; the Show Ad event asks the stand-in for an ad and goes on with none; pro asks for none. */
+/** Ads start after the consent answer; the Show Ad event asks the stand-in for an ad and goes on with none; pro asks for none. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @After

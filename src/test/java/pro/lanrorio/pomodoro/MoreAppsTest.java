@@ -24,7 +24,7 @@ import appsserver.AppsServer;
 import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.fullscreen.PromoEventFullScreenActivity;
 import standin.UiNode;
 
-/** Job 12: the More Apps button shows the list fetched from the apps server; an app opens its store listing. */
+/** The More Apps button shows the list fetched from the apps server; an app opens its store listing. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
     private AppsServer server;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.UiNode;
 
-/** Job 8: the timer, settings and Get Pro routes, left through the app's back icons and system back. */
+/** The timer, settings and Get Pro routes, left through the app's back icons and system back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

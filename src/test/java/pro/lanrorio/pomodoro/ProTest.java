@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.UiNode;
 
-/** Job 9: the Get Pro screen and its purchase flow against the billing stand-in; an owned purchase turns the app pro. */
+/** The Get Pro screen and its purchase flow against the billing stand-in; an owned purchase turns the app pro. */
 @RunWith(RobolectricTestRunner.class)
 public class ProTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

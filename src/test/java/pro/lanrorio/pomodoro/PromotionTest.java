@@ -23,7 +23,7 @@ import pro.lanrorio.shiftschedule.promotion.domain.PromoEvent;
 import pro.lanrorio.shiftschedule.promotion.ui.processor.compose.dialog.PromoEventDialogActivity;
 import standin.UiNode;
 
-/** Jobs 11 and 13: past its days, a change of screen brings the promo dialog; its action sends an Intent and is recorded and logged. */
+/** Past its days, a change of screen brings the promo dialog; its action sends an Intent and is recorded and logged. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
     @Test
@@ -33,7 +33,7 @@ public class PromotionTest {
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         assertFlag(PromoDataSource.keyPromoShared);
         assertEquals(PromoEvent.NoEventAvailable.INSTANCE, Promos.select(null));
-        // Job 13: the dialog's tracker logs the answer as an analytics event: the action, and no dismissal.
+        // The dialog's tracker logs the answer as an analytics event: the action, and no dismissal.
         assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.startsWith("event promo_event")
                 && log.msg.contains("what=action") && log.msg.contains("screen=dialog")));
         assertTrue(ShadowLog.getLogsForTag("FA").stream().noneMatch(log -> log.msg.contains("what=dismissed")));

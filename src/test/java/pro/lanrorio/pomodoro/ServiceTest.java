@@ -20,7 +20,7 @@ import pro.lanrorio.pomodoro.timer.service.NotificationActionReceiver;
 import pro.lanrorio.pomodoro.timer.service.NotificationDismissedReceiver;
 import pro.lanrorio.pomodoro.timer.service.PomodoroService;
 
-/** Jobs 5 and 6: the foreground service's notification follows the timer; each of its actions and its dismissal reach the timer. */
+/** The foreground service's notification follows the timer; each of its actions and its dismissal reach the timer. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.Composition;
 import standin.UiNode;
 
-/** Job 7: dark mode, contrast, dynamic colours and colour theme are stored, kept and recolour the screens. */
+/** Dark mode, contrast, dynamic colours and colour theme are stored, kept and recolour the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -31,6 +31,7 @@ public class SettingsTest {
         UiNode root = NavigationTest.openSettings(controller.get());
         String[][] choices = {{"System default", "Dark"}, {"Medium", "High"}, {"Default", "Forest"}};
         for (String[] choice : choices) {
+            root = Screens.await(controller.get(), choice[0]);
             List<String> before = colors(root);
             root.findByText(choice[0]).click();
             Screens.await(controller.get(), choice[1]).findByText(choice[1]).click();

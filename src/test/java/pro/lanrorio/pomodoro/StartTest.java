@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.UiNode;
 
-/** Job 1: App builds its component and runs the initializers, MainActivity asks for notifications and composes. */
+/** App builds its component and runs the initializers, MainActivity asks for notifications and composes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

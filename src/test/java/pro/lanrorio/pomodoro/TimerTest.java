@@ -32,7 +32,7 @@ import pomodoro.ui.viewmodel.RestartEvent;
 import pomodoro.ui.viewmodel.SkipEvent;
 import standin.UiNode;
 
-/** Jobs 2 to 4: the timer's controls and phases with the end-of-phase sound, the durations picker and the sound toggle, through the main screen. */
+/** The timer's controls and phases with the end-of-phase sound, the durations picker and the sound toggle, through the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
