@@ -10,7 +10,7 @@ import core.AppDispatchers
 import theme.ThemeRepository
 
 /**
- * Theme settings kept in the app's preferences DataStore under settings.TaskPrefKeys. Reading maps
+ * Theme settings kept in the app's preferences DataStore under settings.ThemePrefKeys. Reading maps
  * the stored ordinals back to the enums (app.pomodoro.nav.MappingCollector cases 9 to 12, with the
  * defaults SYSTEM, MEDIUM, DEFAULTS and off); writing runs the app.tasks jobs in the dispatcher's
  * context (app.dispatch.SourceDispatcher).

@@ -1,9 +1,9 @@
 package app.dispatch
 
 import app.tasks.CollectBooleanJob
-import app.tasks.CollectConsentJob
-import app.tasks.CollectFlowJob
-import app.tasks.CollectSourceJob
+import app.tasks.CollectContrastJob
+import app.tasks.CollectColorThemeJob
+import app.tasks.CollectDarkModeJob
 import app.tasks.TaskRunner
 import kotlinx.coroutines.withContext
 
@@ -18,14 +18,14 @@ class SourceDispatcher(private val event: ThemeEvent, private val viewModel: Set
 
         when (event) {
             is ThemeContrastChangedEvent -> {
-                val job = CollectConsentJob(store, event.themeContrast)
+                val job = CollectContrastJob(store, event.themeContrast)
                 // The job is passed as a second context element, so it is combined with the
                 // dispatcher context for this call.
                 withContext(store.dispatcher.context, job)
             }
 
             is ThemeDarkModeChangedEvent -> {
-                val job = CollectSourceJob(store, event.themeDarkMode)
+                val job = CollectDarkModeJob(store, event.themeDarkMode)
                 withContext(store.dispatcher.context, job)
             }
 
@@ -35,7 +35,7 @@ class SourceDispatcher(private val event: ThemeEvent, private val viewModel: Set
             }
 
             is ColorThemeChangedEvent -> {
-                val job = CollectFlowJob(store, event.colorTheme)
+                val job = CollectColorThemeJob(store, event.colorTheme)
                 withContext(store.dispatcher.context, job)
             }
         }

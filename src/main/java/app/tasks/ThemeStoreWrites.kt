@@ -5,7 +5,7 @@ import app.theme.ColorTheme
 import app.theme.Contrast
 import app.theme.DarkMode
 import data.ThemeRepositoryImpl
-import settings.TaskPrefKeys
+import settings.ThemePrefKeys
 
 // The theme store as the app.tasks jobs name it, and the writes they make in one DataStore edit.
 // Choices are stored by ordinal (read back by app.pomodoro.nav.MappingCollector cases 9 to 12).
@@ -18,20 +18,20 @@ typealias TaskRunner = ThemeRepositoryImpl
 
 /** Stores the dynamic colors switch. */
 fun MutablePreferences.writeDynamicColors(enabled: Boolean) {
-    this[TaskPrefKeys.enabled] = enabled
+    this[ThemePrefKeys.useDynamicColors] = enabled
 }
 
 /** Stores the contrast level. */
 fun MutablePreferences.writeContrast(contrast: Contrast) {
-    this[TaskPrefKeys.level] = contrast.ordinal
+    this[ThemePrefKeys.contrast] = contrast.ordinal
 }
 
 /** Stores the dark mode setting. */
 fun MutablePreferences.writeDarkMode(darkMode: DarkMode) {
-    this[TaskPrefKeys.mode] = darkMode.ordinal
+    this[ThemePrefKeys.darkMode] = darkMode.ordinal
 }
 
 /** Stores the color theme. */
 fun MutablePreferences.writeColorTheme(colorTheme: ColorTheme) {
-    this[TaskPrefKeys.preset] = colorTheme.ordinal
+    this[ThemePrefKeys.colorTheme] = colorTheme.ordinal
 }

@@ -8,13 +8,13 @@ import J1.d_2
 import androidx.datastore.preferences.core.Preferences
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.FlowCollector
-import app.theme.Contrast as LevelSetting
-import app.theme.DarkMode as ModeSetting
-import app.theme.ColorTheme as PresetSetting
-import utils.ListWithCurrentItem as OptionSelection
+import app.theme.Contrast
+import app.theme.DarkMode
+import app.theme.ColorTheme
+import utils.ListWithCurrentItem
 import prefs.NotificationPrefKeys
 import prefs.TimerPrefKeys
-import settings.TaskPrefKeys
+import settings.ThemePrefKeys
 
 /**
  * Collector that converts each incoming value in the way selected by [caseIndex]
@@ -82,38 +82,38 @@ class MappingCollector(
         val prefs = value as Preferences
         // Stored as an ordinal. A missing key uses the DEFAULTS ordinal, and an out-of-range
         // ordinal also falls back to DEFAULTS instead of throwing.
-        val ordinal = prefs[TaskPrefKeys.preset] ?: PresetSetting.DEFAULTS.ordinal
-        downstream.emit(PresetSetting.entries.firstOrNull { it.ordinal == ordinal } ?: PresetSetting.DEFAULTS)
+        val ordinal = prefs[ThemePrefKeys.colorTheme] ?: ColorTheme.DEFAULTS.ordinal
+        downstream.emit(ColorTheme.entries.firstOrNull { it.ordinal == ordinal } ?: ColorTheme.DEFAULTS)
       }
       10 -> {
         val prefs = value as Preferences
-        val ordinal = prefs[TaskPrefKeys.level] ?: LevelSetting.MEDIUM.ordinal
-        downstream.emit(LevelSetting.entries.firstOrNull { it.ordinal == ordinal } ?: LevelSetting.MEDIUM)
+        val ordinal = prefs[ThemePrefKeys.contrast] ?: Contrast.MEDIUM.ordinal
+        downstream.emit(Contrast.entries.firstOrNull { it.ordinal == ordinal } ?: Contrast.MEDIUM)
       }
       11 -> {
         val prefs = value as Preferences
         // An ordinal with no matching entry, for example after entries are removed, falls back to
         // SYSTEM.
-        val ordinal = prefs[TaskPrefKeys.mode] ?: ModeSetting.SYSTEM.ordinal
-        downstream.emit(ModeSetting.entries.firstOrNull { it.ordinal == ordinal } ?: ModeSetting.SYSTEM)
+        val ordinal = prefs[ThemePrefKeys.darkMode] ?: DarkMode.SYSTEM.ordinal
+        downstream.emit(DarkMode.entries.firstOrNull { it.ordinal == ordinal } ?: DarkMode.SYSTEM)
       }
       12 -> {
         val prefs = value as Preferences
-        downstream.emit(prefs[TaskPrefKeys.enabled] ?: false)
+        downstream.emit(prefs[ThemePrefKeys.useDynamicColors] ?: false)
       }
       13 -> {
-        val mode = value as ModeSetting
-        downstream.emit(OptionSelection(mode, ModeSetting.entries))
+        val mode = value as DarkMode
+        downstream.emit(ListWithCurrentItem(mode, DarkMode.entries))
       }
       14 -> {
-        val level = value as LevelSetting
-        downstream.emit(OptionSelection(level, LevelSetting.entries))
+        val level = value as Contrast
+        downstream.emit(ListWithCurrentItem(level, Contrast.entries))
       }
       else -> {
         // Every index not listed above lands here, so any other caseIndex must carry a
-        // PresetSetting or the cast fails.
-        val preset = value as PresetSetting
-        downstream.emit(OptionSelection(preset, PresetSetting.entries))
+        // ColorTheme or the cast fails.
+        val preset = value as ColorTheme
+        downstream.emit(ListWithCurrentItem(preset, ColorTheme.entries))
       }
     }
   }
