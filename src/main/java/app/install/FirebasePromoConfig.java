@@ -4,7 +4,7 @@ import configvalue.RemoteConfigValue;
 
 import java.util.concurrent.TimeUnit;
 
-import parsing.ValueParsers;
+import kotlin.text.StringsKt;
 
 import remoteconfig.FirebaseRemoteConfig;
 
@@ -28,7 +28,7 @@ public final class FirebasePromoConfig implements PromoConfig {
     public static Integer parseIntValue(RemoteConfigValue remoteConfigValue) {
         // Unset values are passed as an empty string; a null result sends the caller to its
         // default.
-        return ValueParsers.toIntOrNull(remoteConfigValue.source == 0 ? "" : remoteConfigValue.value);
+        return StringsKt.toIntOrNull(remoteConfigValue.source == 0 ? "" : remoteConfigValue.value);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FirebasePromoConfig implements PromoConfig {
     public final long getLoadingAdsDelaySeconds() {
         RemoteConfigValue configValue = ConfigUtils.getValue(this.remoteConfig, "promo_loading_ads_delay_seconds");
         // Same unset rule as parseIntValue, parsed as a long.
-        Long value = ValueParsers.toLongOrNull(configValue.source == 0 ? "" : configValue.value);
+        Long value = StringsKt.toLongOrNull(configValue.source == 0 ? "" : configValue.value);
         return value != null ? value.longValue() : 3L;
     }
 
@@ -56,7 +56,7 @@ public final class FirebasePromoConfig implements PromoConfig {
     @Override
     public final long getDelayBeforeRemovingAdsSeconds() {
         RemoteConfigValue configValue = ConfigUtils.getValue(this.remoteConfig, "promo_delay_before_removing_ads_seconds");
-        Long value = ValueParsers.toLongOrNull(configValue.source == 0 ? "" : configValue.value);
+        Long value = StringsKt.toLongOrNull(configValue.source == 0 ? "" : configValue.value);
         return value != null ? value.longValue() : 30L;
     }
 
