@@ -18,44 +18,36 @@ public final class ActionButtonContent implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         P.q_2 composer;
-        X.a_2 content;
-        P.q_2 composer2;
-        int iNumber = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                composer = (P.q_2) obj;
-                if ((iNumber & 3) == 2 && composer.x()) {
+                composer = (P.q_2) composerArg;
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    content = IconContents.iconButtonContent;
-                    composer2 = composer;
                     // 805306368 marks the content lambda stable; 510 leaves the optional
                     // parameters at their defaults.
-                    I0_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
+                    I0_2.i(this.onClick, null, false, null, null, null, null, null, null, LabelContents.textButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (P.q_2) obj;
-                if ((iNumber & 3) == 2 && composer.x()) {
+                composer = (P.q_2) composerArg;
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    content = LabelContents.textButtonContent;
-                    composer2 = composer;
                     // 196608 marks the content slot stable; mask 30 keeps the optional parameters
                     // at their defaults.
-                    I0_2.f(this.onClick, null, false, null, null, content, composer2, 196608, 30);
+                    I0_2.f(this.onClick, null, false, null, null, IconContents.iconButtonContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (P.q_2) obj;
-                if ((iNumber & 3) == 2 && composer.x()) {
+                composer = (P.q_2) composerArg;
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    content = g8.b_2.a;
-                    composer2 = composer;
-                    I0_2.f(this.onClick, null, false, null, null, content, composer2, 196608, 30);
+                    I0_2.f(this.onClick, null, false, null, null, g8.b_2.a, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

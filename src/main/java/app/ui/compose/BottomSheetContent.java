@@ -19,19 +19,17 @@ public final class BottomSheetContent implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 forces the restart; each branch normalizes it through P.e_2.W.
         int flags = this.changed | 1;
         switch (this.variant) {
             case 0:
-                int updated = P.e_2.W(flags);
-                y6.a_2.g(this.callback, composer, updated);
+                y6.a_2.g(this.callback, composer, P.e_2.W(flags));
                 return Unit.INSTANCE;
             default:
-                int updated2 = P.e_2.W(flags);
-                ScopeRunner.show(this.callback, composer, updated2);
+                ScopeRunner.show(this.callback, composer, P.e_2.W(flags));
                 return Unit.INSTANCE;
         }
     }

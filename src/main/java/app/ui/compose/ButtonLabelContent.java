@@ -37,62 +37,62 @@ public final class ButtonLabelContent implements v6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.q_2 composer;
         switch (this.variant) {
             case 0:
-                M_2 rowScope = (M_2) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                M_2 rowScope = (M_2) scopeArg;
+                composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 covers the force bit and the receiver's change bits; 16 with a skipping
                 // composer means nothing changed, so the group is skipped.
-                if ((changed & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    DarkMode label = (DarkMode) this.state.state.selected;
+                    DarkMode darkMode = (DarkMode) this.state.state.selected;
                     // A missing label or text falls back to an empty string rather than drawing
                     // nothing.
-                    UiText text = label != null ? label.label : null;
-                    String labelText = text != null ? text.resolveComposable(composer2) : null;
+                    UiText text = darkMode != null ? darkMode.label : null;
+                    String labelText = text != null ? text.resolveComposable(composer) : null;
                     // Changed flag 48 declares the modifier argument stable; the default mask
                     // 131068 leaves every other parameter at its default.
-                    Z0_2.b(labelText != null ? labelText : "", androidx.compose.foundation.layout.c_2.i(48, 160), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    Z0_2.b(labelText != null ? labelText : "", androidx.compose.foundation.layout.c_2.i(48, 160), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 1:
-                M_2 rowScope2 = (M_2) obj;
-                P.q_2 composer3 = (P.q_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                M_2 rowScope2 = (M_2) scopeArg;
+                composer = (P.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((changed2 & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    Contrast event = (Contrast) this.state.state.selected;
-                    String eventText = event != null ? ComposeUiUtils.contrastDisplayName(event, composer3) : null;
+                    Contrast contrast = (Contrast) this.state.state.selected;
+                    String contrastText = contrast != null ? ComposeUiUtils.contrastDisplayName(contrast, composer) : null;
                     // Mask 131070 keeps the modifier at its default too, unlike the sized
                     // variants.
-                    Z0_2.b(eventText != null ? eventText : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Z0_2.b(contrastText != null ? contrastText : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                M_2 rowScope3 = (M_2) obj;
-                P.q_2 composer4 = (P.q_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                M_2 rowScope3 = (M_2) scopeArg;
+                composer = (P.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if ((changed3 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((changed3 & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    ColorTheme value = (ColorTheme) this.state.state.selected;
-                    String valueText = value != null ? ComposeUiUtils.colorThemeDisplayName(value, composer4) : null;
-                    Z0_2.b(valueText != null ? valueText : "", androidx.compose.foundation.layout.c_2.i(48, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
+                    ColorTheme colorTheme = (ColorTheme) this.state.state.selected;
+                    String colorThemeText = colorTheme != null ? ComposeUiUtils.colorThemeDisplayName(colorTheme, composer) : null;
+                    Z0_2.b(colorThemeText != null ? colorThemeText : "", androidx.compose.foundation.layout.c_2.i(48, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             // Every variant above 2 is treated as the dark-mode settings item in a lazy list.
             default:
-                A.d_2 scope = (A.d_2) obj;
-                composer = (P.q_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                A.d_2 scope = (A.d_2) scopeArg;
+                composer = (P.q_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed4 & 17) != 16 || !composer.x()) {
                     String title = h7.d_2.H(R.string.color_theme, composer);

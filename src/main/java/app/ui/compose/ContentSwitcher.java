@@ -23,25 +23,22 @@ public final class ContentSwitcher implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Setting bit 1 marks the restart; each case normalizes it with P.e_2.W before calling the
         // target.
         int flags = this.changed | 1;
         switch (this.variant) {
             case 0:
-                int updated = P.e_2.W(flags);
-                ComposeUiUtils.ShowColorThemeOption((ChoiceSetting) this.argument, composer, updated);
+                ComposeUiUtils.ShowColorThemeOption((ChoiceSetting) this.argument, composer, P.e_2.W(flags));
                 return Unit.INSTANCE;
             case 1:
-                int updated2 = P.e_2.W(flags);
-                CustomEvents.PromoScreen((promo.PromoData) this.argument, composer, updated2);
+                CustomEvents.PromoScreen((promo.PromoData) this.argument, composer, P.e_2.W(flags));
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here, so argument must then be a String.
             default:
-                int updated3 = P.e_2.W(flags);
-                CustomEvents.MCaptionLabel((String) this.argument, composer, updated3);
+                CustomEvents.MCaptionLabel((String) this.argument, composer, P.e_2.W(flags));
                 return Unit.INSTANCE;
         }
     }

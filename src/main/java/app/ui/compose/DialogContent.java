@@ -25,15 +25,12 @@ public final class DialogContent implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        P.q_2 composer2;
-        int iNumber;
-        iNumber = 1;
-        composer2 = (P.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Forcing bit 1 into changed and passing it through P.e_2.W marks this call as a restart
         // of o7.b_2.d.
-        o7.b_2.d(this.primaryAction, this.contentPadding, this.enabled, this.secondaryAction, this.modifier, composer2, P.e_2.W(this.changed | iNumber));
+        o7.b_2.d(this.primaryAction, this.contentPadding, this.enabled, this.secondaryAction, this.modifier, composer, P.e_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,15 +39,12 @@ public final class ScaffoldContent implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        P.q_2 composer2;
-        int iNumber;
-        iNumber = 1;
-        composer2 = (P.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Forcing bit 1 into the captured changed mask and passing it through P.e_2.W marks this
         // as a restart call; defaults are passed through unchanged.
-        ComposeUiUtils.SettingsScreenContent(this.flag, this.firstState, this.secondState, this.thirdState, this.contentPadding, this.enabled, this.onClick, this.modifier, composer2, P.e_2.W(this.changed | iNumber), this.defaults);
+        ComposeUiUtils.SettingsScreenContent(this.flag, this.firstState, this.secondState, this.thirdState, this.contentPadding, this.enabled, this.onClick, this.modifier, composer, P.e_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

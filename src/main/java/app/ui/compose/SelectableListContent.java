@@ -38,11 +38,11 @@ public final class SelectableListContent implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
         // Bits 3 equal to 2 mean nothing changed, so the whole column is skipped when the composer
         // allows it.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             b0.i_2 companion = b0.i_2.b;
             b0.l_2 scrollModifier = y1_2.A(companion, y1_2.x(composer));
             s_2 columnPolicy = z.q_2.a(z.j.c, b0.a_2.l, composer, 0);

@@ -25,43 +25,42 @@ public final class TextContent implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         String label;
-        P.q_2 composer = (P.q_2) obj;
-        int iNumber = ((Number) obj2).intValue();
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // Mask 3 holds the force and changed bits; value 2 with a skipping composer skips
                 // the group.
-                if ((iNumber & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((iNumber & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((iNumber & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Z0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((iNumber & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    String str = this.text;
                     // Only the MoreApps promo class name maps to a string resource; any other name
                     // renders an empty label.
-                    if (str.equals(PromoEvent.MoreApps.class.getName())) {
+                    if (this.text.equals(PromoEvent.MoreApps.class.getName())) {
                         label = context.getString(R.string.more_apps);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     } else {

@@ -32,13 +32,14 @@ public final class ThemeOptionsContent implements v6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        P.q_2 composer;
         switch (this.variant) {
             case 0:
-                P.q_2 composer = (P.q_2) obj2;
+                composer = (P.q_2) composerArg;
                 // The list-item receiver is unused; bits 17 with 16 mean skip when the composer
                 // allows it.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String title = h7.d_2.H(R.string.contrast, composer);
                     String subtitle = h7.d_2.H(R.string.contrast_summary, composer);
                     o0.f_2 icon = ComposeUiUtils.cachedDelegate;
@@ -74,13 +75,13 @@ public final class ThemeOptionsContent implements v6.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                P.q_2 composer2 = (P.q_2) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
-                    String title2 = h7.d_2.H(R.string.dark_mode, composer2);
-                    String subtitle2 = h7.d_2.H(R.string.dark_mode_summary, composer2);
-                    ComposeUiUtils.SettingsInfoCard(title2, subtitle2, Y4.b_2.u(), X.f_2.b(1719165359, new ToggleSwitchContent(this.state, this.flag, 1), composer2), composer2, 3072);
+                composer = (P.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
+                    String title = h7.d_2.H(R.string.dark_mode, composer);
+                    String subtitle = h7.d_2.H(R.string.dark_mode_summary, composer);
+                    ComposeUiUtils.SettingsInfoCard(title, subtitle, Y4.b_2.u(), X.f_2.b(1719165359, new ToggleSwitchContent(this.state, this.flag, 1), composer), composer, 3072);
                 } else {
-                    composer2.L();
+                    composer.L();
                 }
                 return Unit.INSTANCE;
         }

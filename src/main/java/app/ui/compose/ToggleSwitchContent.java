@@ -22,29 +22,24 @@ public final class ToggleSwitchContent implements v6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         P.q_2 composer;
-        boolean z;
         switch (this.variant) {
             case 0:
-                composer = (P.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                composer = (P.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ChoiceSetting contrastState = this.state;
                     // Inverting flag.checked makes a set flag disable the switch.
-                    z = !this.flag.checked;
-                    ComposeUiUtils.ShowContrastOption(contrastState, z, composer, 0);
+                    ComposeUiUtils.ShowContrastOption(this.state, !this.flag.checked, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (P.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                composer = (P.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ChoiceSetting optionState = this.state;
-                    z = !this.flag.checked;
-                    ComposeUiUtils.ShowDarkModeOption(optionState, z, composer, 0);
+                    ComposeUiUtils.ShowDarkModeOption(this.state, !this.flag.checked, composer, 0);
                 }
                 return Unit.INSTANCE;
         }
