@@ -24,9 +24,8 @@ public final class HapticTickEffect extends m6.i_2 implements v6.e_2 {
       // Builds a fresh instance for the scope and runs it at once, so each launch gets its own
       // state.
       HapticTickEffect effect = (HapticTickEffect) this.r((w_2) scope, (k6.c_2) continuation);
-      Unit unit = Unit.INSTANCE;
-      effect.t(unit);
-      return unit;
+      effect.t(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override

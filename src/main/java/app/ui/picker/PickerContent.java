@@ -11,46 +11,46 @@ import kotlin.Unit;
 public final class PickerContent implements v6.e_2 {
    public final PickerArrangement arrangement;
    public final b0.l_2 modifier;
-   public final float crossAxisSize;
+   public final float size;
    public final v6.f_2 selectionDrawer;
    public final d0_2 itemHeightPx;
    public final float edgePaddingPx;
    public final G_2 pickerState;
-   public final float itemSize;
-   public final v6.c_2 onItemScroll;
+   public final float edgePadding;
+   public final v6.c_2 itemData;
    public final U0.b_2 density;
-   public final v6.c_2 onSnap;
-   public final v6.a_2 onSettled;
-   public final float gap;
+   public final v6.c_2 itemStyle;
+   public final v6.a_2 layoutInfo;
+   public final float itemWidth;
 
    public PickerContent(
       PickerArrangement arrangement,
       b0.l_2 modifier,
-      float crossAxisSize,
+      float size,
       v6.f_2 selectionDrawer,
       d0_2 itemHeightPx,
       float edgePaddingPx,
       G_2 pickerState,
-      float itemSize,
-      v6.c_2 onItemScroll,
+      float edgePadding,
+      v6.c_2 itemData,
       U0.b_2 density,
-      v6.c_2 onSnap,
-      v6.a_2 onSettled,
-      float gap
+      v6.c_2 itemStyle,
+      v6.a_2 layoutInfo,
+      float itemWidth
    ) {
       this.arrangement = arrangement;
       this.modifier = modifier;
-      this.crossAxisSize = crossAxisSize;
+      this.size = size;
       this.selectionDrawer = selectionDrawer;
       this.itemHeightPx = itemHeightPx;
       this.edgePaddingPx = edgePaddingPx;
       this.pickerState = pickerState;
-      this.itemSize = itemSize;
-      this.onItemScroll = onItemScroll;
+      this.edgePadding = edgePadding;
+      this.itemData = itemData;
       this.density = density;
-      this.onSnap = onSnap;
-      this.onSettled = onSettled;
-      this.gap = gap;
+      this.itemStyle = itemStyle;
+      this.layoutInfo = layoutInfo;
+      this.itemWidth = itemWidth;
    }
 
    @Override
@@ -64,12 +64,12 @@ public final class PickerContent implements v6.e_2 {
          int ordinal = this.arrangement.ordinal();
          U_2 empty = P.m_2.a;
          G_2 pickerState = this.pickerState;
-         v6.a_2 onSettled = this.onSettled;
-         v6.c_2 onSnap = this.onSnap;
+         v6.a_2 layoutInfo = this.layoutInfo;
+         v6.c_2 itemStyle = this.itemStyle;
          U0.b_2 density = this.density;
-         v6.c_2 onItemScroll = this.onItemScroll;
-         float itemSize = this.itemSize;
-         float crossAxisSize = this.crossAxisSize;
+         v6.c_2 itemData = this.itemData;
+         float edgePadding = this.edgePadding;
+         float size = this.size;
          b0.l_2 modifier = this.modifier;
          float edgePaddingPx = this.edgePaddingPx;
          v6.f_2 selectionDrawer = this.selectionDrawer;
@@ -83,10 +83,10 @@ public final class PickerContent implements v6.e_2 {
                throw new NoWhenBranchMatchedException();
             }
             composer.Q(1021211250);
-            // The column is sized on its cross axis by crossAxisSize and routes nested scroll
-            // through the end connection, the row through the start one.
+            // The column is sized along its axis by size and routes nested scroll through the
+            // vertical connection, the row through the horizontal one.
             b0.l_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-               androidx.compose.foundation.layout.c_2.b(modifier, crossAxisSize), PickerItems.endArrangement
+               androidx.compose.foundation.layout.c_2.b(modifier, size), PickerItems.verticalScrollConnection
             );
             composer.Q(1021216064);
             // The draw block is rebuilt only when the drawer, the item height state or the edge
@@ -102,17 +102,17 @@ public final class PickerContent implements v6.e_2 {
             v6.c_2 drawBlock = (v6.c_2) drawHolder;
             composer.p(false);
             b0.l_2 drawModifier = androidx.compose.ui.draw.a_2.b(scrollModifier, drawBlock);
-            // Padding of itemSize on the main axis only, vertical here and horizontal in the row,
+            // Padding of edgePadding on the main axis only, vertical here and horizontal in the row,
             // lets the first and last items reach the center.
-            z.G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, itemSize, 1);
+            z.G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, edgePadding, 1);
             composer.Q(1021227432);
             // The constant 60 is compared alongside the callbacks, keeping this cache key in step
             // with the one the row branch uses.
-            boolean contentChanged = composer.d(60) | composer.f(onItemScroll) | composer.f(density) | composer.f(itemHeightPx)
-               | composer.f(onSnap) | composer.f(onSettled);
+            boolean contentChanged = composer.d(60) | composer.f(itemData) | composer.f(density) | composer.f(itemHeightPx)
+               | composer.f(itemStyle) | composer.f(layoutInfo);
             Object contentHolder = composer.G();
             if (contentChanged || contentHolder == empty) {
-               contentHolder = new PickerLambdas(this.itemHeightPx, this.density, this.onSettled, this.onItemScroll, this.onSnap);
+               contentHolder = new PickerLambdas(this.itemHeightPx, this.density, this.layoutInfo, this.itemData, this.itemStyle);
                composer.a0(contentHolder);
             }
             v6.c_2 listContent = (v6.c_2) contentHolder;
@@ -122,7 +122,7 @@ public final class PickerContent implements v6.e_2 {
          } else {
             composer.Q(1021243818);
             b0.l_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-               androidx.compose.foundation.layout.c_2.h(modifier, crossAxisSize), PickerItems.startArrangement
+               androidx.compose.foundation.layout.c_2.h(modifier, size), PickerItems.horizontalScrollConnection
             );
             composer.Q(1021248448);
             boolean drawChanged = composer.f(selectionDrawer) | composer.f(itemHeightPx) | composer.c(edgePaddingPx);
@@ -134,15 +134,15 @@ public final class PickerContent implements v6.e_2 {
             v6.c_2 drawBlock = (v6.c_2) drawHolder;
             composer.p(false);
             b0.l_2 drawModifier = androidx.compose.ui.draw.a_2.b(scrollModifier, drawBlock);
-            z.G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(itemSize, 0.0F, 2);
+            z.G_2 contentPadding = androidx.compose.foundation.layout.b_2.a(edgePadding, 0.0F, 2);
             composer.Q(1021260000);
-            // The row content also depends on gap, so a new gap rebuilds the item lambda, which
+            // The row content also depends on itemWidth, so a new itemWidth rebuilds the item lambda, which
             // the column does not need.
-            boolean contentChanged = composer.d(60) | composer.f(onItemScroll) | composer.c(this.gap) | composer.f(density)
-               | composer.f(itemHeightPx) | composer.f(onSnap) | composer.f(onSettled);
+            boolean contentChanged = composer.d(60) | composer.f(itemData) | composer.c(this.itemWidth) | composer.f(density)
+               | composer.f(itemHeightPx) | composer.f(itemStyle) | composer.f(layoutInfo);
             Object contentHolder = composer.G();
             if (contentChanged || contentHolder == empty) {
-               contentHolder = new RowItemsContent(this.gap, this.itemHeightPx, this.density, this.onSettled, this.onItemScroll, this.onSnap);
+               contentHolder = new RowItemsContent(this.itemWidth, this.itemHeightPx, this.density, this.layoutInfo, this.itemData, this.itemStyle);
                composer.a0(contentHolder);
             }
             v6.c_2 listContent = (v6.c_2) contentHolder;

@@ -31,8 +31,8 @@ public abstract class PickerItems {
    /**
     * One shared scroll connection per axis: 1 for the vertical column, 0 for the horizontal row.
     */
-   public static final PickerScrollConnection endArrangement = new PickerScrollConnection(1);
-   public static final PickerScrollConnection startArrangement = new PickerScrollConnection(0);
+   public static final PickerScrollConnection verticalScrollConnection = new PickerScrollConnection(1);
+   public static final PickerScrollConnection horizontalScrollConnection = new PickerScrollConnection(0);
 
    public static final void SizedPickerItem(int index, String text, long size, D_2 textStyle, v6.a_2 stateProvider, P.q_2 composer, int changed) {
       composer.S(-1197210650);

@@ -5,19 +5,19 @@ import P.d0_2;
 import picker.PickerItem;
 
 /**
- * The row picker's list content: PickerLambdas.ITEM_COUNT items, each gap wide and the picker's item
+ * The row picker's list content: PickerLambdas.ITEM_COUNT items, each itemWidth wide and the picker's item
  * height tall, showing its PickerItem's label in its style.
  */
 public final class RowItemsContent implements v6.c_2 {
-    public final float gap;
+    public final float itemWidth;
     public final d0_2 itemHeightPx;
     public final U0.b_2 density;
     public final v6.a_2 layoutInfo;
     public final v6.c_2 itemData;
     public final v6.c_2 itemStyle;
 
-    public RowItemsContent(float gap, d0_2 itemHeightPx, U0.b_2 density, v6.a_2 layoutInfo, v6.c_2 itemData, v6.c_2 itemStyle) {
-        this.gap = gap;
+    public RowItemsContent(float itemWidth, d0_2 itemHeightPx, U0.b_2 density, v6.a_2 layoutInfo, v6.c_2 itemData, v6.c_2 itemStyle) {
+        this.itemWidth = itemWidth;
         this.itemHeightPx = itemHeightPx;
         this.density = density;
         this.layoutInfo = layoutInfo;
@@ -32,7 +32,7 @@ public final class RowItemsContent implements v6.c_2 {
             PickerItem item = (PickerItem) itemData.j(i);
             float heightDp = density.q0(itemHeightPx.g());
             // width and height packed like a DpSize: width in the high, height in the low 32 bits
-            long size = ((long) Float.floatToRawIntBits(gap) << 32) | (Float.floatToRawIntBits(heightDp) & 0xFFFFFFFFL);
+            long size = ((long) Float.floatToRawIntBits(itemWidth) << 32) | (Float.floatToRawIntBits(heightDp) & 0xFFFFFFFFL);
             PickerItems.SizedPickerItem(i, item.getLabel(), size, (I0.D_2) itemStyle.j(i), layoutInfo, (P.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
