@@ -6,7 +6,6 @@ import M.X0_2;
 import P.j0_2;
 
 import pomodoro.ui.viewmodel.DurationUnit;
-import pomodoro.ui.viewmodel.TimerOptionCompanion;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -95,7 +94,6 @@ public final class AnimatedDurationContent implements v6.g {
          // The same 16 value serves as horizontal padding and as corner radius of the card.
          float spacing = 16;
          b0.l_2 container = androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0F, 2);
-         TimerOptionCompanion companion = DurationUnit.Companion;
          ColorFamily colors = ComposeUiUtils.resolveColorFamily(unit, composer);
          E.d_2 shape = E.e_2.a(spacing);
          X.a_2 content = X.f_2.b(-187243012, new DurationPicker(this.onDurationChange, unit, onClick, this.onTap, this.minValue, this.maxValue), composer);

@@ -26,9 +26,8 @@ public final class DurationCollector extends m6.i_2 implements v6.e_2 {
       // A fresh instance is created for each launch so the completion continuation belongs to that
       // run only.
       DurationCollector collector = (DurationCollector) this.r(scope, completion);
-      Unit unit = Unit.INSTANCE;
-      collector.t(unit);
-      return unit;
+      collector.t(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -42,8 +41,7 @@ public final class DurationCollector extends m6.i_2 implements v6.e_2 {
       // after a failure.
       ComposeUiUtils.throwOnFailure(result);
       long duration = this.durationState.g();
-      Long boxedDuration = new Long(duration);
-      this.onDuration.j(boxedDuration);
+      this.onDuration.j(new Long(duration));
       return Unit.INSTANCE;
    }
 }

@@ -11,21 +11,21 @@ import app.ui.compose2.ComposeUiUtils;
  * call.
  */
 public final class DurationContentWrapper implements v6.e_2 {
-   public final String title;
-   public final long color;
-   public final v6.a_2 leadingContent;
-   public final ColorFamily style;
-   public final v6.a_2 trailingContent;
+   public final String label;
+   public final long duration;
+   public final v6.a_2 onDurationClick;
+   public final ColorFamily colorFamily;
+   public final v6.a_2 onStart;
    public final b0.l_2 modifier;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public DurationContentWrapper(String title, long color, v6.a_2 leadingContent, ColorFamily style, v6.a_2 trailingContent, b0.l_2 modifier, int changedFlags, int defaultFlags) {
-      this.title = title;
-      this.color = color;
-      this.leadingContent = leadingContent;
-      this.style = style;
-      this.trailingContent = trailingContent;
+   public DurationContentWrapper(String label, long duration, v6.a_2 onDurationClick, ColorFamily colorFamily, v6.a_2 onStart, b0.l_2 modifier, int changedFlags, int defaultFlags) {
+      this.label = label;
+      this.duration = duration;
+      this.onDurationClick = onDurationClick;
+      this.colorFamily = colorFamily;
+      this.onStart = onStart;
       this.modifier = modifier;
       this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
@@ -37,7 +37,7 @@ public final class DurationContentWrapper implements v6.e_2 {
       ((Number)changedObj).intValue();
       // Or-ing 1 into the changed flags forces the restarted call to recompose rather than skip;
       // the default flags pass through unchanged.
-      ComposeUiUtils.DurationStartRow(this.title, this.color, this.leadingContent, this.style, this.trailingContent, this.modifier, composer, P.e_2.W(this.changedFlags | 1), this.defaultFlags);
+      ComposeUiUtils.DurationStartRow(this.label, this.duration, this.onDurationClick, this.colorFamily, this.onStart, this.modifier, composer, P.e_2.W(this.changedFlags | 1), this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,6 @@ import pomodoro.ui.viewmodel.DurationUnit;
 import pomodoro.ui.viewmodel.HoursUnit;
 import pomodoro.ui.viewmodel.LongBreak;
 import pomodoro.ui.viewmodel.ShortBreak;
-import pomodoro.ui.viewmodel.TimerOptionCompanion;
 
 import android.content.Context;
 
@@ -49,15 +48,15 @@ public final class DurationPicker implements v6.e_2 {
    public final v6.c_2 onDurationChange;
    public final DurationUnit unit;
    public final v6.a_2 onTap;
-   public final v6.a_2 content;
+   public final v6.a_2 onStart;
    public final int minValue;
    public final int maxValue;
 
-   public DurationPicker(v6.c_2 onDurationChange, DurationUnit unit, v6.a_2 onTap, v6.a_2 content, int minValue, int maxValue) {
+   public DurationPicker(v6.c_2 onDurationChange, DurationUnit unit, v6.a_2 onTap, v6.a_2 onStart, int minValue, int maxValue) {
       this.onDurationChange = onDurationChange;
       this.unit = unit;
       this.onTap = onTap;
-      this.content = content;
+      this.onStart = onStart;
       this.minValue = minValue;
       this.maxValue = maxValue;
    }
@@ -75,7 +74,6 @@ public final class DurationPicker implements v6.e_2 {
          // recompositions.
          if (cachedState == empty) {
             long initialSeconds = unit.a();
-            int snapshotPolicy = P.c_2.b;
             e0_2 newState = new e0_2(initialSeconds);
             composer.a0(newState);
             durationMutableState = newState;
@@ -172,7 +170,6 @@ public final class DurationPicker implements v6.e_2 {
          }
 
          long optionSeconds = selectedUnit.a();
-         TimerOptionCompanion companion = DurationUnit.Companion;
          ColorFamily optionColors = ComposeUiUtils.resolveColorFamily(selectedUnit, composer);
          composer.Q(506323395);
          v6.a_2 onTap = this.onTap;
@@ -185,7 +182,7 @@ public final class DurationPicker implements v6.e_2 {
 
          v6.a_2 tapAction = (v6.a_2)cachedTap;
          composer.p(false);
-         ComposeUiUtils.DurationStartRow(optionTitle, optionSeconds, tapAction, optionColors, this.content, null, composer, 0, 32);
+         ComposeUiUtils.DurationStartRow(optionTitle, optionSeconds, tapAction, optionColors, this.onStart, null, composer, 0, 32);
          composer.Q(506328895);
          Object cachedOptions = composer.G();
          // The option list is built once from minValue to maxValue inclusive in steps of 1 and is

@@ -4,7 +4,6 @@ import pro.lanrorio.pomodoro.R;
 import M.I0_2;
 
 import pomodoro.ui.viewmodel.DurationUnit;
-import pomodoro.ui.viewmodel.TimerOptionCompanion;
 
 import android.content.Context;
 
@@ -58,15 +57,14 @@ public final class MinuteLabelButton implements v6.e_2 {
          String label = (String)cachedLabel;
          composer.p(false);
          w.v_2 defaultBorder = M.t_2.d(false, composer, 1);
-         TimerOptionCompanion companion = DurationUnit.Companion;
          DurationUnit unit = this.unit;
          long borderColor = ComposeUiUtils.resolveColorFamily(unit, composer).onColorContainer;
-         O_2 border = new O_2(borderColor);
+         O_2 borderBrush = new O_2(borderColor);
          // Keeps the default border width and swaps only its brush for the unit's container text
          // color.
-         w.v_2 bd = new w.v_2(defaultBorder.a, border);
+         w.v_2 border = new w.v_2(defaultBorder.a, borderBrush);
          X.a_2 content = X.f_2.b(102910381, new DurationContent(label, 0, unit), composer);
-         I0_2.g(this.onClick, null, false, null, null, null, bd, null, null, content, composer, 805306368, 446);
+         I0_2.g(this.onClick, null, false, null, null, null, border, null, null, content, composer, 805306368, 446);
       }
 
       return Unit.INSTANCE;
