@@ -18,10 +18,10 @@ public final class ChainConstraints implements v6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object scopeArg) {
         switch (this.mode) {
             case 0:
-                Z0.a_2 constrainScope = (Z0.a_2) obj;
+                Z0.a_2 constrainScope = (Z0.a_2) scopeArg;
                 Z0.b_2 constrainedRef = (Z0.b_2) this.first;
                 Z0.c_2.b(constrainScope.d, constrainedRef.c, 0.0f, 6);
                 Z0.c_2.b(constrainScope.f, constrainedRef.e, 0.0f, 6);
@@ -30,7 +30,7 @@ public final class ChainConstraints implements v6.c_2 {
                 Z0.c_2.a(constrainScope.g, constrainedRef2.f, 0.0f, 6);
                 return Unit.INSTANCE;
             case 1:
-                Z0.a_2 constrainScope2 = (Z0.a_2) obj;
+                Z0.a_2 constrainScope2 = (Z0.a_2) scopeArg;
                 Z0.b_2 constrainedRef3 = (Z0.b_2) this.first;
                 Z0.c_2.b(constrainScope2.d, constrainedRef3.c, 0.0f, 6);
                 Z0.c_2.b(constrainScope2.f, constrainedRef3.e, 0.0f, 6);

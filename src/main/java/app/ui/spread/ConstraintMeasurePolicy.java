@@ -132,9 +132,8 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                 // The list is cleared before the constraint block runs. The dirty flag is then
                 // reset, so the next measure can reuse the result.
                 knownParentData.clear();
-                Unit unit = Unit.INSTANCE;
                 o_2 applyBlock = new o_2(measurables, constraintSet, state, 6);
-                constraintSet.c.c(unit, constraintSet.e, applyBlock);
+                constraintSet.c.c(Unit.INSTANCE, constraintSet.e, applyBlock);
                 constraintSet.d = false;
 
                 a3.g.h(state, measurables);

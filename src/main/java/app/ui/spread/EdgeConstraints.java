@@ -10,8 +10,8 @@ public final class EdgeConstraints implements v6.c_2 {
     public static final EdgeConstraints INSTANCE = new EdgeConstraints();
 
     @Override
-    public final Object j(Object obj) {
-        Z0.a_2 constrainScope = (Z0.a_2) obj;
+    public final Object j(Object scopeArg) {
+        Z0.a_2 constrainScope = (Z0.a_2) scopeArg;
         Z0.b_2 parentRef = constrainScope.c;
         Z0.c_2.b(constrainScope.d, parentRef.c, 0.0f, 6);
         Z0.c_2.b(constrainScope.f, parentRef.e, 0.0f, 6);

@@ -13,11 +13,11 @@ public final class PreviewContent implements app.functions.ContentLambda2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final q_2 composer = (q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final q_2 composer = (q_2) composerArg;
         // Content is emitted unless the low two bits of the second argument equal 2 and
         // composer.x() returns true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             h0_2.b(j3.a_2.w(), h7.d_2.H(R.string.close, composer), null, ((P_2) composer.k(S_2.a)).q, composer, 0, 4);
         } else {
             // Both branches return Unit.

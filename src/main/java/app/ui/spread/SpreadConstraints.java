@@ -24,8 +24,8 @@ public final class SpreadConstraints implements v6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        Z0.a_2 constrainScope = (Z0.a_2) obj;
+    public final Object j(Object scopeArg) {
+        Z0.a_2 constrainScope = (Z0.a_2) scopeArg;
         // Keeps 8 units between the icon and the text.
         Z0.c_2.b(constrainScope.d, this.startRef.e, 8, 4);
         Z0.c_2.b(constrainScope.f, this.endRef.c, 16, 4);

@@ -40,11 +40,11 @@ public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         // Skips the body only when the low two bits of the flags equal 2 and the composer allows
         // skipping; then it just records the skip.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
         }
@@ -88,7 +88,7 @@ public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implem
         D_2 titleStyle = D_2.a(((d1_2) composer.k(e1_2.a)).h, 0L, 0L, M0.k.g, null, 0L, 0, 0L, null, null, 16777211);
         S0.f_2 textAlign = new S0.f_2(3);
         Z0_2.c(this.title, paddedTitleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0);
-        String upperCase = h7.d_2.H(R.string.fw_general_day, composer).toUpperCase(Locale.ROOT);
+        String firstHeader = h7.d_2.H(R.string.fw_general_day, composer).toUpperCase(Locale.ROOT);
         b0.l_2 firstHeaderModifier = Y4.Widgets.widthFraction(modifierCompanion, 0.5f);
         composer.Q(-1031803482);
         boolean changed = composer.f(secondColumnRef);
@@ -100,8 +100,8 @@ public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.a0(rememberedValue2);
         }
         composer.p(false);
-        Y4.Widgets.headerText(upperCase, Z0.h_2.a(firstHeaderModifier, firstColumnRef, (v6.c_2) rememberedValue2), composer, 0);
-        String upperCase2 = h7.d_2.H(R.string.tu_summary_count_caption, composer).toUpperCase(Locale.ROOT);
+        Y4.Widgets.headerText(firstHeader, Z0.h_2.a(firstHeaderModifier, firstColumnRef, (v6.c_2) rememberedValue2), composer, 0);
+        String secondHeader = h7.d_2.H(R.string.tu_summary_count_caption, composer).toUpperCase(Locale.ROOT);
         b0.l_2 secondHeaderModifier = Y4.Widgets.widthFraction(modifierCompanion, 0.5f);
         composer.Q(-1031791334);
         boolean changed2 = composer.f(titleRef);
@@ -111,20 +111,20 @@ public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.a0(rememberedValue3);
         }
         composer.p(false);
-        Y4.Widgets.headerText(upperCase2, Z0.h_2.a(secondHeaderModifier, secondColumnRef, (v6.c_2) rememberedValue3), composer, 0);
+        Y4.Widgets.headerText(secondHeader, Z0.h_2.a(secondHeaderModifier, secondColumnRef, (v6.c_2) rememberedValue3), composer, 0);
         List list = this.items;
         int size = list.size();
         // Starts with one reference per item; the loop then overwrites them so each entry is the
         // reference a row's text hangs below.
-        ArrayList arrayList = new ArrayList<>(size);
+        ArrayList rowRefs = new ArrayList<>(size);
         for (int index = 0; index < size; index++) {
-            arrayList.add(constraintScope.b());
+            rowRefs.add(constraintScope.b());
         }
         composer.Q(-1031778561);
-        Iterator it = list.iterator();
+        Iterator iterator = list.iterator();
         int row = 0;
-        while (it.hasNext()) {
-            Object next = it.next();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
             int nextRow = row + 1;
             // Row counter overflow guard; the index cannot go negative in a normal list.
             if (row < 0) {
@@ -137,12 +137,12 @@ public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implem
             // each row's text is placed below the previous row, the first one below the header
             if (row == 0) {
                 // Row 0 hangs below the first header, so entry 0 becomes that header's reference.
-                arrayList.set(row, firstColumnRef);
+                rowRefs.set(row, firstColumnRef);
             }
             // Each row except the last stores its text reference as the anchor for the next row;
             // for 3 items, entries become header, text0, text1.
             if (row != CollectionsKt.getLastIndex(list)) {
-                arrayList.set(nextRow, textRef);
+                rowRefs.set(nextRow, textRef);
             }
             composer.Q(464450844);
             boolean changed3 = composer.f(textRef);
@@ -157,10 +157,10 @@ public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.Q(464464677);
             // All four inputs are checked together, since a change in the list or the row index
             // moves the text to another anchor.
-            boolean changed4 = composer.f(iconRef) | composer.f(firstColumnRef) | composer.h(arrayList) | composer.d(row);
+            boolean changed4 = composer.f(iconRef) | composer.f(firstColumnRef) | composer.h(rowRefs) | composer.d(row);
             Object rememberedValue5 = composer.G();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new SpreadConstraints(iconRef, firstColumnRef, arrayList, row, margin);
+                rememberedValue5 = new SpreadConstraints(iconRef, firstColumnRef, rowRefs, row, margin);
                 composer.a0(rememberedValue5);
             }
             composer.p(false);
