@@ -4,22 +4,22 @@ import app.functions.Action0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * $arity selects the value: 0 yields null, and any other value yields DefaultSelectionColors. The
+ * kind selects the value: 0 yields null, and any other value yields DefaultSelectionColors. The
  * first constructor argument goes to Lambda.
  */
 public final class DefaultProvider extends Lambda implements Action0 {
-    public final int $arity;
+    public final int kind;
     public static final DefaultProvider NullProvider = new DefaultProvider(0, 0);
     public static final DefaultProvider SelectionColorsProvider = new DefaultProvider(0, 1);
 
-    public DefaultProvider(int i, int i2) {
-        super(i);
-        this.$arity = i2;
+    public DefaultProvider(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // app.functions.Action0
     public final Object get2() {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 return null;
             default:

@@ -10,9 +10,9 @@ public final class SelectionColors {
     /**
      * The arguments come handle first, then background, the reverse of the field order.
      */
-    public SelectionColors(long j, long j2) {
-        this.handleColor = j;
-        this.backgroundColor = j2;
+    public SelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
     }
 
     @Override
@@ -29,7 +29,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int i = ColorOps.SEED;
         // The hash is the background hash plus 31 times the handle hash. Swapping the two colors
         // usually changes the result.
         return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);

@@ -15,7 +15,7 @@ public abstract class SelectionColorsDefaults {
         LocalDefaultSelectionColors = new ProvidedValue(policy, defaultProvider);
         // The handle uses this fixed ARGB value. The background derives from it through withAlpha
         // at 0.4, so both change together.
-        long c = ColorFactory.fromArgb(4282550004L);
-        DefaultSelectionColors = new SelectionColors(c, ColorOps.withAlpha(0.4f, c));
+        long handleColor = ColorFactory.fromArgb(4282550004L);
+        DefaultSelectionColors = new SelectionColors(handleColor, ColorOps.withAlpha(0.4f, handleColor));
     }
 }
