@@ -19,7 +19,6 @@ import kotlin.Unit;
 import app.graphics.O_2;
 import app.graphics.s_2;
 
-import o0.G_2;
 
 import z.M_2;
 
@@ -102,7 +101,6 @@ public final class ButtonLabelContent implements v6.f_2 {
                     // reuse the cached instance.
                     if (icon == null) {
                         o0.e_2 builder = new o0.e_2("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         O_2 fill = new O_2(s_2.b);
                         Z6.l_2 pathBuilder = new Z6.l_2(1);
                         pathBuilder.i(12.0f, 3.0f);

@@ -14,7 +14,6 @@ import app.graphics.s_2;
 import java.util.ArrayList;
 
 import o0.A_2;
-import o0.G_2;
 
 /**
  * Settings items for contrast (variant 0) and another option (any other variant), each wrapping a
@@ -42,12 +41,11 @@ public final class ThemeOptionsContent implements v6.f_2 {
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String title = h7.d_2.H(R.string.contrast, composer);
                     String subtitle = h7.d_2.H(R.string.contrast_summary, composer);
-                    o0.f_2 icon = ComposeUiUtils.cachedDelegate;
+                    o0.f_2 icon = ComposeUiUtils.contrastIcon;
                     // The Contrast vector is built once and cached in a static field shared with
                     // ComposeUiUtils.
                     if (icon == null) {
                         o0.e_2 builder = new o0.e_2("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         O_2 fill = new O_2(s_2.b);
                         Z6.l_2 pathBuilder = new Z6.l_2(1);
                         pathBuilder.i(12.0f, 22.0f);
@@ -65,7 +63,7 @@ public final class ThemeOptionsContent implements v6.f_2 {
                         pathData.add(new A_2(4.07f));
                         pathBuilder.c();
                         o0.e_2.a(builder, pathData, fill);
-                        icon = ComposeUiUtils.cachedDelegate = builder.b();
+                        icon = ComposeUiUtils.contrastIcon = builder.b();
                     }
                     // The switch's variant must match this item's variant: 0 here for contrast, 1
                     // below for the other option.

@@ -104,7 +104,7 @@ abstract class ComposeUiUtils {
 
     companion object {
         @JvmField
-        var cachedDelegate: o0.f_2? = null
+        var contrastIcon: o0.f_2? = null
 
         /** A failed outcome of [exception], as a continuation is resumed with (Result.failure). */
         @JvmStatic

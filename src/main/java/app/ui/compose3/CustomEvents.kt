@@ -193,7 +193,7 @@ abstract class CustomEvents(
          * context. All access to the two cache fields happens under the class lock.
          */
         @JvmStatic
-        fun rememberPromoSlot(
+        fun isInstantApp(
             context: Context
         ): Boolean {
             synchronized(CustomEvents::class.java) {

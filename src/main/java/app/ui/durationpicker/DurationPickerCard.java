@@ -22,11 +22,11 @@ public final class DurationPickerCard {
      */
     public static void DurationPickerCard(DurationUnit unit, b0.l_2 modifier, int minValue, int maxValue, v6.a_2 onSelected,
             v6.a_2 onDismiss, v6.c_2 onValueChange, P.q_2 composer, int changed) {
-        P.q_2 c = composer.S(1767411245);
-        ColorFamily colors = ComposeUiUtils.resolveColorFamily(unit, c);
-        X.a_2 content = X.f_2.b(1767411246, new DurationPicker(onValueChange, unit, onSelected, onDismiss, minValue, maxValue), c);
-        M.X0_2.a(modifier, E.e_2.a(16), colors.colorContainer, 0L, 8, 0.0F, content, c, 12607494, 104);
-        P.o0_2 scope = c.r();
+        composer = composer.S(1767411245);
+        ColorFamily colors = ComposeUiUtils.resolveColorFamily(unit, composer);
+        X.a_2 content = X.f_2.b(1767411246, new DurationPicker(onValueChange, unit, onSelected, onDismiss, minValue, maxValue), composer);
+        M.X0_2.a(modifier, E.e_2.a(16), colors.colorContainer, 0L, 8, 0.0F, content, composer, 12607494, 104);
+        P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DurationPickerContent(unit, modifier, minValue, maxValue, onSelected, onDismiss, onValueChange, changed);
         }
