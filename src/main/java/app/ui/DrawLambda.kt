@@ -19,8 +19,8 @@ import kotlin.math.max
 
 // Mode 0 draws a check box with its check mark, any other mode places the children of a box layout.
 class DrawLambda(
-    private val ringColor: Any?,
-    private val textColor: Any?,
+    private val boxColorOrPlaceables: Any?,
+    private val borderColorOrMeasurables: Any?,
     private val checkColorOrScope: Any?,
     private val checkFractionOrWidth: Any?,
     private val shiftFractionOrHeight: Any?,
@@ -28,14 +28,14 @@ class DrawLambda(
     private val mode: Int
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Unit {
+    override fun invoke(receiver: Any?): Unit {
         when (mode) {
-            0 -> with(p1 as DrawScope) {
+            0 -> with(receiver as DrawScope) {
                 // The stroke is floored to whole pixels so edges stay sharp.
                 val stroke = floor(CheckboxDimensions.strokeWidth.toPx())
-                val boxColor = (ringColor as State<Color>).value
-                val borderColor = (textColor as State<Color>).value
-                val w = CheckboxDimensions.cornerRadius.toPx()
+                val boxColor = (boxColorOrPlaceables as State<Color>).value
+                val borderColor = (borderColorOrMeasurables as State<Color>).value
+                val radius = CheckboxDimensions.cornerRadius.toPx()
                 val inset = stroke / 2f
                 val style = Stroke(stroke)
                 // Only the width is used, so the box is drawn as a square.
@@ -44,7 +44,7 @@ class DrawLambda(
                 if (boxColor == borderColor) {
                     drawRoundRect(
                         color = boxColor, size = Size(boxSize, boxSize),
-                        cornerRadius = CornerRadius(w, w), style = Fill
+                        cornerRadius = CornerRadius(radius, radius), style = Fill
                     )
                 } else {
                     // The fill is inset by a full stroke on each side, e.g. box 20 and stroke 2
@@ -52,7 +52,7 @@ class DrawLambda(
                     val innerSize = boxSize - 2 * stroke
                     // This keeps the inner corner radius from going negative when the stroke is
                     // wider than the radius.
-                    val innerRadius = max(0f, w - stroke)
+                    val innerRadius = max(0f, radius - stroke)
                     drawRoundRect(
                         color = boxColor, topLeft = Offset(stroke, stroke),
                         size = Size(innerSize, innerSize),
@@ -61,7 +61,7 @@ class DrawLambda(
                     // The border is centred half a stroke in, e.g. 18 at offset 1, so its outer
                     // edge meets the box edge at 0 and 20.
                     val outerSize = boxSize - stroke
-                    val outerRadius = w - inset
+                    val outerRadius = radius - inset
                     drawRoundRect(
                         color = borderColor, topLeft = Offset(inset, inset),
                         size = Size(outerSize, outerSize),
@@ -92,13 +92,13 @@ class DrawLambda(
                 drawPath(cache.pathToDraw, checkColor, style = checkStroke)
             }
             else -> {
-                val scope = p1 as Placeable.PlacementScope
+                val scope = receiver as Placeable.PlacementScope
                 var i = 0
-                for (placeable in ringColor as Array<Placeable?>) {
+                for (placeable in boxColorOrPlaceables as Array<Placeable?>) {
                     z.n_2.b(
                         scope,
                         placeable as Placeable,
-                        (textColor as List<Measurable>)[i],
+                        (borderColorOrMeasurables as List<Measurable>)[i],
                         (checkColorOrScope as MeasureScope).layoutDirection,
                         (checkFractionOrWidth as Ref.IntRef).element,
                         (shiftFractionOrHeight as Ref.IntRef).element,
