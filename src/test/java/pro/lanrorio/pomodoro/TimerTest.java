@@ -120,8 +120,9 @@ public class TimerTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         screen("24:59");
         PomodoroViewModel.eventSink(viewModel, SkipEvent.INSTANCE);
+        screen("05:00");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(screen("Short break").allTexts().contains("04:59"));
+        assertTrue(screen("04:59").allTexts().contains("Short break"));
         // Reset rewinds the phase to its full length and holds it there.
         PomodoroViewModel.eventSink(viewModel, ResetEvent.INSTANCE);
         screen("05:00");
