@@ -105,7 +105,7 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * The Boolean is ignored and value starts null.
      */
-    constructor(i: Int, f: Boolean) : this(i, null)
+    constructor(kind: Int, f: Boolean) : this(kind, null)
     
     /**
      * Kind 26 registers this holder with the activity host as soon as it is built.
@@ -170,8 +170,8 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
 
-    override fun deliverResult(obj: Any) {
-        val activityResult = obj as ActivityOutcome
+    override fun deliverResult(result: Any) {
+        val activityResult = result as ActivityOutcome
         val host = value as FragmentHost
         // Takes the most recently started launch; results are matched to the fragment by its who.
         val pendingActivityResult = host.pendingLaunches.pollLast() as PendingResult?
@@ -241,11 +241,11 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         return adLoader.createAd(adLoader.target, null, "BANNER", null, null, 0, null, Bundle(), null).wrapper.get() as BannerAd
     }
     
-    override fun e(i: Int, j: Long, str: String) {
+    override fun e(step: Int, startMillis: Long, detail: String) {
         val tracker = value as Tracker
-        // j is a start time in milliseconds; j = 1000 at now = 1250 logs 250.
-        val time = System.currentTimeMillis() - j
-        tracker.recorder.logEvent(i, time, null, null, str)
+        // startMillis is a start time in milliseconds; startMillis = 1000 at now = 1250 logs 250.
+        val time = System.currentTimeMillis() - startMillis
+        tracker.recorder.logEvent(step, time, null, null, detail)
     }
     
     /**
@@ -385,7 +385,7 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         return null
     }
     
-    override fun onSuccess(obj: Any) {
+    override fun onSuccess(result: Any) {
         (value as CountDownLatch).countDown()
     }
 
@@ -420,7 +420,7 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
     
-    open fun onTransact(i: Int, i2: Int, bundle: Bundle?): Boolean {
+    open fun onTransact(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
         return false
     }
     
@@ -441,8 +441,8 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         return DatabaseConfig(configBuilder.context as Context, configBuilder.name as String, configBuilder.callback as ErrorCallback, configBuilder.useNoBackup)
     }
     
-    override fun c(i: Int, j: Long) {
-        (value as Tracker).recorder.logDuration(i, System.currentTimeMillis() - j)
+    override fun c(step: Int, startMillis: Long) {
+        (value as Tracker).recorder.logDuration(step, System.currentTimeMillis() - startMillis)
     }
     
     open fun remove(key: Any?, scope: Any?): Boolean {
@@ -572,8 +572,8 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         return arrayOf("WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER")
     }
     
-    override fun onPostMessage(webView: WebView, invocationHandler: InvocationHandler, uri: Uri, z: Boolean, invocationHandler2: InvocationHandler) {
-        val asInterface = AppUtils.createProxy(WebMessageBoundaryInterface::class.java, invocationHandler) as WebMessageBoundaryInterface
+    override fun onPostMessage(webView: WebView, message: InvocationHandler, sourceOrigin: Uri, isMainFrame: Boolean, replyProxyHandler: InvocationHandler) {
+        val asInterface = AppUtils.createProxy(WebMessageBoundaryInterface::class.java, message) as WebMessageBoundaryInterface
         val ports = asInterface.getPorts()
         
         // Each port is wrapped in its own DispatchWrapper holding a proxy of the port interface.
@@ -598,9 +598,9 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
         
         if (payload != null) {
-            val replyProxy = AppUtils.createProxy(JsReplyProxyBoundaryInterface::class.java, invocationHandler2) as JsReplyProxyBoundaryInterface
+            val replyProxy = AppUtils.createProxy(JsReplyProxyBoundaryInterface::class.java, replyProxyHandler) as JsReplyProxyBoundaryInterface
             val peer = replyProxy.getOrCreatePeer(PeerHandler(0, replyProxy)) as ProviderScope
-            (value as MessageListener).onPostMessage(webView, payload, uri, z, peer)
+            (value as MessageListener).onPostMessage(webView, payload, sourceOrigin, isMainFrame, peer)
         }
     }
 
