@@ -79,76 +79,76 @@ public final class ConstantCallback implements Consumer1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(argument, "it");
                 return DefaultFactory.INSTANCE.create();
             case 1:
                 // True only for a null argument.
-                return obj == null;
+                return argument == null;
             case 2: {
-                ContextElement statement = (ContextElement) obj;
+                ContextElement element = (ContextElement) argument;
                 // Returns the element only when it is a ScopeElement, and null for any other
                 // element.
-                if (!(statement instanceof ScopeElement)) {
-                    statement = null;
+                if (!(element instanceof ScopeElement)) {
+                    element = null;
                 }
-                return (ScopeElement) statement;
+                return (ScopeElement) element;
             }
             case 3:
-                return (ResultValue) obj;
+                return (ResultValue) argument;
             case 4: {
-                RenderTarget target = (RenderTarget) obj;
+                RenderTarget target = (RenderTarget) argument;
                 return Unit.INSTANCE;
             }
             case 5: {
                 // A registered serializer wins. Otherwise a PolySerializer is made when the class
                 // needs polymorphic handling, and failing that the result is null.
-                ClassRef descriptor = (ClassRef) obj;
+                ClassRef descriptor = (ClassRef) argument;
                 Intrinsics.checkNotNullParameter(descriptor, "it");
-                Object objE = ComparisonUtils.findSerializer(descriptor);
-                return objE == null ?
+                Object serializer = ComparisonUtils.findSerializer(descriptor);
+                return serializer == null ?
                         (!SerialSupport.needsPolymorphic(descriptor) ? null : new PolySerializer(descriptor)) :
-                        objE;
+                        serializer;
             }
             case 6: {
-                ClassRef descriptor2 = (ClassRef) obj;
-                Intrinsics.checkNotNullParameter(descriptor2, "it");
+                ClassRef descriptor = (ClassRef) argument;
+                Intrinsics.checkNotNullParameter(descriptor, "it");
                 // This is the same lookup as kind 5. A found serializer is passed through w1_2.G,
                 // and null stays null.
-                Serializer serializerE = ComparisonUtils.findSerializer(descriptor2);
-                if (serializerE == null) {
-                    serializerE = SerialSupport.needsPolymorphic(descriptor2) ?
-                            new PolySerializer(descriptor2) : null;
+                Serializer serializer = ComparisonUtils.findSerializer(descriptor);
+                if (serializer == null) {
+                    serializer = SerialSupport.needsPolymorphic(descriptor) ?
+                            new PolySerializer(descriptor) : null;
                 }
-                return serializerE != null ? w1_2.G(serializerE) : null;
+                return serializer != null ? w1_2.G(serializer) : null;
             }
             // Kinds 7 and 8 return identical enter/exit transitions.
             case 7: {
-                AnimatedContentState animatedContentState = (AnimatedContentState) obj;
+                AnimatedContentState animatedContentState = (AnimatedContentState) argument;
                 Intrinsics.checkNotNullParameter(animatedContentState, "$this$AnimatedContent");
                 return TransitionUtils.combine(Transitions.enter(null, 3), Transitions.exit(null, 3));
             }
             case 8: {
-                AnimatedContentState animatedContentState = (AnimatedContentState) obj;
+                AnimatedContentState animatedContentState = (AnimatedContentState) argument;
                 Intrinsics.checkNotNullParameter(animatedContentState, "$this$AnimatedContent");
                 return TransitionUtils.combine(Transitions.enter(null, 3), Transitions.exit(null, 3));
             }
             case 9: {
-                PomodoroState pomodoroState = (PomodoroState) obj;
+                PomodoroState pomodoroState = (PomodoroState) argument;
                 Intrinsics.checkNotNullParameter(pomodoroState, "pomodoroState");
                 // States of the same runtime class give equal results here, whatever their field
                 // values.
                 return pomodoroState.getClass();
             }
             case 10:
-                Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) argument, "<this>");
                 return Unit.INSTANCE;
             case 11: {
                 // Builds the settings data store over PreferenceKeys.KEYS, migrating the keys in
                 // MigrationKeys.KEYS.
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "context");
                 LinkedHashSet keysToMigrate = MigrationKeys.KEYS;
                 Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
@@ -158,56 +158,56 @@ public final class ConstantCallback implements Consumer1 {
                 return ConfigUtils.wrap(new DataStoreDelegate(context, preferenceKeys, migration, cleanup));
             }
             case 12:
-                Intrinsics.checkNotNullParameter((PromoRule) obj, "<this>");
+                Intrinsics.checkNotNullParameter((PromoRule) argument, "<this>");
                 return Unit.INSTANCE;
             case 13: {
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) argument;
                 // getClass() makes a null Boolean throw NullPointerException.
                 bool.getClass();
                 return Unit.INSTANCE;
             }
             case 14: {
-                DarkMode darkMode = (DarkMode) obj;
+                DarkMode darkMode = (DarkMode) argument;
                 return Unit.INSTANCE;
             }
             case 15: {
-                Contrast contrast = (Contrast) obj;
+                Contrast contrast = (Contrast) argument;
                 return Unit.INSTANCE;
             }
             case 16: {
-                ColorTheme theme = (ColorTheme) obj;
+                ColorTheme theme = (ColorTheme) argument;
                 return Unit.INSTANCE;
             }
             case 17: {
                 // Unboxing makes a null argument throw NullPointerException.
-                boolean useDynamicColors = (Boolean) obj;
+                boolean useDynamicColors = (Boolean) argument;
                 return new UseDynamicColorsChangedEvent(useDynamicColors);
             }
             case 18: {
-                DarkMode darkMode = (DarkMode) obj;
+                DarkMode darkMode = (DarkMode) argument;
                 Intrinsics.checkNotNullParameter(darkMode, "it");
                 return new ThemeDarkModeChangedEvent(darkMode);
             }
             case 19: {
-                Contrast contrast = (Contrast) obj;
+                Contrast contrast = (Contrast) argument;
                 Intrinsics.checkNotNullParameter(contrast, "it");
                 return new ThemeContrastChangedEvent(contrast);
             }
             case 20: {
-                ColorTheme colorTheme = (ColorTheme) obj;
+                ColorTheme colorTheme = (ColorTheme) argument;
                 Intrinsics.checkNotNullParameter(colorTheme, "it");
                 return new ColorThemeChangedEvent(colorTheme);
             }
             case 21: {
                 // FactoryLambda uses this kind to filter entries when opening jar archives.
-                ArchiveEntry entry = (ArchiveEntry) obj;
+                ArchiveEntry entry = (ArchiveEntry) argument;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 FsPath root = ResourceRoots.ROOT;
                 return PathFactory.isAccepted(entry.canonicalPath);
             }
             default:
                 // Accepts every non-null archive entry.
-                Intrinsics.checkNotNullParameter((ArchiveEntry) obj, "it");
+                Intrinsics.checkNotNullParameter((ArchiveEntry) argument, "it");
                 return Boolean.TRUE;
         }
     }

@@ -172,22 +172,20 @@ public final class FactoryLambda implements Action0 {
                 // one. Any other failed send also throws.
                 case 3: {
                     TickSignal signal = (TickSignal) this.captured;
-                    boolean active = signal.active;
-                    Unit unit = Unit.INSTANCE;
-                    if (active) {
-                        Object result = signal.channel.trySend(unit);
+                    if (signal.active) {
+                        Object result = signal.channel.trySend(Unit.INSTANCE);
                         if (result instanceof FailedResult) {
                             if (!(result instanceof ClosedResult)) {
                                 throw new IllegalStateException("Trying to call 'getOrThrow' on a failed result of a non-closed channel");
                             }
-                            Throwable th = ((ClosedResult) result).cause;
-                            if (th != null) {
-                                throw th;
+                            Throwable cause = ((ClosedResult) result).cause;
+                            if (cause != null) {
+                                throw cause;
                             }
                             throw new IllegalStateException("Trying to call 'getOrThrow' on a channel closed without a cause");
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     return ConfigUtils.wrap((ValuePair) this.captured);
@@ -507,9 +505,9 @@ public final class FactoryLambda implements Action0 {
                         }
                         RectF rectF = new RectF(0.0f, 0.0f, bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight());
                         matrix.mapRect(rectF);
-                        float f = rectF.left;
-                        if (f != 0.0f || rectF.top != 0.0f) {
-                            matrix.postTranslate(-f, -rectF.top);
+                        float left = rectF.left;
+                        if (left != 0.0f || rectF.top != 0.0f) {
+                            matrix.postTranslate(-left, -rectF.top);
                         }
 
                         // 90 and 270 swap the output dimensions. A null config falls back to
@@ -572,15 +570,15 @@ public final class FactoryLambda implements Action0 {
                             entries.add(fileRoot);
                         }
                     }
-                    Enumeration<URL> resources2 = instanceClassloader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-                    Iterable manifestList = Collections.list(resources2);
+                    Enumeration<URL> manifests = instanceClassloader.getResources("META-INF/MANIFEST.MF");
+                    Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
+                    Iterable manifestList = Collections.list(manifests);
                     Intrinsics.checkNotNullExpressionValue(manifestList, "list(...)");
 
-                    Iterator it2 = manifestList.iterator();
+                    Iterator manifestIterator = manifestList.iterator();
                     ArrayList jarEntries = new ArrayList();
-                    while (it2.hasNext()) {
-                        URL url = (URL) it2.next();
+                    while (manifestIterator.hasNext()) {
+                        URL url = (URL) manifestIterator.next();
                         Intrinsics.checkNotNull(url);
 
                         String string = url.toString();
