@@ -18,11 +18,11 @@ public final class BooleanSwitchContent implements SenaryFunction {
     }
 
     @Override
-    public final Object invoke(LayoutScope layoutScope, Boolean arg1, Action0 action0, Modifier modifier, Object arg4, Integer arg5) {
-        boolean booleanValue = arg1;
-        Composer composer = (Composer) arg4;
-        int intValue = arg5.intValue();
-        Intrinsics.checkNotNullParameter(action0, "arg2");
+    public final Object invoke(LayoutScope layoutScope, Boolean premiumUnlockedArg, Action0 goPro, Modifier modifier, Object composerArg, Integer changedArg) {
+        boolean isPremiumFeaturesUnlocked = premiumUnlockedArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = changedArg.intValue();
+        Intrinsics.checkNotNullParameter(goPro, "arg2");
         Intrinsics.checkNotNullParameter(modifier, "arg3");
         int i = intValue;
         // Each uncertain slot is resolved from the composer. 2/4, 16/32, 128/256 and 1024/2048
@@ -32,10 +32,10 @@ public final class BooleanSwitchContent implements SenaryFunction {
             i = intValue | (composer.changed(layoutScope) ? 4 : 2);
         }
         if ((intValue & 48) == 0) {
-            i |= composer.changedFlag(booleanValue) ? 32 : 16;
+            i |= composer.changedFlag(isPremiumFeaturesUnlocked) ? 32 : 16;
         }
         if ((intValue & 384) == 0) {
-            i |= composer.changedInstance(action0) ? 256 : 128;
+            i |= composer.changedInstance(goPro) ? 256 : 128;
         }
         if ((intValue & 3072) == 0) {
             i |= composer.changed(modifier) ? 2048 : 1024;
@@ -53,7 +53,7 @@ public final class BooleanSwitchContent implements SenaryFunction {
             composer.endGroup(false);
             // 65520 clears bits 0-3 after the shift. All four slots move one place behind the
             // remembered action, and bit 0 is dropped.
-            SettingsRouteContent.SettingsScreen((Action0) remembered, layoutScope, booleanValue, action0, modifier, composer, (i << 3) & 65520);
+            SettingsRouteContent.SettingsScreen((Action0) remembered, layoutScope, isPremiumFeaturesUnlocked, goPro, modifier, composer, (i << 3) & 65520);
         } else {
             composer.skipToGroupEnd();
         }

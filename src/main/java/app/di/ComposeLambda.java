@@ -38,18 +38,18 @@ public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object receiver;
 
-    public ComposeLambda(int i, Object obj) {
-        this.kind = i;
-        this.receiver = obj;
+    public ComposeLambda(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override // app.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object argument, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                NavHostController navigator = (NavHostController) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                NavHostController navigator = (NavHostController) argument;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navigator, "arg0");
                 composer.startGroup(145276736);
                 ProviderScope appContainer = (ProviderScope) this.receiver;
@@ -69,9 +69,9 @@ public final class ComposeLambda implements Function3 {
                 w1_2.d((Action0) remembered, navigator, composer, (intValue << 3) & 112);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer visibilityComposer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) argument;
+                Composer visibilityComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 visibilityComposer.startGroup(-1553133598);
                 // Same remember rule, keyed on the navigator held in receiver.
@@ -86,9 +86,9 @@ public final class ComposeLambda implements Function3 {
                 ChipComposables.Chip((Action0) rememberedAction, null, false, null, null, NavComposables.settingsIconContent, visibilityComposer, 196608, 30);
                 return Unit.INSTANCE;
             case 2:
-                RowScope rowScope = (RowScope) obj;
-                Composer buttonComposer = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) argument;
+                Composer buttonComposer = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when bit 4 is set, bit 0 is clear and the composer
                 // allows skipping.
@@ -104,9 +104,9 @@ public final class ComposeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer itemComposer = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) argument;
+                Composer itemComposer = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the button body.
                 if ((intValue3 & 17) == 16 && itemComposer.isSkipping()) {

@@ -18,20 +18,20 @@ public final class ScreenContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        Modifier modifier = (Modifier) arg0;
-        Function3 function3 = (Function3) arg1;
-        Composer composer = (Composer) arg2;
-        int intValue = ((Number) arg3).intValue();
+    public final Object invoke(Object modifierArg, Object contentArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Function3 content = (Function3) contentArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "arg0");
-        Intrinsics.checkNotNullParameter(function3, "arg1");
+        Intrinsics.checkNotNullParameter(content, "arg1");
         // A slot whose bits are zero came in uncertain, so it is filled here. 4 marks the modifier
         // changed and 2 unchanged; 32 and 16 do the same for the content lambda.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(modifier) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= composer.changedInstance(function3) ? 32 : 16;
+            intValue |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((intValue & 147) != 146 || !composer.isSkipping()) {
             composer.startGroup(1390601919);
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function4 {
             int i = intValue << 3;
             // Both slots move up one place behind the remembered action: modifier bits to 4-6
             // (112), content bits to 7-9 (896). A changed modifier's 4 becomes 32.
-            y1_2.a((Action0) remembered, modifier, function3, composer, (i & 896) | (i & 112));
+            y1_2.a((Action0) remembered, modifier, content, composer, (i & 896) | (i & 112));
         } else {
             composer.skipToGroupEnd();
         }
