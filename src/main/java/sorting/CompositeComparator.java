@@ -12,20 +12,20 @@ import java.util.Comparator;
 public final class CompositeComparator implements Comparator {
     public final Consumer1[] comparators;
 
-    public CompositeComparator(Consumer1[] consumerArr) {
-        this.comparators = consumerArr;
+    public CompositeComparator(Consumer1[] comparators) {
+        this.comparators = comparators;
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        int i = 0;
+    public final int compare(Object a, Object b) {
+        int comparison = 0;
         // The first nonzero key comparison decides; an empty array returns 0 for every pair.
-        for (Consumer1 consumer1 : this.comparators) {
-            i = ComparisonsKt.compareValues((Comparable) consumer1.invoke(obj), (Comparable) consumer1.invoke(obj2));
-            if (i != 0) {
+        for (Consumer1 selector : this.comparators) {
+            comparison = ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+            if (comparison != 0) {
                 break;
             }
         }
-        return i;
+        return comparison;
     }
 }

@@ -28,22 +28,24 @@ public final class OrderComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.order) {
-            case 0:
-                Comparable comparable = (Comparable) obj;
-                Comparable comparable2 = (Comparable) obj2;
+            case 0: {
+                Comparable a = (Comparable) first;
+                Comparable b = (Comparable) second;
                 // Both arguments are checked for null before compareTo runs.
-                Intrinsics.checkNotNullParameter(comparable, "a");
-                Intrinsics.checkNotNullParameter(comparable2, "b");
-                return comparable.compareTo(comparable2);
-            default:
-                Comparable comparable3 = (Comparable) obj;
-                Comparable comparable4 = (Comparable) obj2;
-                Intrinsics.checkNotNullParameter(comparable3, "a");
-                Intrinsics.checkNotNullParameter(comparable4, "b");
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
+                return a.compareTo(b);
+            }
+            default: {
+                Comparable a = (Comparable) first;
+                Comparable b = (Comparable) second;
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
                 // Arguments swapped: b.compareTo(a) gives descending order.
-                return comparable4.compareTo(comparable3);
+                return b.compareTo(a);
+            }
         }
     }
 }
