@@ -38,9 +38,9 @@ public final class PurchaseObserverContinuation extends SuspendBlock implements 
     }
 
     @Override
-    public final Object invoke(Object flowEvent, Object obj, Object obj2) {
-        Throwable th = (Throwable) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+    public final Object invoke(Object flowEvent, Object errorArg, Object completion) {
+        Throwable error = (Throwable) errorArg;
+        SuspendContinuation continuation = (SuspendContinuation) completion;
         switch (this.variant) {
             case 0: {
                 // Every instance built here shares the same PurchaseState object, so setting its
@@ -54,7 +54,7 @@ public final class PurchaseObserverContinuation extends SuspendBlock implements 
             }
             default: {
                 PurchaseObserverContinuation next = new PurchaseObserverContinuation(3, continuation);
-                next.captured = th;
+                next.captured = error;
                 Unit unit = Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
@@ -63,16 +63,16 @@ public final class PurchaseObserverContinuation extends SuspendBlock implements 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
                 // This rethrows if the resumed value carries a failure, before the state is
                 // touched.
-                ComposeUiUtils.throwOnFailure(obj);
+                ComposeUiUtils.throwOnFailure(result);
                 ((PurchaseState) this.captured).flag = true;
                 return Unit.INSTANCE;
             default:
-                ComposeUiUtils.throwOnFailure(obj);
+                ComposeUiUtils.throwOnFailure(result);
                 // Only the Throwable captured from invoke is logged; the flow event argument is
                 // ignored.
                 Log.e("RxBillingClient", "observePurchaseUpdates", (Throwable) this.captured);

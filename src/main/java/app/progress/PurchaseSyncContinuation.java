@@ -25,18 +25,18 @@ public final class PurchaseSyncContinuation extends SuspendBlock implements Cont
     public final boolean enabled;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy created with the same handler and value. It is started
         // synchronously with Unit.
-        PurchaseSyncContinuation next = (PurchaseSyncContinuation) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        PurchaseSyncContinuation next = (PurchaseSyncContinuation) create((CoroutineScope) scope, (SuspendContinuation) completion);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ComposeUiUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ComposeUiUtils.throwOnFailure(result);
         BackCallbackHandler callbackHandler = this.handler;
         boolean isEnabled = this.enabled;
         // Only a true-to-false change touches the running instance. Enabling, or repeating the
@@ -58,7 +58,7 @@ public final class PurchaseSyncContinuation extends SuspendBlock implements Cont
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final SuspendContinuation create(Object scope, SuspendContinuation continuation) {
         return new PurchaseSyncContinuation(this.handler, this.enabled, continuation);
     }
 
