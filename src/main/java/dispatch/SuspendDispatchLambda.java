@@ -284,8 +284,8 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                     // entries of the second; both lists may be null.
                     if (first != null) {
                         int size = first.size();
-                        for (int i2 = 0; i2 < size; i2++) {
-                            core.ValuePair pair = (core.ValuePair) first.get(i2);
+                        for (int i = 0; i < size; i++) {
+                            core.ValuePair pair = (core.ValuePair) first.get(i);
                             layout.LayoutScope.placeAt(scope, (layout.LayoutNode) pair.first, ((units.Offset) pair.second).packedValue);
                         }
                     }

@@ -25,7 +25,7 @@ class ListCollectCoroutine(val source: FlowSource, val sink: Z_2, completion: Co
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val result2 = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 result.throwOnFailure()
@@ -37,7 +37,7 @@ class ListCollectCoroutine(val source: FlowSource, val sink: Z_2, completion: Co
                 this.label = 1
                 // Collection does not complete normally; always reports suspension
                 Q_2.j(flow, action, this)
-                return result2
+                return suspended
             }
 
             1 -> {

@@ -36,12 +36,12 @@ class PurchaseSyncCoroutine(
      */
     constructor(transform: suspend (Any?) -> Any?, continuation: Continuation<Any?>?) : this(0, transform, continuation)
 
-    override suspend fun invoke(p1: FlowEvent, p2: Any?) {
+    override suspend fun invoke(collector: FlowEvent, value: Any?) {
         // A fresh instance per call keeps concurrent invocations from sharing fc and result. This
         // instance stays an unmodified template.
         val step = PurchaseSyncCoroutine(kind, scope, null)
-        step.fc = p1
-        step.result = p2
+        step.fc = collector
+        step.result = value
         step.invokeSuspend()
     }
 

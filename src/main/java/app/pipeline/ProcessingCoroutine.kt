@@ -29,7 +29,7 @@ class ProcessingCoroutine(val owner: PipelineOwner, completion: Continuation<Any
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val result2 = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 result.throwOnFailure()
@@ -48,8 +48,8 @@ class ProcessingCoroutine(val owner: PipelineOwner, completion: Continuation<Any
                 this.label = 1
                 // Returning the suspension marker hands control back to the caller; otherwise the
                 // block finished synchronously and execution falls through to return Unit.
-                if (I6.z_2.e(block, this) == result2) {
-                    return result2
+                if (I6.z_2.e(block, this) == suspended) {
+                    return suspended
                 }
             }
 
