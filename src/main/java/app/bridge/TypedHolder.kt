@@ -118,8 +118,8 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
      * The kind selects the initial value; any kind not listed gets HostCallbacks bound to this
      * holder.
      */
-    constructor(i: Int) : this(i, null) {
-        when (i) {
+    constructor(kind: Int) : this(kind, null) {
+        when (kind) {
             16 -> {
                 val emptyLongArray = EmptyArrays.EMPTY
                 value = OpenHashMap()
@@ -277,25 +277,25 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
     
     // Adds a value to the max-heap unless it is already at the top or the bottom
     open fun offer(i: Int) {
-        val iArr = value as MutableList<Int?>
+        val heap = value as MutableList<Int?>
         // Duplicates are only checked against the root and the last element, so other copies of i
         // can still enter the heap; poll later removes every copy of the maximum.
-        if (iArr.isEmpty() || iArr[0]!! != i && iArr[iArr.size - 1]!! != i) {
-            var size = iArr.size
-            iArr.add(i)
+        if (heap.isEmpty() || heap[0]!! != i && heap[heap.size - 1]!! != i) {
+            var size = heap.size
+            heap.add(i)
             while (size > 0) {
                 // Parent of position n is (n - 1) / 2; for example, size 5 gives ((5 + 1) >>> 1) -
                 // 1 = 2.
                 val parent = ((size + 1).ushr(1)) - 1
-                if (i <= iArr[parent]!!) {
+                if (i <= heap[parent]!!) {
                     break
                 }
                 // The parent moves down into the hole instead of swapping, and i is written once
                 // at the end.
-                iArr[size] = iArr[parent]!!
+                heap[size] = heap[parent]!!
                 size = parent
             }
-            iArr[size] = i
+            heap[size] = i
         }
     }
 
@@ -520,37 +520,37 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
 
     // Removes and returns the largest value, dropping all of its copies
     open fun poll(): Int {
-        val iArr = value as MutableList<Int?>
-        if (iArr.size <= 0) {
+        val heap = value as MutableList<Int?>
+        if (heap.size <= 0) {
             Composables.runtimeError("Set is empty")
             throw NullPointerException()
         }
-        val max = iArr[0]!!
+        val max = heap[0]!!
         // Repeats while the new root still equals max, so all equal copies are removed in one
         // call.
-        while (iArr.isNotEmpty() && iArr[0]!! == max) {
+        while (heap.isNotEmpty() && heap[0]!! == max) {
             // Moves the last element to the root before shrinking; with one element left the list
             // simply becomes empty.
-            iArr[0] = iArr.last()
-            iArr.removeAt(iArr.size - 1)
-            val size = iArr.size
+            heap[0] = heap.last()
+            heap.removeAt(heap.size - 1)
+            val size = heap.size
             // Only positions below size / 2 have a left child, so the sift-down stops there.
-            val half = iArr.size ushr 1
+            val half = heap.size ushr 1
             var index = 0
             while (index < half) {
-                val current = iArr[index]!!
+                val current = heap[index]!!
                 // Children of position k are 2k + 1 and 2k + 2; for example, 0 has 1 and 2.
                 val right = (index + 1) * 2
                 val left = right - 1
-                val leftValue = iArr[left]!!
+                val leftValue = heap[left]!!
                 if (right < size) {
-                    val rightValue = iArr[right]!!
+                    val rightValue = heap[right]!!
                     // The right child is taken only when strictly larger; on a tie the left child
                     // is compared.
                     if (rightValue > leftValue) {
                         if (rightValue > current) {
-                            iArr[index] = rightValue
-                            iArr[right] = current
+                            heap[index] = rightValue
+                            heap[right] = current
                             index = right
                             continue
                         }
@@ -560,8 +560,8 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
                 if (leftValue <= current) {
                     break
                 }
-                iArr[index] = leftValue
-                iArr[left] = current
+                heap[index] = leftValue
+                heap[left] = current
                 index = left
             }
         }
