@@ -451,15 +451,15 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                             navigation.NavController controller = (navigation.NavController) capturedSecond;
                             if (!hasNext) {
                                 int startId = navigation.NavGraph.defaultStartId;
-                                Iterator iterator1 = sequences.SequenceUtils.filter(controller.rootGraph(), navigation.NavDestinationHelper.nextParent).iterator();
-                                if (!iterator1.hasNext()) {
+                                Iterator parents = sequences.SequenceUtils.filter(controller.rootGraph(), navigation.NavDestinationHelper.nextParent).iterator();
+                                if (!parents.hasNext()) {
                                     // An empty parent chain has no target to pop to and fails
                                     // here.
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
-                                Object last = iterator1.next();
-                                while (iterator1.hasNext()) {
-                                    last = iterator1.next();
+                                Object last = parents.next();
+                                while (parents.hasNext()) {
+                                    last = parents.next();
                                 }
                                 builder.popUpToId = ((navigation.NavDestination) last).id;
                                 builder.popUpToInclusive = true;

@@ -101,11 +101,11 @@ public final class ViewTranslationHelper {
                                 PropertyKey actionKey = ActionKeys.setTranslatedText;
                                 SemanticsEntry entry = (SemanticsEntry) semantics.config.map.get(actionKey);
                                 if (entry != null) {
-                                    Consumer1 consumer1 = (Consumer1) entry.action;
-                                    if (consumer1 != null) {
+                                    Consumer1 action = (Consumer1) entry.action;
+                                    if (action != null) {
                                         // Only the translated text is kept; the other three
                                         // TranslationText arguments are always null.
-                                        consumer1.invoke(new TranslationText(text.toString(), null, null, null));
+                                        action.invoke(new TranslationText(text.toString(), null, null, null));
                                     }
                                 }
                             }
