@@ -67,23 +67,23 @@ public final class SwipeDragCallback extends DragCallback {
    
    @Override
    public final void onPositionChanged(View view, int changedLeft, int top) {
-      int i = this.startLeft;
+      int startLeft = this.startLeft;
       SwipeDismissBehavior behavior = this.swipeBehavior;
       // Alpha stays 1 until the view has moved width * behavior.e from startLeft, becomes 0 at
       // width * behavior.f, and falls linearly in between. Example: width 200, e 0.1, f 0.6 gives
       // thresholds 20 and 120, so a drag of 70 gives alpha 1 - 50/100 = 0.5.
-      float fractionScrolledLeft = behavior.e;
-      float viewWidth = (float)view.getWidth() * fractionScrolledLeft;
-      float fractionScrolledRight = (float)view.getWidth() * behavior.f;
-      float endAlphaSwipeDistance = (float)Math.abs(changedLeft - i);
-      if (endAlphaSwipeDistance <= viewWidth) {
+      float startFraction = behavior.e;
+      float startAlphaDistance = (float)view.getWidth() * startFraction;
+      float endAlphaDistance = (float)view.getWidth() * behavior.f;
+      float distance = (float)Math.abs(changedLeft - startLeft);
+      if (distance <= startAlphaDistance) {
          view.setAlpha(1.0F);
-      } else if (endAlphaSwipeDistance >= fractionScrolledRight) {
+      } else if (distance >= endAlphaDistance) {
          view.setAlpha(0.0F);
       } else {
          // This branch runs only when width*e < distance < width*f, so the divisor is positive.
          // The clamp keeps alpha within 0..1.
-         float alpha = Math.min(Math.max(0.0F, 1.0F - (endAlphaSwipeDistance - viewWidth) / (fractionScrolledRight - viewWidth)), 1.0F);
+         float alpha = Math.min(Math.max(0.0F, 1.0F - (distance - startAlphaDistance) / (endAlphaDistance - startAlphaDistance)), 1.0F);
          view.setAlpha(alpha);
       }
    }
