@@ -12,8 +12,8 @@ public final class OrderComparator implements Comparator {
     public static final OrderComparator reverseOrder = new OrderComparator(1);
     public final int order;
 
-    public OrderComparator(int i) {
-        this.order = i;
+    public OrderComparator(int order) {
+        this.order = order;
     }
 
     @Override // java.util.Comparator

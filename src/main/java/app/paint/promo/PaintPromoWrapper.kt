@@ -162,10 +162,10 @@ class PaintPromoWrapper {
         }
     }
 
-    suspend fun handleShowAd(e: PromoEvent.ShowAd) {
-        val event = (paint as PromoEventSelector).selectEvent(e)
+    suspend fun handleShowAd(showAd: PromoEvent.ShowAd) {
+        val event = (paint as PromoEventSelector).selectEvent(showAd)
         // Emits only when the selector keeps the requested ad event unchanged.
-        if (event == e) {
+        if (event == showAd) {
             (channel as MutableSharedFlow<PromoEvent>).tryEmit(event)
         }
     }
