@@ -276,26 +276,26 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
     
     // Adds a value to the max-heap unless it is already at the top or the bottom
-    open fun offer(i: Int) {
+    open fun offer(item: Int) {
         val heap = value as MutableList<Int?>
-        // Duplicates are only checked against the root and the last element, so other copies of i
+        // Duplicates are only checked against the root and the last element, so other copies of item
         // can still enter the heap; poll later removes every copy of the maximum.
-        if (heap.isEmpty() || heap[0]!! != i && heap[heap.size - 1]!! != i) {
+        if (heap.isEmpty() || heap[0]!! != item && heap[heap.size - 1]!! != item) {
             var size = heap.size
-            heap.add(i)
+            heap.add(item)
             while (size > 0) {
                 // Parent of position n is (n - 1) / 2; for example, size 5 gives ((5 + 1) >>> 1) -
                 // 1 = 2.
                 val parent = ((size + 1).ushr(1)) - 1
-                if (i <= heap[parent]!!) {
+                if (item <= heap[parent]!!) {
                     break
                 }
-                // The parent moves down into the hole instead of swapping, and i is written once
+                // The parent moves down into the hole instead of swapping, and item is written once
                 // at the end.
                 heap[size] = heap[parent]!!
                 size = parent
             }
-            heap[size] = i
+            heap[size] = item
         }
     }
 
