@@ -13,13 +13,13 @@ public final class f_2 {
         return uikit.Resources.painter(id, composer);
     }
 
-    public static void f(pomodoro.ui.viewmodel.DurationUnit current, long secondsLeft, b0.l_2 modifier, Object onResume,
+    public static void f(pomodoro.ui.viewmodel.TimerOption current, long secondsLeft, b0.l_2 modifier, Object onResume,
             Object onStop, java.util.List options, Object onSelect, P.q_2 composer, int changed) {
         timer.PomodoroScreens.PausedTimer(current, secondsLeft, modifier, onResume, onStop, options, onSelect, composer,
                 changed);
     }
 
-    public static void g(pomodoro.ui.viewmodel.DurationUnit option, b0.l_2 modifier, Object onClick, P.q_2 composer,
+    public static void g(pomodoro.ui.viewmodel.TimerOption option, b0.l_2 modifier, Object onClick, P.q_2 composer,
             int changed) {
         timer.PomodoroScreens.OptionButton(option, modifier, onClick, composer, changed);
     }

@@ -10,7 +10,7 @@ public final class a_2 {
         return uikit.Icons.close();
     }
 
-    public static void c(java.util.List options, pomodoro.ui.viewmodel.DurationUnit selected, Object onOptionSelected,
+    public static void c(java.util.List options, pomodoro.ui.viewmodel.TimerOption selected, Object onOptionSelected,
             Object contentBuilder, b0.l_2 modifier, Object contentSlot, P.q_2 composer, int changed) {
         timer.PomodoroScreens.IdleOptions(options, selected, onOptionSelected, contentBuilder, modifier, contentSlot,
                 composer, changed);

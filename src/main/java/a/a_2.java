@@ -5,7 +5,7 @@ import L6.f0_2;
 import P.Z_2;
 import P.q_2;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 
 import timer.PomodoroScreens;
 import timer.TimerScreenContent;
@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** The running timer: the option's name, the ring with the time left and pause, and content under it. */
-    public static void a(DurationUnit option, f0_2 timeLeft, b0.l_2 modifier, Object onPause, Object content, q_2 composer, int changed) {
+    public static void a(TimerOption option, f0_2 timeLeft, b0.l_2 modifier, Object onPause, Object content, q_2 composer, int changed) {
         PomodoroScreens.ActiveTimer(option, timeLeft, modifier, onPause, content, composer, changed);
     }
 

@@ -18,7 +18,7 @@ import app.ui.duration.MinuteLabelButton
 import app.ui.picker.PickerLambdas
 import com.google.android.gms.internal.measurement.E1_2
 import pomodoro.ui.viewmodel.DurationChangedEvent
-import pomodoro.ui.viewmodel.DurationUnit
+import pomodoro.ui.viewmodel.TimerOption
 import pomodoro.ui.viewmodel.IdleViewState
 import pomodoro.ui.viewmodel.PomodoroViewModel
 import pro.lanrorio.pomodoro.R
@@ -70,7 +70,7 @@ object PomodoroScreens {
         if (state !is IdleViewState && editing.value != null) {
             editing.value = null
         }
-        val option = if (state is IdleViewState) editing.value as DurationUnit? else null
+        val option = if (state is IdleViewState) editing.value as TimerOption? else null
         c.Q(-1390601003)
         if (option != null) {
             val close = v6.a_2<Any?> {
@@ -96,7 +96,7 @@ object PomodoroScreens {
     @JvmStatic
     fun IdleOptions(
         options: List<*>,
-        selected: DurationUnit?,
+        selected: TimerOption?,
         onOptionSelected: Any,
         contentBuilder: Any?,
         modifier: Any?,
@@ -112,7 +112,7 @@ object PomodoroScreens {
             Ui.end(c)
         }
         options.forEachIndexed { index, item ->
-            val option = item as DurationUnit
+            val option = item as TimerOption
             c.startMovableGroup(1499916101, index)
             val row = Ui.begin(c, "Row", null)
             row.props["option"] = option.javaClass.simpleName
@@ -138,7 +138,7 @@ object PomodoroScreens {
      */
     @JvmStatic
     fun PausedTimer(
-        current: DurationUnit,
+        current: TimerOption,
         secondsLeft: Long,
         modifier: Any?,
         onResume: Any,
@@ -157,7 +157,7 @@ object PomodoroScreens {
         iconButton("Filled.Stop", h7.d_2.H(R.string.close, c), onStop, c)
         Ui.end(c)
         options.forEachIndexed { index, item ->
-            val option = item as DurationUnit
+            val option = item as TimerOption
             c.startMovableGroup(1500305401, index)
             OptionButton(option, null, { Fn.call(onSelect, option) }, c, 0)
             c.endMovableGroup()
@@ -171,7 +171,7 @@ object PomodoroScreens {
      * pause icon) and [content] (the switches) under it.
      */
     @JvmStatic
-    fun ActiveTimer(option: DurationUnit, timeLeft: f0_2<*>, modifier: Any?, onPause: Any, content: Any?, composer: q_2, changed: Int) {
+    fun ActiveTimer(option: TimerOption, timeLeft: f0_2<*>, modifier: Any?, onPause: Any, content: Any?, composer: q_2, changed: Int) {
         val c = composer.S(-1752695800)
         val progress = runtime.Effects.collectAsState(timeLeft, c)
         Ui.begin(c, "Column", modifier)
@@ -185,7 +185,7 @@ object PomodoroScreens {
 
     /** An option's start button (f4.f_2.g): its icon and name (ComposeLambda case 2); a click runs [onClick]. */
     @JvmStatic
-    fun OptionButton(option: DurationUnit, modifier: Any?, onClick: Any, composer: q_2, changed: Int) {
+    fun OptionButton(option: TimerOption, modifier: Any?, onClick: Any, composer: q_2, changed: Int) {
         val c = composer.S(-1553133500)
         I0_2.b(onClick, modifier as? b0.l_2, true, null, null, null, null, null, null,
             X.f_2.b(-1553133598, ComposeLambda(2, option), c), c, 0, 0)
@@ -224,7 +224,7 @@ object PomodoroScreens {
             val state = stateHolder.value as? IdleViewState ?: return Unit
             Ui.begin(c, "Row", null)
             state.options.forEachIndexed { index, item ->
-                val option = item as DurationUnit
+                val option = item as TimerOption
                 c.startMovableGroup(1451682900, index)
                 val open = v6.a_2<Any?> {
                     editing.value = option
@@ -242,7 +242,7 @@ object PomodoroScreens {
     }
 
     private class IdleOptionsRestart(
-        val options: List<*>, val selected: DurationUnit?, val onOptionSelected: Any, val contentBuilder: Any?,
+        val options: List<*>, val selected: TimerOption?, val onOptionSelected: Any, val contentBuilder: Any?,
         val modifier: Any?, val contentSlot: Any?, val changed: Int,
     ) : v6.e_2<Any?, Any?, Any?> {
         override fun h(composer: Any?, changedArg: Any?): Any? {
@@ -252,7 +252,7 @@ object PomodoroScreens {
     }
 
     private class PausedTimerRestart(
-        val current: DurationUnit, val secondsLeft: Long, val modifier: Any?, val onResume: Any, val onStop: Any,
+        val current: TimerOption, val secondsLeft: Long, val modifier: Any?, val onResume: Any, val onStop: Any,
         val options: List<*>, val onSelect: Any, val changed: Int,
     ) : v6.e_2<Any?, Any?, Any?> {
         override fun h(composer: Any?, changedArg: Any?): Any? {

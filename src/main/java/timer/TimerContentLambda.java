@@ -4,7 +4,7 @@ import L6.f0_2;
 
 import P.q_2;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 
 import b0.l_2;
 
@@ -32,7 +32,7 @@ public final class TimerContentLambda implements e_2 {
      * The parameters are named by use (the call h makes); the assignments below decide which
      * field holds what.
      */
-    public TimerContentLambda(DurationUnit option, f0_2 timeLeft, l_2 modifier, v6.a_2 onPause, f_2 content, int changed) {
+    public TimerContentLambda(TimerOption option, f0_2 timeLeft, l_2 modifier, v6.a_2 onPause, f_2 content, int changed) {
         this.kind = 0;
         this.first = option;
         this.second = timeLeft;
@@ -87,7 +87,7 @@ public final class TimerContentLambda implements e_2 {
             case 0: {
                 // Or-ing 1 into the changed flags before handing them to P.e_2.W is repeated in
                 // every branch, so each forwarded call gets the same adjustment.
-                a.a_2.a(((DurationUnit)this.first), ((f0_2)this.second), this.modifier, this.callback, (f_2)this.third, ((q_2)composer), P.e_2.W(this.changed | 1));
+                a.a_2.a(((TimerOption)this.first), ((f0_2)this.second), this.modifier, this.callback, (f_2)this.third, ((q_2)composer), P.e_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -20,7 +20,7 @@ import P.Z_2;
 import P.j0_2;
 import P.q_2;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 import pomodoro.ui.viewmodel.TimerOptionCompanion;
 
 import app.pomodoro.nav.PomodoroScreenLambda2;
@@ -75,7 +75,7 @@ public final class TimerScreenContent implements e_2 {
     public final Z_2 progress;
     public final v6.a_2 onClick;
 
-    public TimerScreenContent(l_2 modifier, DurationUnit info, f_2 content, Z_2 progress, v6.a_2 onClick) {
+    public TimerScreenContent(l_2 modifier, TimerOption info, f_2 content, Z_2 progress, v6.a_2 onClick) {
         this.kind = 0;
         this.modifier = modifier;
         this.info = info;
@@ -142,11 +142,11 @@ public final class TimerScreenContent implements e_2 {
                     P.e_2.T(composerImpl, materialized, setModifier);
                     // Share of the total duration that has elapsed.
                     float elapsed = ((Number) progress.getValue()).longValue();
-                    DurationUnit duration = (DurationUnit) info;
+                    TimerOption duration = (TimerOption) info;
                     // Elapsed over the total from duration.a(), for example 30 over 120 gives
                     // 0.25; a zero total makes this float division give an infinite or NaN value.
                     float fraction = elapsed / duration.a();
-                    TimerOptionCompanion durationCompanion = DurationUnit.Companion;
+                    TimerOptionCompanion durationCompanion = TimerOption.Companion;
                     // The option's colour family is looked up three times, and each lookup supplies
                     // a different part (color, colorContainer, onColorContainer) to the ring.
                     ColorFamily firstParts = ComposeUiUtils.colorFamilyOf(duration, composerImpl);

@@ -2,7 +2,7 @@ package app.breaks
 
 import app.records.BreakRecord
 import app.records.BreakType
-import app.timer.RunningState as FinishEvent
+import app.timer.RunningState
 import app.timer.FinishedState
 import app.timer.PausedState
 import app.timer.ResumedState
@@ -10,7 +10,7 @@ import java.time.LocalDateTime
 
 class BreakRecordCoroutine(private val owner: BreakOwner) {
 
-    suspend operator fun invoke(event: FinishEvent) {
+    suspend operator fun invoke(event: RunningState) {
         val seconds = event.duration.seconds
         val result = BreakRecord(type = when (event) {
             is ResumedState -> BreakType.WORK

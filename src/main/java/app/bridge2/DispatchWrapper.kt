@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.Nd
 import com.google.android.gms.internal.ads.Ri
 import com.google.android.gms.internal.play_billing.C_2
 import com.google.android.gms.internal.play_billing.p0_2
-import appmodule.ContextHolder as DependencyContainer
+import appmodule.ContextHolder
 import content.BuiltContent
 import content.ContentBuilder
 import contentinfo.ContentInfoHelper
@@ -97,7 +97,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
-    constructor(container: DependencyContainer) : this(26, container.value as C_2)
+    constructor(container: ContextHolder) : this(26, container.value as C_2)
 
     constructor(components: CoilComponents, holder: TypedHolder) : this(20, components)
 

@@ -6,10 +6,10 @@ import billing.PurchaseSyncStep
 import app.records.BreakType
 import combining.combineFlows
 import controller.PomodoroStateController
-import app.di.ProviderFactory as ControllerFactory
+import app.di.ProviderFactory
 import pro.lanrorio.pomodoro.timer.service.PomodoroService
 import app.coroutines.ServiceSettings
-import app.pomodoro.nav.DelegatingFlow as ValueFlow
+import app.pomodoro.nav.DelegatingFlow
 import data.StateHolder
 import steps.LatestValueMapper
 import steps.ServiceStateCombiner
@@ -55,11 +55,11 @@ class PurchaseSyncCoroutine(
                 val settings = result as ServiceSettings
                 val service = scope as PomodoroService
                 val container = service.container()
-                // The controller is looked up under its class name, and ControllerFactory is
+                // The controller is looked up under its class name, and ProviderFactory is
                 // passed as the factory for getOrCreate.
                 val controllerFlow = (container.registry.getOrCreate(
                     "pro.lanrorio.pomodoro.timer.domain.controller.PomodoroStateController",
-                    ControllerFactory(container, 0)
+                    ProviderFactory(container, 0)
                 ) as PomodoroStateController).stateFlow
                 val settingsFlow = mapLatest(service.container().settings().flow, LatestValueMapper(3, null, 0))
                 val combiner = ServiceStateCombiner(service, settings, null)
@@ -96,11 +96,11 @@ class PurchaseSyncCoroutine(
                 // A non-empty list is re-emitted unchanged. Only an empty one queries the
                 // repository, subs before inapp, with no de-duplication.
                 val purchases = if (!current.isEmpty()) {
-                    ValueFlow(2, current)
+                    DelegatingFlow(2, current)
                 } else {
                     val ownedSubsPurchases = repository.queryPurchases("subs") as Collection<Any?>
                     val ownedInappPurchases = repository.queryPurchases("inapp") as Iterable<Any?>
-                    ValueFlow(2, ownedSubsPurchases + ownedInappPurchases)
+                    DelegatingFlow(2, ownedSubsPurchases + ownedInappPurchases)
                 }
                 emitAll(fc, purchases)
             }
@@ -109,7 +109,7 @@ class PurchaseSyncCoroutine(
                 // A failed result emits a fallback flow instead of rethrowing, so the error never
                 // reaches the collector.
                 val next: ConfigFlow = if (outcome.isFailure) {
-                    ValueFlow(PurchaseFallback(2, null))
+                    DelegatingFlow(PurchaseFallback(2, null))
                 } else {
                     val syncer = scope as PurchaseSyncer
                     val state = syncer.state as StateHolder

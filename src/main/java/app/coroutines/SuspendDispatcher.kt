@@ -9,11 +9,11 @@ import controller.PomodoroStateController
 import factories.SizedArrayFactory
 import app.coroutines.EmitTarget
 import jobs.ensureActive
-import store.StoreOwner as ItemConsumer
+import store.StoreOwner
 import app.timer.TimerState
 import transforms.PairCombiner
 import pomodoro.ui.viewmodel.PomodoroViewStateBuilder
-import app.dispatch.SettingsViewModel as ViewStateHandler
+import app.dispatch.SettingsViewModel
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -64,7 +64,7 @@ class SuspendDispatcher(private val first: Any?, private val kind: Int, private 
                 (first as SharedFlowState).flow.invoke(BreakFlowMapper(fcs, second as PomodoroStateController, 1))
             }
             5 -> {
-                (first as SharedFlowState).flow.invoke(TaggedSuspendAction(fcs, 8, second as ItemConsumer))
+                (first as SharedFlowState).flow.invoke(TaggedSuspendAction(fcs, 8, second as StoreOwner))
             }
             6 -> {
                 // Collecting a MessageQueue never completes normally.
@@ -85,7 +85,7 @@ class SuspendDispatcher(private val first: Any?, private val kind: Int, private 
                 )
             }
             else -> {
-                (first as SuspendDispatcher).invoke(TaggedSuspendAction(fcs, 11, second as ViewStateHandler))
+                (first as SuspendDispatcher).invoke(TaggedSuspendAction(fcs, 11, second as SettingsViewModel))
             }
         }
     }

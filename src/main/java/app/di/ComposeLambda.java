@@ -26,12 +26,12 @@ import app.ui.modifier.ModifierCompanion;
 import app.vector.VectorPainter;
 import app.vector.VectorPainters;
 import com.google.android.gms.internal.measurement.w1_2;
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 import pro.lanrorio.pomodoro.R;
 
 /**
  * One Function3 body shared by four composable lambdas. kind picks the body, and receiver must
- * have the type that body casts it to: 0 ProviderScope, 1 NavHostController, 2 DurationUnit, any other
+ * have the type that body casts it to: 0 ProviderScope, 1 NavHostController, 2 TimerOption, any other
  * value SwitchSetting. A mismatched pair fails with ClassCastException.
  */
 public final class ComposeLambda implements Function3 {
@@ -96,11 +96,11 @@ public final class ComposeLambda implements Function3 {
                     buttonComposer.skipToGroupEnd();
                 } else {
                     VectorPainter painter = VectorPainters.rememberPainter(UiHelpers.iconVector(), buttonComposer);
-                    DurationUnit durationUnit = (DurationUnit) this.receiver;
+                    TimerOption timerOption = (TimerOption) this.receiver;
                     // The resolved label is both the icon's description and the button text.
-                    IconComposables.Icon(painter, durationUnit.label.resolve(buttonComposer), null, 0L, buttonComposer, 8, 12);
+                    IconComposables.Icon(painter, timerOption.label.resolve(buttonComposer), null, 0L, buttonComposer, 8, 12);
                     UiHelpers.spacer(buttonComposer, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 8));
-                    TextComposables.Text(durationUnit.label.resolve(buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, buttonComposer, 0, 3120, 120830);
+                    TextComposables.Text(timerOption.label.resolve(buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, buttonComposer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:

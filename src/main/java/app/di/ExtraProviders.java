@@ -31,8 +31,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import pomodoro.ui.viewmodel.DurationUnit;
-import pomodoro.ui.viewmodel.HoursUnit;
+import pomodoro.ui.viewmodel.TimerOption;
+import pomodoro.ui.viewmodel.Work;
 import pomodoro.ui.viewmodel.LongBreak;
 import pomodoro.ui.viewmodel.LongBreakSerializer;
 import pomodoro.ui.viewmodel.ShortBreak;
@@ -136,10 +136,10 @@ public final class ExtraProviders implements Action0 {
                 }
             case 6:
                 {
-                    ClassRef baseClass = ClassLookup.classOf(DurationUnit.class);
+                    ClassRef baseClass = ClassLookup.classOf(TimerOption.class);
                     // Subclasses and serializers are matched by position, so both arrays must stay
                     // in the same order and length.
-                    TypeRef[] subclasses = {ClassLookup.classOf(LongBreak.class), ClassLookup.classOf(ShortBreak.class), ClassLookup.classOf(HoursUnit.class)};
+                    TypeRef[] subclasses = {ClassLookup.classOf(LongBreak.class), ClassLookup.classOf(ShortBreak.class), ClassLookup.classOf(Work.class)};
                     TypeSerializer[] serializers = {LongBreakSerializer.INSTANCE, ShortBreakSerializer.INSTANCE, WorkSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     return new SealedTypeSerializer(baseClass, subclasses, serializers, annotations);

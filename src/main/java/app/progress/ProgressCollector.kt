@@ -1,6 +1,6 @@
 package app.progress
 
-import activity.BackCallback as ProgressSettings
+import activity.BackCallback
 import com.google.android.gms.internal.measurement.D1_2
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 
 class ProgressCollector(
-    private val settings: ProgressSettings,
+    private val settings: BackCallback,
     private val collector: suspend (Flow<Any?>) -> Unit,
     private val progressSource: D1_2,
 ) {

@@ -2,7 +2,7 @@ package app.repo
 
 import app.network.AppsApiFetcher
 import app.network.AppsHost
-import app.promo.RecommendedApp as AppInfo
+import app.promo.RecommendedApp
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,7 +31,7 @@ class AppListRemover(
             response = AppsResponse(
                 response.apps
                     .filter { it.name != excludedName }
-                    .map { AppInfo.withImageUrl(it, AppsHost.baseUrl() + "/images/" + it.imageName) }
+                    .map { RecommendedApp.withImageUrl(it, AppsHost.baseUrl() + "/images/" + it.imageName) }
             )
 
             // An empty list after filtering is reported as NoApps, not as Success.

@@ -1,7 +1,7 @@
 package app.timer2
 
 import I6.z_2
-import app.di.ProviderScope as DispatchersProvider
+import app.di.ProviderScope
 import kotlinx.coroutines.CoroutineScope
 import timerdata.TimerDataComponentProvider
 import pro.lanrorio.pomodoro.timer.service.PomodoroService
@@ -22,7 +22,7 @@ internal class ServiceComponentFactory(
             // Read before the dispatchers are fetched, so the app component exists when they are
             // needed.
             service.appComponent
-            val dispatchers = DispatchersProvider.dispatchers()
+            val dispatchers = ProviderScope.dispatchers()
             val job = z_2.b()
             CoroutineScope(h7.l_2.z(dispatchers.dispatcher, job))
         }

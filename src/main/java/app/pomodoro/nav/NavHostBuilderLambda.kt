@@ -6,19 +6,19 @@ import P.e0_2
 
 import android.content.Context
 
-import app.di.ScreenContent as ComponentContentLambda
+import app.di.ScreenContent
 
 import d2.C_2
-import d2.NavHostController as E_2
+import d2.NavHostController
 
 import picker.PickerItem
 
 import pro.lanrorio.pomodoro.App
 import pro.lanrorio.pomodoro.timer.ui.nav.NavComponentProvider
 
-import X5.MainDestination as TimerRoute
-import X5.ProDestination as ExtrasRoute
-import X5.SettingsDestination as DetailsRoute
+import X5.MainDestination
+import X5.ProDestination
+import X5.SettingsDestination
 
 import sounds.SoundItem
 import sounds.SoundsLoaded
@@ -42,7 +42,7 @@ class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (
             // NavHost(...) { ... } — adds the three destinations
             0 -> {
                 val `$this$NavHost` = o as C_2
-                val controller = host as E_2
+                val controller = host as NavHostController
                 val context = controller.a_4
                 val navState = payload as NavState
                 val timerScreen = PomodoroScreenLambda(navState, controller)
@@ -50,13 +50,13 @@ class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (
                 val applicationContext = context.applicationContext
                 // The application object must be App, or the component cast fails.
                 val component = ((applicationContext as NavComponentProvider) as App).provideNavComponent()
-                val componentScreen = ComponentContentLambda(component)
+                val componentScreen = ScreenContent(component)
                 val componentContent = X.a_2(91346947, componentScreen, true)
                 val firstScreen = ScreenContentLambda(componentContent, 2, timerContent)
                 val firstContent = X.a_2(-661737712, firstScreen, true)
                 val provider = `$this$NavHost`.g_2
                 val firstNavigator = provider.b(a3.g.s(e2.i_2::class.java)) as e2.i_2
-                val firstRoute = TimerRoute::class
+                val firstRoute = MainDestination::class
                 val firstBuilder = e2.j(firstNavigator, firstRoute, firstContent)
                 val destinations = `$this$NavHost`.i
                 // Destinations are added in this order: timer, details, extras.
@@ -64,12 +64,12 @@ class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (
                 val secondScreen = ScreenContentLambda(navState, 0, controller)
                 val secondContent = X.a_2(737507495, secondScreen, true)
                 val secondNavigator = provider.b(a3.g.s(e2.i_2::class.java)) as e2.i_2
-                val secondRoute = DetailsRoute::class
+                val secondRoute = SettingsDestination::class
                 destinations.add(e2.j(secondNavigator, secondRoute, secondContent).a())
                 val thirdScreen = ScreenContentLambda(navState, controller)
                 val thirdContent = X.a_2(-1558201136, thirdScreen, true)
                 val thirdNavigator = provider.b(a3.g.s(e2.i_2::class.java)) as e2.i_2
-                val thirdRoute = ExtrasRoute::class
+                val thirdRoute = ProDestination::class
                 destinations.add(e2.j(thirdNavigator, thirdRoute, thirdContent).a())
                 Unit
             }

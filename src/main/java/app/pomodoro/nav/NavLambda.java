@@ -7,7 +7,7 @@ import U6.StructureKindObject;
 
 import V2.MapKey;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 
 import W6.EnumDescriptor;
 import W6.EnumSerializer;
@@ -67,10 +67,10 @@ public final class NavLambda implements Function0 {
             case 2:
                 return MapsKt.mapOf(new Pair((MapKey) this.target, (TypeReference) this.argument));
             case 3:
-                DurationUnit durationUnit = (DurationUnit) ((MutableState) this.argument).getValue();
+                TimerOption timerOption = (TimerOption) ((MutableState) this.argument).getValue();
                 // Nothing is sent while no unit is selected.
-                if (durationUnit != null) {
-                    ((Function1) this.target).invoke(durationUnit);
+                if (timerOption != null) {
+                    ((Function1) this.target).invoke(timerOption);
                 }
                 return Unit.INSTANCE;
             case 4: {

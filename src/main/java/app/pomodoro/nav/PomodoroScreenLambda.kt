@@ -7,12 +7,12 @@ import M.X0_2
 
 import android.content.Context
 
-import screens.GetProScreen as ComponentSingletons
-import app.di.ComposeLambda as ControllerContentLambda
+import screens.GetProScreen
+import app.di.ComposeLambda
 
-import app.pomodoro.nav.SettingsRouteContent as PaddedContentLambda
+import app.pomodoro.nav.SettingsRouteContent
 
-import d2.NavHostController as E_2
+import d2.NavHostController
 
 import app.graphics.H_2
 
@@ -25,15 +25,15 @@ import z.M_2
 class PomodoroScreenLambda : (Any?, Any?, Any?) -> Any? {
     val kind: Int
     val state: NavState
-    val navController: E_2
+    val navController: NavHostController
 
-    constructor(state: NavState, navController: E_2) {
+    constructor(state: NavState, navController: NavHostController) {
         kind = 0
         this.state = state
         this.navController = navController
     }
 
-    constructor(navController: E_2, state: NavState, kind: Int) {
+    constructor(navController: NavHostController, state: NavState, kind: Int) {
         this.kind = kind
         this.navController = navController
         this.state = state
@@ -57,7 +57,7 @@ class PomodoroScreenLambda : (Any?, Any?, Any?) -> Any? {
                     composer.L()
                 } else {
                     val hidden = state.isHidden
-                    val card = X.f_2.b(1276896311, ControllerContentLambda(1, navController), composer)
+                    val card = X.f_2.b(1276896311, ComposeLambda(1, navController), composer)
                     val flags = mode and 14 or 0x180000
                     androidx.compose.animation.a_2.b(scope, !hidden, null, null, null, null, card, composer, flags)
                     // Both animated blocks share the same visibility and flags so they enter and
@@ -91,7 +91,7 @@ class PomodoroScreenLambda : (Any?, Any?, Any?) -> Any? {
                         androidx.compose.foundation.a_2.b(b0.i_2.b, (composer.k(S_2.a) as P_2).n, H_2.a_4),
                         innerPadding
                     ).i(androidx.compose.foundation.layout.c_2.b)
-                    X0_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, X.f_2.b(1221658643, PaddedContentLambda(navController, 1, state), composer), composer, 12582912, 126)
+                    X0_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, X.f_2.b(1221658643, SettingsRouteContent(navController, 1, state), composer), composer, 12582912, 126)
                 }
             }
             else -> {
@@ -108,7 +108,7 @@ class PomodoroScreenLambda : (Any?, Any?, Any?) -> Any? {
                     val hostContext: Context = navController.a_4
                     val applicationContext = hostContext.applicationContext
                     (applicationContext as App).provideNavComponent()
-                    val screen = ComponentSingletons.screenContent
+                    val screen = GetProScreen.screenContent
                     val modifier = b0.i_2.b
                     composer.Q(-1553051201)
                     val controllerChanged = composer.h(navController)

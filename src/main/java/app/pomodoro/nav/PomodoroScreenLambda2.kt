@@ -5,14 +5,14 @@ import android.content.res.Configuration
 import com.google.android.gms.internal.measurement.E1_2
 import main.MainComposables
 import navigation.Navigation
-import app.settings.SwitchSetting as SwitchState
-import app.settings.ChoiceSetting as ThemeOption
+import app.settings.SwitchSetting
+import app.settings.ChoiceSetting
 import pro.lanrorio.pomodoro.App
 import pro.lanrorio.pomodoro.MainActivity
 import pro.lanrorio.pomodoro.timer.service.PomodoroService
 import settings.SettingsComponentProvider
 import app.theme.ExtendedColorScheme
-import app.ui.compose2.ComposeUiUtils as ThemeComposables
+import app.ui.compose2.ComposeUiUtils
 import toolbar.ToolbarContent
 import ui.ConfigurationCallbacks
 import ui.ThemeContent
@@ -192,7 +192,7 @@ class PomodoroScreenLambda2(
                 if ((changedArg as Number).toInt() and 3 == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val switchState = this.captured as SwitchState
+                    val switchState = this.captured as SwitchSetting
                     M.N_2.a(
                         switchState.checked,
                         switchState.onCheckedChange,
@@ -212,7 +212,7 @@ class PomodoroScreenLambda2(
                 if ((changedArg as Number).toInt() and 3 == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    ThemeComposables.ShowColorThemeOption(this.captured as ThemeOption, composer, 0)
+                    ComposeUiUtils.ShowColorThemeOption(this.captured as ChoiceSetting, composer, 0)
                 }
                 return Unit
             }

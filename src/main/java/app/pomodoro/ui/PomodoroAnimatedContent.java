@@ -8,7 +8,7 @@ import P.m_2;
 import P.q_2;
 
 import pomodoro.ui.viewmodel.ActiveViewState;
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 import pomodoro.ui.viewmodel.IdleViewState;
 import timer.PomodoroState;
 import pomodoro.ui.viewmodel.TransitionViewState;
@@ -57,12 +57,12 @@ public final class PomodoroAnimatedContent implements Function4 {
             composer.Q(1499916020);
             IdleViewState idleViewState = (IdleViewState) pomodoroState;
             List list = idleViewState.options;
-            DurationUnit durationUnit = idleViewState.selectedOption;
+            TimerOption timerOption = idleViewState.selectedOption;
             // With no saved choice the first option is used; an empty option list gives none.
-            if (durationUnit == null) {
-                durationUnit = (DurationUnit) CollectionsKt.firstOrNull(list);
+            if (timerOption == null) {
+                timerOption = (TimerOption) CollectionsKt.firstOrNull(list);
             }
-            j3.a_2.c(list, durationUnit, onOptionSelected, contentBuilder, null, contentSlot, composer, 0);
+            j3.a_2.c(list, timerOption, onOptionSelected, contentBuilder, null, contentSlot, composer, 0);
             composer.p(false);
         } else if (pomodoroState instanceof TransitionViewState) {
             composer.Q(1500305380);

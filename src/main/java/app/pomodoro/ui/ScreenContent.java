@@ -2,7 +2,7 @@ package app.pomodoro.ui;
 
 import P.q_2;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 
 import b0.l_2;
 
@@ -118,8 +118,8 @@ public final class ScreenContent implements Function2 {
             case 1:
                 changed.getClass();
                 int updatedFlags1 = P.e_2.W(changedFlags | 1);
-                DurationUnit durationUnit = (DurationUnit) this.first;
-                f4.f_2.g(durationUnit, (l_2) this.second, (Function0) this.third, composer, updatedFlags1);
+                TimerOption timerOption = (TimerOption) this.first;
+                f4.f_2.g(timerOption, (l_2) this.second, (Function0) this.third, composer, updatedFlags1);
 
                 return Unit.INSTANCE;
             case 2:

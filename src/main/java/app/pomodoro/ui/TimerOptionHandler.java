@@ -5,7 +5,7 @@ import I6.z_2;
 import P.T0_2;
 import P.Z_2;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 import pomodoro.ui.viewmodel.LongBreak;
 import pomodoro.ui.viewmodel.NextEvent;
 import timer.PomodoroState;
@@ -44,11 +44,11 @@ public final class TimerOptionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 T0_2 stateHolder = this.stateHolder;
-                DurationUnit durationUnit = (DurationUnit) obj;
-                Intrinsics.checkNotNullParameter(durationUnit, "timerOption");
+                TimerOption timerOption = (TimerOption) obj;
+                Intrinsics.checkNotNullParameter(timerOption, "timerOption");
                 // Choosing a short or long break also starts a session job before the event is
                 // sent.
-                if ((durationUnit instanceof ShortBreak) || (durationUnit instanceof LongBreak)) {
+                if ((timerOption instanceof ShortBreak) || (timerOption instanceof LongBreak)) {
                     SessionHolder holder = SessionHolder.instance;
                     // With no session holder the launch is skipped, but the selection event is
                     // still sent.
@@ -60,13 +60,13 @@ public final class TimerOptionHandler implements Function1 {
                         z_2.s(T_2.h(owner.i()), null, null, new LaunchBlock(holder, null), 3);
                     }
                 }
-                ((PomodoroState) stateHolder.getValue()).getOnEvent().invoke(new SelectOptionEvent(durationUnit));
+                ((PomodoroState) stateHolder.getValue()).getOnEvent().invoke(new SelectOptionEvent(timerOption));
                 return Unit.INSTANCE;
             case 1:
                 Z_2 stateHolder2 = this.stateHolder;
                 // Unlike case 0, never launches a session job, even for break options.
-                Intrinsics.checkNotNullParameter((DurationUnit) obj, "it");
-                ((PomodoroState) stateHolder2.getValue()).getOnEvent().invoke(new SelectOptionEvent((DurationUnit) obj));
+                Intrinsics.checkNotNullParameter((TimerOption) obj, "it");
+                ((PomodoroState) stateHolder2.getValue()).getOnEvent().invoke(new SelectOptionEvent((TimerOption) obj));
                 return Unit.INSTANCE;
             case 2:
                 boolean soundEnabled = ((Boolean) obj).booleanValue();

@@ -17,30 +17,30 @@ import app.ui.common.CommonActions
 import app.ui.compose.ActionButtonContent
 import app.ui.compose.ButtonLabelContent
 import app.ui.compose.ChoiceOptionRestart
-import app.ui.compose.ContentSwitcher as ComposableRestart
+import app.ui.compose.ContentSwitcher
 import app.ui.compose.OptionLabels
 import app.ui.compose.OptionSelectedAction
 import app.ui.compose.SelectableListContent
 import app.ui.compose.SettingsInfoCardRestart
-import app.ui.compose.ScaffoldContent as SettingsScreenRestart
+import app.ui.compose.ScaffoldContent
 import app.ui.compose.TextContent
 import app.ui.duration.ActionInvoker
 import app.ui.duration.DialogVisibilityAction
-import app.ui.duration.SecondsOutlinedButton as DurationContentWrapper
+import app.ui.duration.SecondsOutlinedButton
 import app.ui.duration.DurationLambdas
-import app.ui.duration.DurationContentWrapper as DurationStartRowRestart
+import app.ui.duration.DurationContentWrapper
 import app.ui.duration.ItemSelectionDialogRestart
 import app.ui.duration.SettingsListContent
-import app.pomodoro.nav.PomodoroScreenLambda2 as IconContent
+import app.pomodoro.nav.PomodoroScreenLambda2
 import app.ui.system.ScreenEffects
 import com.google.android.gms.internal.ads.id
 import com.google.android.gms.internal.measurement.E1_2
 import java.io.Closeable
 import java.net.ProtocolException
-import pomodoro.ui.viewmodel.HoursUnit as Focus
+import pomodoro.ui.viewmodel.Work
 import pomodoro.ui.viewmodel.LongBreak
 import pomodoro.ui.viewmodel.ShortBreak
-import pomodoro.ui.viewmodel.DurationUnit as TimerPhase
+import pomodoro.ui.viewmodel.TimerOption
 
 /** The colour a family's content is drawn in (its main colour), as the duration row names it. */
 private val ColorFamily.contentColor: Long
@@ -449,7 +449,7 @@ abstract class ComposeUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ComposableRestart(changed, 0, setting)
+                scope.d = ContentSwitcher(changed, 0, setting)
             }
         }
 
@@ -612,7 +612,7 @@ abstract class ComposeUiUtils {
                     clickableModifier,
                     null,
                     X.f_2.b(-1967707369, TextContent(description, 1), composer),
-                    X.f_2.b(-1019217640, IconContent(4, icon), composer),
+                    X.f_2.b(-1019217640, PomodoroScreenLambda2(4, icon), composer),
                     trailingContent,
                     null,
                     0.0f,
@@ -700,7 +700,7 @@ abstract class ComposeUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SettingsScreenRestart(useDynamicColors, darkMode, contrast, colorTheme, contentPadding,
+                scope.d = ScaffoldContent(useDynamicColors, darkMode, contrast, colorTheme, contentPadding,
                     isPremiumFeaturesUnlocked, goPro, currentModifier, changed, defaults)
             }
         }
@@ -837,7 +837,7 @@ abstract class ComposeUiUtils {
                     d1.b_2.r(keyHash, composer, keyHash, setKeyHash)
                 }
                 P.e_2.T(composer, materializedModifier, A0.j.d)
-                // The label is displayed with a trailing colon, for example "Focus:".
+                // The label is displayed with a trailing colon, for example "Work:".
                 val labelText = label + ":"
                 val textStyle = (composer.k(e1_2.a) as d1_2).j
                 Z0_2.b(labelText, z.M_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -846,7 +846,7 @@ abstract class ComposeUiUtils {
                 val borderColor = colorFamily.contentColor
                 val durationBorderBrush = app.graphics.O_2(borderColor)
                 M.I0_2.g(onDurationClick, null, false, null, null, null, w.v_2(durationBorderDefaults.a, durationBorderBrush),
-                    null, null, X.f_2.b(771791727, DurationContentWrapper(duration, colorFamily), composer), composer,
+                    null, null, X.f_2.b(771791727, SecondsOutlinedButton(duration, colorFamily), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x30000000, 446)
                 // A fixed 8-dp spacer separates the duration button from the start button.
                 a3.g.e(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing))
@@ -880,7 +880,7 @@ abstract class ComposeUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DurationStartRowRestart(label, duration, onDurationClick, colorFamily, onStart, currentModifier,
+                scope.d = DurationContentWrapper(label, duration, onDurationClick, colorFamily, onStart, currentModifier,
                     changed, defaults)
             }
         }
@@ -1007,7 +1007,7 @@ abstract class ComposeUiUtils {
          * Returns the color family used for the given timer phase.
          */
         @JvmStatic
-        fun colorFamilyOf(phase: TimerPhase, composer: P.q_2): ColorFamily {
+        fun colorFamilyOf(phase: TimerOption, composer: P.q_2): ColorFamily {
             composer.Q(-114020828)
             val family: ColorFamily
             if (phase is LongBreak) {
@@ -1021,7 +1021,7 @@ abstract class ComposeUiUtils {
             } else {
                 // A phase that is not one of the three known types throws, after closing its group
                 // so the group nesting stays balanced.
-                if (phase !is Focus) {
+                if (phase !is Work) {
                     composer.Q(704029862)
                     composer.p(false)
                     throw NoWhenBranchMatchedException()
@@ -1038,7 +1038,7 @@ abstract class ComposeUiUtils {
          * The colour family of a timer option (the name the timer's pickers call it by).
          */
         @JvmStatic
-        fun resolveColorFamily(option: TimerPhase, composer: P.q_2): ColorFamily = colorFamilyOf(option, composer)
+        fun resolveColorFamily(option: TimerOption, composer: P.q_2): ColorFamily = colorFamilyOf(option, composer)
 
         /**
          * SettingsInfoCard for callers holding a readable composer type.

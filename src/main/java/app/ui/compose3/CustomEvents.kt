@@ -53,7 +53,7 @@ import gauge.GaugeContent
 import gauge.GaugeRestart
 import graphics.ColorValue
 import hashing.KeyHashes
-import app.pomodoro.nav.PomodoroScreenLambda2 as IconContent
+import app.pomodoro.nav.PomodoroScreenLambda2
 import image.Sizes
 import java.security.cert.X509Certificate
 import keys.NamedKey
@@ -762,7 +762,7 @@ abstract class CustomEvents(
                 // label, 0x2000 shr 12 gives 2.
                 PromoButton(
                     label, null, (pulse.currentValue() as Number).toFloat(),
-                    ComposableLambdas.rememberLambda(-228046691, IconContent(7, iconRes), composer), onOpen, composer,
+                    ComposableLambdas.rememberLambda(-228046691, PomodoroScreenLambda2(7, iconRes), composer), onOpen, composer,
                     ((dirty shr 12) and 0xe) or 0xc00
                 )
                 composer.end(true)

@@ -2,7 +2,7 @@ package app.ui.duration;
 
 import kotlin.Unit;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 
 /**
  * Zero-argument action that hands the stored unit to the callback; every kind value does the same
@@ -11,9 +11,9 @@ import pomodoro.ui.viewmodel.DurationUnit;
 public final class ActionCallback implements v6.a_2 {
    public final int kind;
    public final v6.c_2 callback;
-   public final DurationUnit unit;
+   public final TimerOption unit;
 
-   public ActionCallback(v6.c_2 callback, DurationUnit unit, int kind) {
+   public ActionCallback(v6.c_2 callback, TimerOption unit, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.unit = unit;

@@ -5,7 +5,7 @@ import M.X0_2;
 
 import P.j0_2;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -39,7 +39,7 @@ public final class AnimatedDurationContent implements v6.g {
    @Override
    public final Object q(Object scopeObj, Object unitObj, Object composerObj, Object changedObj) {
       u.j animatedScope = (u.j)scopeObj;
-      DurationUnit unit = (DurationUnit)unitObj;
+      TimerOption unit = (TimerOption)unitObj;
       P.q_2 composer = (P.q_2) composerObj;
       ((Number)changedObj).intValue();
       Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");

@@ -11,13 +11,13 @@ import M.h0_2
 import M.x0
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.ui.compose2.ComposeUiUtils as ColorFamilyResolver
+import app.ui.compose2.ComposeUiUtils
 import app.pomodoro.ui.IconSingletons
 import app.pomodoro.ui.TimerOptionHandler
 import app.promo.RecommendedApp
 import com.google.android.gms.internal.measurement.E1_2
 import pomodoro.ui.viewmodel.ActiveViewState
-import pomodoro.ui.viewmodel.DurationUnit
+import pomodoro.ui.viewmodel.TimerOption
 import z.K
 import z.M_2
 
@@ -47,7 +47,7 @@ class DurationContent(
                 } else {
                     // The accent colour comes from the duration's colour family, so each duration
                     // label is tinted by its own family.
-                    val colorFamily = ColorFamilyResolver.resolveColorFamily(second as DurationUnit, composer)
+                    val colorFamily = ComposeUiUtils.resolveColorFamily(second as TimerOption, composer)
                     val style = (composer.k(e1_2.a) as d1_2).g
                     Z0_2.b(first as String, null, colorFamily.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 65530)
@@ -66,7 +66,7 @@ class DurationContent(
                     composer.Q(-520474863)
                     val onSelect = first as Function1<*, *>
                     val selectChanged = composer.f(onSelect)
-                    val duration = second as DurationUnit
+                    val duration = second as TimerOption
                     val invalid = selectChanged or composer.h(duration)
                     var action = composer.G()
                     // Rebuilds the click action when either the select callback or the duration

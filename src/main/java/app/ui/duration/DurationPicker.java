@@ -15,8 +15,8 @@ import P.U_2;
 import P.e0_2;
 import P.j0_2;
 
-import pomodoro.ui.viewmodel.DurationUnit;
-import pomodoro.ui.viewmodel.HoursUnit;
+import pomodoro.ui.viewmodel.TimerOption;
+import pomodoro.ui.viewmodel.Work;
 import pomodoro.ui.viewmodel.LongBreak;
 import pomodoro.ui.viewmodel.ShortBreak;
 
@@ -46,13 +46,13 @@ import java.util.List;
  */
 public final class DurationPicker implements v6.e_2 {
    public final v6.c_2 onDurationChange;
-   public final DurationUnit unit;
+   public final TimerOption unit;
    public final v6.a_2 onTap;
    public final v6.a_2 onStart;
    public final int minValue;
    public final int maxValue;
 
-   public DurationPicker(v6.c_2 onDurationChange, DurationUnit unit, v6.a_2 onTap, v6.a_2 onStart, int minValue, int maxValue) {
+   public DurationPicker(v6.c_2 onDurationChange, TimerOption unit, v6.a_2 onTap, v6.a_2 onStart, int minValue, int maxValue) {
       this.onDurationChange = onDurationChange;
       this.unit = unit;
       this.onTap = onTap;
@@ -68,7 +68,7 @@ public final class DurationPicker implements v6.e_2 {
          composer.Q(1959637046);
          Object cachedState = composer.G();
          U_2 empty = P.m_2.a;
-         DurationUnit unit = this.unit;
+         TimerOption unit = this.unit;
          e0_2 durationMutableState;
          // The seconds state is created once, seeded from the unit's own seconds, and kept across
          // recompositions.
@@ -132,18 +132,18 @@ public final class DurationPicker implements v6.e_2 {
          P.e_2.T(composer, materializedModifier, A0.j.d);
          long currentDuration = durationMutableState.g();
          unit.getClass();
-         DurationUnit selectedUnit;
+         TimerOption selectedUnit;
          // Builds a unit of the same kind carrying the current seconds; any other kind throws.
          if (unit instanceof LongBreak) {
             selectedUnit = new LongBreak(currentDuration);
          } else if (unit instanceof ShortBreak) {
             selectedUnit = new ShortBreak(currentDuration);
          } else {
-            if (!(unit instanceof HoursUnit)) {
+            if (!(unit instanceof Work)) {
                throw new NoWhenBranchMatchedException();
             }
 
-            selectedUnit = new HoursUnit(currentDuration);
+            selectedUnit = new Work(currentDuration);
          }
 
          String optionTitle;
@@ -158,7 +158,7 @@ public final class DurationPicker implements v6.e_2 {
          } else {
             // Only the three known kinds have titles; the group is still opened and closed before
             // throwing to keep composer groups balanced.
-            if (!(selectedUnit instanceof HoursUnit)) {
+            if (!(selectedUnit instanceof Work)) {
                composer.Q(506305205);
                composer.p(false);
                throw new NoWhenBranchMatchedException();

@@ -4,13 +4,13 @@ import app.ui.durationpicker.DurationPickerCard;
 
 import kotlin.Unit;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 
 /**
  * Restartable wrapper that recomposes the picker card with the captured unit, range and callbacks.
  */
 public final class DurationPickerContent implements v6.e_2 {
-   public final DurationUnit unit;
+   public final TimerOption unit;
    public final b0.l_2 modifier;
    public final int minValue;
    public final int maxValue;
@@ -19,7 +19,7 @@ public final class DurationPickerContent implements v6.e_2 {
    public final v6.c_2 onValueChange;
    public final int changedFlags;
 
-   public DurationPickerContent(DurationUnit unit, b0.l_2 modifier, int minValue, int maxValue, v6.a_2 onSelected, v6.a_2 onDismiss, v6.c_2 onValueChange, int changedFlags) {
+   public DurationPickerContent(TimerOption unit, b0.l_2 modifier, int minValue, int maxValue, v6.a_2 onSelected, v6.a_2 onDismiss, v6.c_2 onValueChange, int changedFlags) {
       this.unit = unit;
       this.modifier = modifier;
       this.minValue = minValue;

@@ -3,7 +3,7 @@ package app.ui.duration;
 import pro.lanrorio.pomodoro.R;
 import M.I0_2;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 
 import android.content.Context;
 
@@ -22,9 +22,9 @@ import kotlin.Unit;
 public final class MinuteLabelButton implements v6.e_2 {
    public final long seconds;
    public final v6.a_2 onClick;
-   public final DurationUnit unit;
+   public final TimerOption unit;
 
-   public MinuteLabelButton(long seconds, v6.a_2 onClick, DurationUnit unit) {
+   public MinuteLabelButton(long seconds, v6.a_2 onClick, TimerOption unit) {
       this.seconds = seconds;
       this.onClick = onClick;
       this.unit = unit;
@@ -57,7 +57,7 @@ public final class MinuteLabelButton implements v6.e_2 {
          String label = (String)cachedLabel;
          composer.p(false);
          w.v_2 defaultBorder = M.t_2.d(false, composer, 1);
-         DurationUnit unit = this.unit;
+         TimerOption unit = this.unit;
          long borderColor = ComposeUiUtils.resolveColorFamily(unit, composer).onColorContainer;
          O_2 borderBrush = new O_2(borderColor);
          // Keeps the default border width and swaps only its brush for the unit's container text

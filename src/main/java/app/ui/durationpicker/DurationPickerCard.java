@@ -5,7 +5,7 @@ import app.ui.compose2.ComposeUiUtils;
 import app.ui.duration.DurationPicker;
 import app.ui.duration.DurationPickerContent;
 
-import pomodoro.ui.viewmodel.DurationUnit;
+import pomodoro.ui.viewmodel.TimerOption;
 
 /**
  * The duration picker card: a rounded surface in the option's container colour holding the option
@@ -20,7 +20,7 @@ public final class DurationPickerCard {
      * @param onDismiss Runs from the header's trailing action.
      * @param onValueChange Gets every picked length, in seconds.
      */
-    public static void DurationPickerCard(DurationUnit unit, b0.l_2 modifier, int minValue, int maxValue, v6.a_2 onSelected,
+    public static void DurationPickerCard(TimerOption unit, b0.l_2 modifier, int minValue, int maxValue, v6.a_2 onSelected,
             v6.a_2 onDismiss, v6.c_2 onValueChange, P.q_2 composer, int changed) {
         composer = composer.S(1767411245);
         ColorFamily colors = ComposeUiUtils.resolveColorFamily(unit, composer);

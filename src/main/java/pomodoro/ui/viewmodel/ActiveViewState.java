@@ -12,14 +12,14 @@ import java.util.Objects;
  * A phase runs: its option, the seconds left as they tick, and the sound and notification switches.
  */
 public final class ActiveViewState extends PomodoroState {
-    public final DurationUnit timerOption;
+    public final TimerOption timerOption;
     public final f0_2 timeLeft;
     public final g6.h_2 soundSettings;
     public final Function1 onEvent;
     public final boolean soundEnabled;
     public final boolean notificationsEnabled;
 
-    public ActiveViewState(final DurationUnit timerOption, final f0_2 timeLeft, final g6.h_2 soundSettings, final Function1 onEvent,
+    public ActiveViewState(final TimerOption timerOption, final f0_2 timeLeft, final g6.h_2 soundSettings, final Function1 onEvent,
             final boolean soundEnabled, final boolean notificationsEnabled) {
         this.timerOption = timerOption;
         this.timeLeft = timeLeft;

@@ -6,10 +6,10 @@ import java.util.Objects;
  * A new length, in seconds, was picked for an option.
  */
 public final class DurationChangedEvent implements PomodoroUiEvent {
-    public final DurationUnit option;
+    public final TimerOption option;
     public final long duration;
 
-    public DurationChangedEvent(final DurationUnit option, final long duration) {
+    public DurationChangedEvent(final TimerOption option, final long duration) {
         this.option = option;
         this.duration = duration;
     }

@@ -15,11 +15,11 @@ public final class IdleViewState extends PomodoroState {
     public final List options;
     public final g6.h_2 soundSettings;
     public final Function1 onEvent;
-    public final DurationUnit selectedOption;
+    public final TimerOption selectedOption;
     public final boolean soundEnabled;
     public final boolean notificationsEnabled;
 
-    public IdleViewState(final List options, final g6.h_2 soundSettings, final Function1 onEvent, final DurationUnit selectedOption,
+    public IdleViewState(final List options, final g6.h_2 soundSettings, final Function1 onEvent, final TimerOption selectedOption,
             final boolean soundEnabled, final boolean notificationsEnabled) {
         this.options = options;
         this.soundSettings = soundSettings;

@@ -10,7 +10,7 @@ import java.lang.annotation.Annotation;
  * A long-break option whose display name is a fixed text resource.
  */
 @S6.f_2
-public final class LongBreak extends DurationUnit {
+public final class LongBreak extends TimerOption {
     public static final LongBreakCompanion Companion;
     public static final S6.a_2[] typeSerializers;
     public final long duration;

@@ -20,7 +20,7 @@ public final class LongBreakSerializer implements W6.w_2 {
     public final void b(final I3.s_2 encoder, final Object value) {
         final LongBreak longBreak = (LongBreak) value;
         final LongBreakCompanion companion = LongBreak.Companion;
-        encoder.j(LongBreakSerializer.descriptor, 0, DurationUnit.childSerializers[0], longBreak.name);
+        encoder.j(LongBreakSerializer.descriptor, 0, TimerOption.childSerializers[0], longBreak.name);
         encoder.i(LongBreakSerializer.descriptor, 1, longBreak.duration);
     }
 

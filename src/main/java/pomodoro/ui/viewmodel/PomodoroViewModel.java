@@ -93,7 +93,7 @@ public final class PomodoroViewModel extends ViewModel {
         Logger.INSTANCE.log("eventSink: " + pomodoroUiEvent);
         if (pomodoroUiEvent instanceof SelectOptionEvent) {
             final SelectOptionEvent selectOptionEvent = (SelectOptionEvent) pomodoroUiEvent;
-            final DurationUnit option = selectOptionEvent.option;
+            final TimerOption option = selectOptionEvent.option;
             TimerEvent pomodoroTransition;
             if (option instanceof LongBreak) {
                 pomodoroTransition = LongBreakAction.INSTANCE;
@@ -102,7 +102,7 @@ public final class PomodoroViewModel extends ViewModel {
                 pomodoroTransition = ShortBreakAction.INSTANCE;
             }
             else {
-                if (!(option instanceof HoursUnit)) {
+                if (!(option instanceof Work)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 pomodoroTransition = WorkAction.INSTANCE;

@@ -56,8 +56,8 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
         Object pomodoroUiState;
         if (pomodoroState.equals(IdleState.INSTANCE)) {
             // Idle lists all three options in a fixed order: work, short break, long break.
-            List listOf = CollectionsKt.listOf(new DurationUnit[]{new HoursUnit(workDuration), new ShortBreak(shortBreakDuration), new LongBreak(longBreakDuration)});
-            DurationUnit selectedOption;
+            List listOf = CollectionsKt.listOf(new TimerOption[]{new Work(workDuration), new ShortBreak(shortBreakDuration), new LongBreak(longBreakDuration)});
+            TimerOption selectedOption;
             // A null option kind means nothing is selected yet, so selectedOption stays null
             // rather than defaulting to work.
             if (optionKind != null) {
@@ -65,7 +65,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
                 // Reordering that enum silently changes which option is shown as selected.
                 switch (optionKind.ordinal()) {
                     case 0:
-                        selectedOption = new HoursUnit(workDuration);
+                        selectedOption = new Work(workDuration);
                         break;
                     case 1:
                         selectedOption = new ShortBreak(shortBreakDuration);
@@ -86,7 +86,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
             // A long break is tested first. The same test picks both the timer option and the
             // option list below, so the two branches must stay in step.
             boolean isLongBreak = phase instanceof LongBreakPhase;
-            DurationUnit timerOption;
+            TimerOption timerOption;
             if (isLongBreak) {
                 // In a transition, the displayed duration comes from the phase's own config, not
                 // from the stored settings values.
@@ -97,24 +97,24 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
                 if (!(phase instanceof WorkPhase)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                timerOption = new HoursUnit(((WorkPhase) phase).config.duration);
+                timerOption = new Work(((WorkPhase) phase).config.duration);
             }
             // Offer the options other than the phase being transitioned to
             List options;
             if (isLongBreak) {
-                options = CollectionsKt.listOf(new DurationUnit[]{
-                        new HoursUnit(workDuration), new ShortBreak(shortBreakDuration)
+                options = CollectionsKt.listOf(new TimerOption[]{
+                        new Work(workDuration), new ShortBreak(shortBreakDuration)
                 });
             } else if (phase instanceof ShortBreakPhase) {
-                options = CollectionsKt.listOf(new DurationUnit[]{
-                        new HoursUnit(workDuration), new LongBreak(longBreakDuration)
+                options = CollectionsKt.listOf(new TimerOption[]{
+                        new Work(workDuration), new LongBreak(longBreakDuration)
                 });
             } else {
                 if (!(phase instanceof WorkPhase)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Here long break is listed before short break, the reverse of the idle order.
-                options = CollectionsKt.listOf(new DurationUnit[]{
+                options = CollectionsKt.listOf(new TimerOption[]{
                         new LongBreak(longBreakDuration), new ShortBreak(shortBreakDuration)
                 });
             }
@@ -125,7 +125,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
                 throw new NoWhenBranchMatchedException();
             }
             PomodoroPhase pomodoroPhase = (PomodoroPhase) pomodoroState;
-            DurationUnit timerOption2;
+            TimerOption timerOption2;
             if (pomodoroPhase instanceof LongBreakPhase) {
                 timerOption2 = new LongBreak(((LongBreakPhase) pomodoroState).config.duration);
             } else if (pomodoroPhase instanceof ShortBreakPhase) {
@@ -134,7 +134,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
                 if (!(pomodoroPhase instanceof WorkPhase)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                timerOption2 = new HoursUnit(((WorkPhase) pomodoroState).config.duration);
+                timerOption2 = new Work(((WorkPhase) pomodoroState).config.duration);
             }
             PhaseInfo phaseInfo = pomodoroPhase.info;
             // The phase's info flow is cast to f0_2 and passed through directly, so the active

@@ -6,9 +6,9 @@ import java.util.Objects;
  * An option was chosen: its phase starts.
  */
 public final class SelectOptionEvent implements PomodoroUiEvent {
-    public final DurationUnit option;
+    public final TimerOption option;
 
-    public SelectOptionEvent(final DurationUnit option) {
+    public SelectOptionEvent(final TimerOption option) {
         this.option = option;
     }
 

@@ -10,7 +10,7 @@ import java.lang.annotation.Annotation;
  * A short-break option whose display name is a fixed text resource.
  */
 @S6.f_2
-public final class ShortBreak extends DurationUnit {
+public final class ShortBreak extends TimerOption {
     public static final ShortBreakCompanion Companion;
     public static final S6.a_2[] typeSerializers;
     public final long duration;

@@ -20,7 +20,7 @@ public final class ShortBreakSerializer implements W6.w_2 {
     public final void b(final I3.s_2 encoder, final Object value) {
         final ShortBreak shortBreak = (ShortBreak) value;
         final ShortBreakCompanion companion = ShortBreak.Companion;
-        encoder.j(ShortBreakSerializer.descriptor, 0, DurationUnit.childSerializers[0], shortBreak.name);
+        encoder.j(ShortBreakSerializer.descriptor, 0, TimerOption.childSerializers[0], shortBreak.name);
         encoder.i(ShortBreakSerializer.descriptor, 1, shortBreak.duration);
     }
 

@@ -13,7 +13,7 @@ import java.util.Objects;
  * sound and notification switches.
  */
 public final class TransitionViewState extends PomodoroState {
-    public final DurationUnit currentOption;
+    public final TimerOption currentOption;
     public final long nextOption;
     public final List options;
     public final g6.h_2 soundSettings;
@@ -21,7 +21,7 @@ public final class TransitionViewState extends PomodoroState {
     public final boolean soundEnabled;
     public final boolean notificationsEnabled;
 
-    public TransitionViewState(final DurationUnit currentOption, final long nextOption, final List options, final g6.h_2 soundSettings,
+    public TransitionViewState(final TimerOption currentOption, final long nextOption, final List options, final g6.h_2 soundSettings,
             final Function1 onEvent, final boolean soundEnabled, final boolean notificationsEnabled) {
         this.currentOption = currentOption;
         this.nextOption = nextOption;

@@ -20,7 +20,7 @@ class EmitStateCoroutine(
 
 /** Stores a new length, in seconds, for the phases of [option]'s kind. */
 class ChangeDurationCoroutine(
-    private val option: DurationUnit,
+    private val option: TimerOption,
     private val viewModel: PomodoroViewModel,
     private val duration: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -53,8 +53,8 @@ class SetOptionCoroutine(
 }
 
 /** The phase kind of a timer option. */
-fun DurationUnit.kind(): OptionKind = when (this) {
-    is HoursUnit -> OptionKind.WORK
+fun TimerOption.kind(): OptionKind = when (this) {
+    is Work -> OptionKind.WORK
     is ShortBreak -> OptionKind.SHORT_BREAK
     is LongBreak -> OptionKind.LONG_BREAK
     else -> throw IllegalArgumentException("unknown timer option: $this")

@@ -2,13 +2,13 @@ package pro.lanrorio.shiftschedule.promotion.domain
 
 import android.util.Log
 import app.repo.PromoRuleEntry
-import app.install.InstallTracker as TrackerCallbacks
+import app.install.InstallTracker
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlin.random.Random
 
 class PromoEventSelector(
-    private val storage: TrackerCallbacks,
+    private val storage: InstallTracker,
     private val eventRules: List<PromoRuleEntry>,
 ) {
 

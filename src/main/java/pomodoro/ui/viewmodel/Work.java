@@ -10,12 +10,12 @@ import java.lang.annotation.Annotation;
  * The work option (serialized as TimerOption.Work); its display name is a fixed text resource.
  */
 @S6.f_2
-public final class HoursUnit extends DurationUnit {
+public final class Work extends TimerOption {
     public static final WorkCompanion Companion;
     public static final S6.a_2[] typeSerializers;
     public final long duration;
 
-    public HoursUnit(final long duration) {
+    public Work(final long duration) {
         super(ResourceTextFactory.of(R.string.work));
         this.duration = duration;
     }
@@ -31,10 +31,10 @@ public final class HoursUnit extends DurationUnit {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof HoursUnit)) {
+        if (!(o instanceof Work)) {
             return false;
         }
-        return this.duration == ((HoursUnit) o).duration;
+        return this.duration == ((Work) o).duration;
     }
 
     @Override

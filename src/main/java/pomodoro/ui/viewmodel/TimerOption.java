@@ -7,11 +7,11 @@ import strings.TextResource;
 import java.lang.annotation.Annotation;
 
 /**
- * A timer option: work (HoursUnit), short break or long break, with its name and its length in
+ * A timer option: work, short break or long break, with its name and its length in
  * seconds.
  */
 @S6.f_2
-public abstract class DurationUnit {
+public abstract class TimerOption {
     public static final TimerOptionCompanion Companion = new TimerOptionCompanion();
     /** The element serializers of every option: the name (contextual), then the duration. */
     public static final S6.a_2[] childSerializers = new S6.a_2[] { new S6.c_2(w6.w_2.a(TextResource.class), new Annotation[0]), null };
@@ -22,7 +22,7 @@ public abstract class DurationUnit {
     /** The name, as the option buttons read it. */
     public final TextResource label;
 
-    protected DurationUnit(final TextResource name) {
+    protected TimerOption(final TextResource name) {
         this.name = name;
         this.label = name;
     }
