@@ -3,7 +3,7 @@
 package l6
 
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
-import app.ui.compose2.u0_2
+import app.ui.compose2.ComposeUiUtils
 
 /**
  * Two-step continuation: the first resume runs c with d and this, the second returns the result,
@@ -23,7 +23,7 @@ class b_2(
         return when (b) {
             0 -> {
                 b = 1
-                u0_2.R(result)
+                ComposeUiUtils.throwOnFailure(result)
 
                 c.h(d, this)
             }
@@ -31,7 +31,7 @@ class b_2(
             // accepted.
             1 -> {
                 b = 2
-                u0_2.R(result)
+                ComposeUiUtils.throwOnFailure(result)
                 result
             }
             else -> throw IllegalStateException("This coroutine had already completed")

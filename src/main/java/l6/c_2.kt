@@ -4,7 +4,7 @@ package l6
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-import app.ui.compose2.u0_2
+import app.ui.compose2.ComposeUiUtils
 
 /**
  * Same two-step scheme as b_2 but built with an explicit context; state d goes 0, 1, 2 and a third
@@ -25,7 +25,7 @@ class c_2(
         return when (d) {
             0 -> {
                 d = 1
-                u0_2.R(result)
+                ComposeUiUtils.throwOnFailure(result)
 
                 // Passes this as the continuation, so the value c produces comes back through t
                 // with d already set to 1.
@@ -33,7 +33,7 @@ class c_2(
             }
             1 -> {
                 d = 2
-                u0_2.R(result)
+                ComposeUiUtils.throwOnFailure(result)
                 result
             }
             else -> throw IllegalStateException("This coroutine had already completed")

@@ -42,7 +42,6 @@ import java.util.Locale;
 
 import app.theme.ColorFamily;
 import app.ui.compose2.ComposeUiUtils;
-import app.ui.compose2.u0_2;
 
 import v.B0_2;
 import v.F_2;

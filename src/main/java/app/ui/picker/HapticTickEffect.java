@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.Unit;
 
-import app.ui.compose2.u0_2;
+import app.ui.compose2.ComposeUiUtils;
 
 /**
  * Coroutine body that plays one haptic tick on the given view when an item snaps to the center.
@@ -36,7 +36,7 @@ public final class HapticTickEffect extends m6.i_2 implements v6.e_2 {
    @Override
    public final Object t(Object result) {
       // Rethrows if the continuation resumed with a failure before any feedback is played.
-      u0_2.R(result);
+      ComposeUiUtils.throwOnFailure(result);
       View view = this.view;
       // Clock tick feedback, falling back to the virtual key one when it is not performed.
       if (!view.performHapticFeedback(4)) {

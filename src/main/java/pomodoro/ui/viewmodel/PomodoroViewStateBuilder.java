@@ -3,7 +3,7 @@ package pomodoro.ui.viewmodel;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import L6.f0_2;
-import app.ui.compose2.u0_2;
+import app.ui.compose2.ComposeUiUtils;
 import phase.PhaseInfo;
 import reference.MergedFunctionReference;
 import repository.OptionKind;
@@ -40,7 +40,7 @@ public final class PomodoroViewStateBuilder extends m6.i_2 implements v6.j {
     @Override
     public final Object t(Object obj) {
         // Rethrows a failure carried in obj before any field is read.
-        u0_2.R(obj);
+        ComposeUiUtils.throwOnFailure(obj);
         long workDuration = this.J$0;
         long shortBreakDuration = this.J$1;
         long longBreakDuration = this.J$2;
