@@ -95,7 +95,7 @@ public final class ConnectionTracker {
 			try {
 				// The executor overload exists only from API 29, so older devices or a null
 				// executor use the plain overload.
-				boolean bindService = (Build.VERSION.SDK_INT < 29 || executor == null) ? context.bindService(intent, serviceConnection, flags) : context.bindService(intent, flags, executor, serviceConnection);
+				boolean bindService = (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) ? context.bindService(intent, serviceConnection, flags) : context.bindService(intent, flags, executor, serviceConnection);
 				if (!bindService) {
 					// A failed or throwing bind removes the entry, and only if it still maps to
 					// this same connection.
@@ -107,7 +107,7 @@ public final class ConnectionTracker {
 				throw e;
 			}
 		}
-		if (Build.VERSION.SDK_INT < 29 || executor == null) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
 			return context.bindService(intent, serviceConnection, flags);
 		}
 		return context.bindService(intent, flags, executor, serviceConnection);

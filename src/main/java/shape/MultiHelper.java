@@ -84,7 +84,7 @@ public class MultiHelper implements FailureCallback, StringLookup, RegistrarProc
 
     public MultiHelper(View view) {
         type = 2;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             new ViewWrapper(view).view = view;
         } else {
             new DependencyContainer(view);

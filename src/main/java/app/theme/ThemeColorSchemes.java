@@ -52,7 +52,7 @@ public final class ThemeColorSchemes {
      */
     public static long[] roles(Context context, boolean dark, Contrast contrast, boolean useDynamicColors,
                                ColorTheme colorTheme) {
-        if (useDynamicColors && context != null && Build.VERSION.SDK_INT >= 31) {
+        if (useDynamicColors && context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return dynamicRoles(context, dark);
         }
         long[] palette = palette(colorTheme);

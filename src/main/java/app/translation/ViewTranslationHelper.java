@@ -40,7 +40,7 @@ public final class ViewTranslationHelper {
 
     public final void dispatchTranslationResponses(TranslationOwner translationOwner, LongSparseArray<ViewTranslationResponse> longSparseArray) {
         // Below API 31 responses are dropped without any effect.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // On the main thread the responses apply at once. From any other thread they are
             // posted to the view and applied later on its thread.
             if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {

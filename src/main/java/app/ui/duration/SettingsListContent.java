@@ -32,7 +32,7 @@ public final class SettingsListContent implements v6.c_2<Object, Object> {
     @Override
     public final Object j(Object scopeArg) {
         A.i_2 scope = (A.i_2) scopeArg;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             A.i_2.a(scope, new X.a_2(-1580334546, new ComposeLambda(3, this.useDynamicColors), true));
         }
         A.i_2.a(scope, new X.a_2(1206423214, new ThemeOptionsContent(this.darkMode, this.useDynamicColors, 1), true));

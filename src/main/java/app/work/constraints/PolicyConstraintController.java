@@ -29,7 +29,7 @@ public final class PolicyConstraintController extends ConstraintController {
             case 3:
                 int networkType = workSpec.constraints.requiredNetworkType;
                 // Type 6 matches as well, but only from SDK 30.
-                return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
+                return networkType == 3 || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == 6);
             default:
                 return workSpec.constraints.requiresStorageNotLow;
         }

@@ -40,16 +40,16 @@ public final class MainActivity extends BaseComponentActivity {
       ActivitySetup.apply(this);
       // The notification permission only needs a runtime request from API 33 on; older versions
       // skip the whole check.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          // Zero is the granted result, so nothing is launched when permission already exists.
          if (PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
             AppLogger.INSTANCE.log("POST_NOTIFICATIONS permission already granted");
          } else if (this.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
             AppLogger.INSTANCE.log("Show an educational UI");
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
-         } else if (Build.VERSION.SDK_INT >= 33) {
+         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
          }
       }
