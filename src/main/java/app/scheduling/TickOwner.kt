@@ -22,15 +22,15 @@ fun interface TickTarget {
 
 /** What ReleaseOnExit waits on. */
 interface AwaitSource {
-    suspend fun C()
+    suspend fun await()
 }
 
 /** What ReleaseOnExit releases when the wait ends, however it ends. */
 fun interface Releaser {
-    fun l()
+    fun release()
 }
 
 /** A handle ReleaseOnExit disposes of last. */
 fun interface ExitHandle {
-    fun a()
+    fun dispose()
 }

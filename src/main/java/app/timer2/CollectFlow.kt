@@ -1,11 +1,11 @@
 package app.timer2
 
 import app.timer.BillingClientSource
-import app.event.TimerEvent as l_2
+import app.event.TimerEvent
 
 internal class CollectFlow(
     private val source: BillingClientSource,
-    private val collector: l_2
+    private val collector: TimerEvent
 ) {
     /**
      * Suspends for as long as the source keeps delivering events to the collector.
