@@ -1,5 +1,6 @@
 package app.breaks
 
+import controller.PomodoroStateController
 import app.records.BreakRecord
 import app.records.BreakType
 import java.time.LocalDate
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Mode 0 passes on all stored records, any other mode passes on the type of the next session.
 class BreakFlowMapper(
     private val upstream: FlowCollector<Any?>,
-    private val owner: BreakOwner,
+    private val owner: PomodoroStateController,
     private val mode: Int
 ) : FlowCollector<Any?> {
 

@@ -1,5 +1,6 @@
 package app.breaks
 
+import controller.PomodoroStateController
 import app.records.BreakRecord
 import app.records.BreakType
 import app.timer.RunningState
@@ -8,7 +9,7 @@ import app.timer.PausedState
 import app.timer.ResumedState
 import java.time.LocalDateTime
 
-class BreakRecordCoroutine(private val owner: BreakOwner) {
+class BreakRecordCoroutine(private val owner: PomodoroStateController) {
 
     suspend operator fun invoke(event: RunningState) {
         val seconds = event.duration.seconds

@@ -8,10 +8,10 @@ import app.tasks.TaskRunner
 import kotlinx.coroutines.withContext
 
 /**
- * Each theme event becomes a job run in the repository's dispatcher context; a new ThemeEvent
+ * Each theme event becomes a job run in the repository's dispatcher context; a new SettingsEvent
  * subtype needs its own branch here.
  */
-class SourceDispatcher(private val event: ThemeEvent, private val viewModel: SettingsViewModel) {
+class SourceDispatcher(private val event: SettingsEvent, private val viewModel: SettingsViewModel) {
     suspend fun dispatch() {
         // The cast fails with ClassCastException if themeRepository does not implement TaskRunner.
         val store = viewModel.themeRepository as TaskRunner

@@ -3,7 +3,7 @@ package app.timer
 import L6.f0_2
 import app.countdown.CountdownTimer
 import app.event.TimerEvent
-import app.repository.TimerRepository
+import repository.TimerRepository
 import app.scope.ScopeConfig
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
