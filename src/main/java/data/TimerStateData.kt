@@ -22,11 +22,11 @@ class TimerStateData(
     @JvmField
     val dataStore: i_2 = store.asPreferencesStore()
 
-    override suspend fun startTimer(): Long = read(LONG_BREAK)
+    override suspend fun longBreakSeconds(): Long = read(LONG_BREAK)
 
-    override suspend fun pauseTimer(): Long = read(SHORT_BREAK)
+    override suspend fun shortBreakSeconds(): Long = read(SHORT_BREAK)
 
-    override suspend fun resetTimer(): Long = read(WORK)
+    override suspend fun workSeconds(): Long = read(WORK)
 
     override suspend fun updateDuration(kind: OptionKind, seconds: Long) {
         require(seconds > 0L) { "duration must be positive: $seconds" }

@@ -5,22 +5,22 @@ import app.event.TimerEvent
 // The events of the Pomodoro state machine. The view model sends them under these names; the
 // state machine and the notification actions use the names in app/timer/TimerNames.kt.
 
-/** Start a long break (StartEvent). */
+/** Start a long break. */
 data object LongBreakAction : TimerEvent
 
-/** Start a short break (PauseEvent). */
+/** Start a short break. */
 data object ShortBreakAction : TimerEvent
 
-/** Start a work phase (ResetEvent). */
+/** Start a work phase. */
 data object WorkAction : TimerEvent
 
-/** Pause the running phase; a countdown that runs out sends it too (FinishEvent). */
+/** Pause the running phase; a countdown that runs out sends it too. */
 data object PauseAction : TimerEvent
 
-/** Resume the paused phase (StopEvent). */
+/** Resume the paused phase. */
 data object ResumeAction : TimerEvent
 
-/** Stop: leave the phase for idle (DismissEvent). */
+/** Stop: leave the phase for idle. */
 data object StopAction : TimerEvent
 
 /** Start the phase over from its full length (RestartEvent). */

@@ -40,17 +40,17 @@ sealed class PomodoroPhase(val timer: CountdownTimer) : PomodoroState {
     override fun toString(): String = "${javaClass.simpleName}(duration=${timer.duration}, remaining=${timer.remaining.value})"
 }
 
-/** The work phase (RunningState ResumedState in the state machine). */
+/** The work phase. */
 class WorkPhase(timer: CountdownTimer) : PomodoroPhase(timer) {
     override val kind: OptionKind get() = OptionKind.WORK
 }
 
-/** The short break (PausedState in the state machine). */
+/** The short break. */
 class ShortBreakPhase(timer: CountdownTimer) : PomodoroPhase(timer) {
     override val kind: OptionKind get() = OptionKind.SHORT_BREAK
 }
 
-/** The long break (FinishedState in the state machine). */
+/** The long break. */
 class LongBreakPhase(timer: CountdownTimer) : PomodoroPhase(timer) {
     override val kind: OptionKind get() = OptionKind.LONG_BREAK
 }

@@ -1,12 +1,12 @@
 package app.breaks
 
+import state.LongBreakPhase
+import state.ShortBreakPhase
+import state.WorkPhase
 import controller.PomodoroStateController
 import app.records.BreakRecord
 import app.records.BreakType
 import app.timer.RunningState
-import app.timer.FinishedState
-import app.timer.PausedState
-import app.timer.ResumedState
 import java.time.LocalDateTime
 
 class BreakRecordCoroutine(private val owner: PomodoroStateController) {
@@ -14,9 +14,9 @@ class BreakRecordCoroutine(private val owner: PomodoroStateController) {
     suspend operator fun invoke(event: RunningState) {
         val seconds = event.duration.seconds
         val result = BreakRecord(type = when (event) {
-            is ResumedState -> BreakType.WORK
-            is PausedState -> BreakType.SHORT_BREAK
-            is FinishedState -> BreakType.LONG_BREAK
+            is WorkPhase -> BreakType.WORK
+            is ShortBreakPhase -> BreakType.SHORT_BREAK
+            is LongBreakPhase -> BreakType.LONG_BREAK
         },
             time = LocalDateTime.now().minusSeconds(seconds),
             duration = seconds

@@ -1,5 +1,15 @@
 package app.timer
 
+import state.LongBreakAction
+import state.LongBreakPhase
+import state.PauseAction
+import state.ResetAction
+import state.ResumeAction
+import state.ShortBreakAction
+import state.ShortBreakPhase
+import state.StopAction
+import state.WorkAction
+import state.WorkPhase
 import L6.f0_2
 import app.countdown.CountdownTimer
 import app.event.TimerEvent
@@ -84,25 +94,25 @@ class BillingClientSource(
       currentState = stateFlow.value
       val newState = when (currentState) {
         is IdleState -> when (event) {
-          StartEvent -> {
+          LongBreakAction -> {
             // Timers are created and started inside the loop; a failed compareAndSet cancels the
             // one it started (see the loop's condition), so only a stored timer runs.
-            val timer = createTimer(timerRepository.startTimer())
-            FinishedState(
+            val timer = createTimer(timerRepository.longBreakSeconds())
+            LongBreakPhase(
               timer = timer,
             )
           }
 
-          PauseEvent -> {
-            val timer = createTimer(timerRepository.pauseTimer())
-            PausedState(
+          ShortBreakAction -> {
+            val timer = createTimer(timerRepository.shortBreakSeconds())
+            ShortBreakPhase(
               timer = timer,
             )
           }
 
-          ResetEvent -> {
-            val timer = createTimer(timerRepository.resetTimer())
-            ResumedState(
+          WorkAction -> {
+            val timer = createTimer(timerRepository.workSeconds())
+            WorkPhase(
               timer = timer,
             )
           }
@@ -111,7 +121,7 @@ class BillingClientSource(
         }
 
         is RunningState -> when (event) {
-          FinishEvent -> {
+          PauseAction -> {
             val ticking = TickingState(
               running = currentState,
               countdown = currentState.timer.remaining.value,
@@ -138,7 +148,7 @@ class BillingClientSource(
             IdleState
           }
 
-          DismissEvent -> {
+          StopAction -> {
             currentState.cancel()
             IdleState
           }
@@ -150,7 +160,7 @@ class BillingClientSource(
             TickingState(running = currentState, countdown = 0L)
           }
 
-          RewindEvent -> {
+          ResetAction -> {
             currentState.timer.job?.cancel()
             currentState.timer.remaining.value = currentState.timer.duration
             TickingState(running = currentState, countdown = currentState.timer.duration)
@@ -160,7 +170,7 @@ class BillingClientSource(
         }
 
         is TickingState -> when (event) {
-          StopEvent -> {
+          ResumeAction -> {
             // Stop restarts the stored timer and returns to the wrapped running state, continuing
             // from its current remaining value.
             currentState.running.timer.start()
@@ -174,28 +184,28 @@ class BillingClientSource(
             currentState.running
           }
 
-          PauseEvent -> {
-            val timer = createTimer(timerRepository.pauseTimer())
-            PausedState(
+          ShortBreakAction -> {
+            val timer = createTimer(timerRepository.shortBreakSeconds())
+            ShortBreakPhase(
               timer = timer,
             )
           }
 
-          ResetEvent -> {
-            val timer = createTimer(timerRepository.resetTimer())
-            ResumedState(
+          WorkAction -> {
+            val timer = createTimer(timerRepository.workSeconds())
+            WorkPhase(
               timer = timer,
             )
           }
 
-          StartEvent -> {
-            val timer = createTimer(timerRepository.startTimer())
-            FinishedState(
+          LongBreakAction -> {
+            val timer = createTimer(timerRepository.longBreakSeconds())
+            LongBreakPhase(
               timer = timer,
             )
           }
 
-          DismissEvent -> {
+          StopAction -> {
             currentState.running.cancel()
             IdleState
           }
@@ -206,7 +216,7 @@ class BillingClientSource(
             TickingState(running = currentState.running, countdown = 0L)
           }
 
-          RewindEvent -> {
+          ResetAction -> {
             currentState.running.timer.remaining.value = currentState.running.timer.duration
             TickingState(running = currentState.running, countdown = currentState.running.timer.duration)
           }
@@ -230,7 +240,7 @@ class BillingClientSource(
       CountdownTimer(
         duration = duration,
         scope = scope,
-        block = { events.emit(FinishEvent) },
+        block = { events.emit(PauseAction) },
         remaining = MutableStateFlow(duration),
       ).apply { start() }
   }

@@ -7,22 +7,12 @@ import app.event.TimerEvent
 typealias TimerState = state.PomodoroState
 typealias IdleState = state.IdleState
 typealias RunningState = state.PomodoroPhase
-typealias ResumedState = state.WorkPhase
-typealias PausedState = state.ShortBreakPhase
-typealias FinishedState = state.LongBreakPhase
 typealias TickingState = state.TransitionState
 
-typealias StartEvent = state.LongBreakAction
-typealias PauseEvent = state.ShortBreakAction
-typealias ResetEvent = state.WorkAction
-typealias FinishEvent = state.PauseAction
-typealias StopEvent = state.ResumeAction
-typealias DismissEvent = state.StopAction
 typealias RestartEvent = state.RestartAction
 typealias SkipEvent = state.SkipAction
-typealias RewindEvent = state.ResetAction
 
-/** Stop the running phase (as DismissEvent does). */
+/** Stop the running phase (as StopAction does). */
 data object CancelEvent : TimerEvent
 
 /** Tells the controller's history that a phase was recorded, so the next option is worked out again. */

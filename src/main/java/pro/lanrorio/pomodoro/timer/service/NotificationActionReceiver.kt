@@ -1,16 +1,16 @@
 package pro.lanrorio.pomodoro.timer.service
 
+import state.LongBreakAction
+import state.PauseAction
+import state.ResumeAction
+import state.ShortBreakAction
+import state.StopAction
+import state.WorkAction
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.event.TimerEvent
 import app.logging.Logger
-import app.timer.DismissEvent
-import app.timer.FinishEvent
-import app.timer.PauseEvent
-import app.timer.ResetEvent
-import app.timer.StartEvent
-import app.timer.StopEvent
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timerdata.TimerDataComponentProvider
@@ -22,12 +22,12 @@ class NotificationActionReceiver : BroadcastReceiver() {
         // The action strings map to events whose names do not match them; keep the mapping as it
         // stands, since the sender decides which string goes with which button.
         val event: TimerEvent? = when (action) {
-            "STOP" -> DismissEvent
-            "RESUME" -> StopEvent
-            "PAUSE" -> FinishEvent
-            "WORK" -> ResetEvent
-            "LONG_BREAK" -> StartEvent
-            "SHORT_BREAK" -> PauseEvent
+            "STOP" -> StopAction
+            "RESUME" -> ResumeAction
+            "PAUSE" -> PauseAction
+            "WORK" -> WorkAction
+            "LONG_BREAK" -> LongBreakAction
+            "SHORT_BREAK" -> ShortBreakAction
             else -> null
         }
         // Unknown or missing actions produce null and send nothing.
