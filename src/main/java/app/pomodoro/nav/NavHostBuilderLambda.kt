@@ -88,9 +88,9 @@ class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (
             3 -> {
                 val newValue = o as Long
                 // Nothing is called while there is no current timer state.
-                val flow = (host as Z_2).value as TimerState?
-                if (flow != null) {
-                    (payload as (TimerState, Long) -> Any?).invoke(flow, newValue)
+                val timerState = (host as Z_2).value as TimerState?
+                if (timerState != null) {
+                    (payload as (TimerState, Long) -> Any?).invoke(timerState, newValue)
                 }
                 Unit
             }
@@ -110,9 +110,9 @@ class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (
                 Unit
             }
             6 -> {
-                val event = o as SoundItem
+                val sound = o as SoundItem
                 // The id is taken from the part of the link after "id=".
-                val id = event.link.substringAfter("id=")
+                val id = sound.link.substringAfter("id=")
                 ContextUtils.openById(host as Context, id)
                 (payload as () -> Any?).invoke()
                 Unit
@@ -127,8 +127,8 @@ class NavHostBuilderLambda(val host: Any?, val kind: Int, val payload: Any?) : (
                 val onSelect = payload as (Any?) -> Any?
                 val row = SoundRowLambda(songs, onSelect)
                 val rowContent = X.a_2(-632812321, row, true)
-                val music = h4.e_2(null, keys, rowContent, 1)
-                `$this$LazyColumn`.a.a(size, music)
+                val songInterval = h4.e_2(null, keys, rowContent, 1)
+                `$this$LazyColumn`.a.a(size, songInterval)
                 Unit
             }
         }

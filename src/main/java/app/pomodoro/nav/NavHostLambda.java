@@ -35,9 +35,9 @@ public final class NavHostLambda implements Function4 {
     /**
      * This constructor always selects case 1, the full-size screen.
      */
-    public NavHostLambda(AppNavigationState appNavigationState, NavHostController events) {
+    public NavHostLambda(AppNavigationState appNavigationState, NavHostController navController) {
         this.caseIndex = 1;
-        this.captured = events;
+        this.captured = navController;
         this.holder = appNavigationState;
     }
 
@@ -62,11 +62,11 @@ public final class NavHostLambda implements Function4 {
                 // The numeric keys identify remembered lambdas; changing them loses remembered
                 // state between compositions.
                 ComposableLambda topBar = ComposableLambdas.remember(208640099, new PomodoroScreenLambda2(0, state), $composer);
-                NavHostController events = (NavHostController) captured;
+                NavHostController navController = (NavHostController) captured;
                 // The trailing ints are changed and default masks matching which arguments are
                 // passed; edit them together with the arguments.
                 ScaffoldComposables.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdas.remember(-1394245640, new PomodoroScreenLambda(events, state, 1), $composer), $composer,
+                        ComposableLambdas.remember(-1394245640, new PomodoroScreenLambda(navController, state, 1), $composer), $composer,
                         805306416, 509);
                 return Unit.INSTANCE;
             }
@@ -80,9 +80,9 @@ public final class NavHostLambda implements Function4 {
                 // Case 1 fills the whole screen and has no top bar, unlike case 0.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 AppNavigationState state = (AppNavigationState) holder;
-                NavHostController events = (NavHostController) captured;
+                NavHostController navController = (NavHostController) captured;
                 ScaffoldComposables.scaffold(fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdas.remember(-1473563679, new PomodoroScreenLambda(events, state, 2), $composer), $composer,
+                        ComposableLambdas.remember(-1473563679, new PomodoroScreenLambda(navController, state, 2), $composer), $composer,
                         805306374, 510);
                 return Unit.INSTANCE;
             }

@@ -15,22 +15,22 @@ public final class ProLambda implements Function0, app.functions.Action0 {
 
 
     public final int caseIndex;
-    public final NavHostController events;
+    public final NavHostController navController;
 
-    public ProLambda(NavHostController events, int caseIndex) {
+    public ProLambda(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.events = events;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                NavHostController.navigate(events, ProDestination.INSTANCE);
+                NavHostController.navigate(navController, ProDestination.INSTANCE);
                 return Unit.INSTANCE;
 
             default:
-                NavHostController.navigate(events, ProDestination.INSTANCE);
+                NavHostController.navigate(navController, ProDestination.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
