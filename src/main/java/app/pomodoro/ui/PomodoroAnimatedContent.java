@@ -45,11 +45,11 @@ public final class PomodoroAnimatedContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.j animatedContentScope = (u.j) obj;
-        PomodoroState pomodoroState = (PomodoroState) obj2;
-        q_2 composer = (q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        u.j animatedContentScope = (u.j) scopeArg;
+        PomodoroState pomodoroState = (PomodoroState) stateArg;
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(pomodoroState, "pomodoroState");
         // The state classes are tested in this order; a state matching none of them throws.

@@ -40,35 +40,35 @@ public final class ScreenContent implements Function2 {
     public final int changedFlags;
 
     /**
-     * Used for selectors 0, 1, 3, 5, 6 and 7; obj goes to first and function0 to third.
+     * Used for selectors 0, 1, 3, 5, 6 and 7; first and third go to the fields of those names.
      */
-    public ScreenContent(Object obj, l_2 modifier, Function0 function0, int changedFlags, int selector) {
+    public ScreenContent(Object first, l_2 modifier, Function0 third, int changedFlags, int selector) {
         this.selector = selector;
 
-        this.first = obj;
+        this.first = first;
         this.second = modifier;
-        this.third = function0;
+        this.third = third;
         this.changedFlags = changedFlags;
     }
 
     /**
-     * Field order differs from the other constructors: obj goes to third and function to first,
+     * Field order differs from the other constructors: title goes to third and content to first,
      * matching how selector 5 reads them.
      */
-    public ScreenContent(Object obj, Object obj2, kotlin.Function function, int changedFlags, int selector) {
+    public ScreenContent(Object title, Object subtitle, kotlin.Function content, int changedFlags, int selector) {
         this.selector = selector;
 
-        this.third = obj;
-        this.second = obj2;
-        this.first = function;
+        this.third = title;
+        this.second = subtitle;
+        this.first = content;
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContent(Object obj, Function0 function0, l_2 modifier, int changedFlags, int selector) {
+    public ScreenContent(Object first, Function0 third, l_2 modifier, int changedFlags, int selector) {
         this.selector = selector;
         
-        this.first = obj;
-        this.third = function0;
+        this.first = first;
+        this.third = third;
         this.second = modifier;
         this.changedFlags = changedFlags;
     }
@@ -76,12 +76,12 @@ public final class ScreenContent implements Function2 {
     /**
      * Always selector 4; the title string is kept in second.
      */
-    public ScreenContent(String title, Function0 function0, Function0 function02, int changedFlags) {
+    public ScreenContent(String title, Function0 onClose, Function0 onAction, int changedFlags) {
         this.selector = 4;
 
         this.second = title;
-        this.third = function0;
-        this.first = function02;
+        this.third = onClose;
+        this.first = onAction;
         this.changedFlags = changedFlags;
     }
 
