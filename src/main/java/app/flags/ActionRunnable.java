@@ -85,9 +85,9 @@ public final class ActionRunnable implements Runnable {
                 MeasurementApp.requireInitialized(store);
                 Long sessionId = null;
                 if (!store.consentState().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                    Logger settings = app.logger;
-                    MeasurementApp.requireLogger(settings);
-                    settings.debug.log("Analytics storage consent denied; will not get session id");
+                    Logger logger = app.logger;
+                    MeasurementApp.requireLogger(logger);
+                    logger.debug.log("Analytics storage consent denied; will not get session id");
                 } else {
                     PersistedStore storage = app.store;
                     MeasurementApp.requireInitialized(storage);
@@ -113,9 +113,9 @@ public final class ActionRunnable implements Runnable {
                         // left waiting.
                         callback.J2(null);
                     } catch (RemoteException e) {
-                        Logger settings = app.logger;
-                        MeasurementApp.requireLogger(settings);
-                        settings.error.logWith(e, "getSessionId failed with exception");
+                        Logger logger = app.logger;
+                        MeasurementApp.requireLogger(logger);
+                        logger.error.logWith(e, "getSessionId failed with exception");
                     }
                 }
                 break;
@@ -141,9 +141,9 @@ public final class ActionRunnable implements Runnable {
                     SharedPreferences.Editor editor = store.preferences().edit();
                     editor.putString("dma_consent_settings", newSettings.serialized);
                     editor.apply();
-                    Logger settings = app.logger;
-                    MeasurementApp.requireLogger(settings);
-                    settings.verbose.logWith(newSettings, "Setting DMA consent(FE)");
+                    Logger logger = app.logger;
+                    MeasurementApp.requireLogger(logger);
+                    logger.verbose.logWith(newSettings, "Setting DMA consent(FE)");
                     MeasurementApp app3 = (MeasurementApp) holder.app;
                     if (app3.serviceClient().supportsDirectConsent()) {
                         ServiceClient measurement = app3.serviceClient();
@@ -162,9 +162,9 @@ public final class ActionRunnable implements Runnable {
                         }
                     }
                 } else {
-                    Logger settings2 = app.logger;
-                    MeasurementApp.requireLogger(settings2);
-                    settings2.info.logWith(Integer.valueOf(newPrecedence), "Lower precedence consent source ignored, proposed source");
+                    Logger logger = app.logger;
+                    MeasurementApp.requireLogger(logger);
+                    logger.info.logWith(Integer.valueOf(newPrecedence), "Lower precedence consent source ignored, proposed source");
                 }
                 break;
             }
@@ -188,9 +188,9 @@ public final class ActionRunnable implements Runnable {
                 RemoteService service = measurement.service;
                 MeasurementApp app = (MeasurementApp) measurement.app;
                 if (service == null) {
-                    Logger settings = app.logger;
-                    MeasurementApp.requireLogger(settings);
-                    settings.error.log("Failed to send current screen to service");
+                    Logger logger = app.logger;
+                    MeasurementApp.requireLogger(logger);
+                    logger.error.log("Failed to send current screen to service");
                 } else {
                     try {
                         ScreenInfo screen = (ScreenInfo) argument;
@@ -203,9 +203,9 @@ public final class ActionRunnable implements Runnable {
                         }
                         measurement.onServiceUsed();
                     } catch (RemoteException e) {
-                        Logger settings = ((MeasurementApp) measurement.app).logger;
-                        MeasurementApp.requireLogger(settings);
-                        settings.error.logWith(e, "Failed to send current screen to the service");
+                        Logger logger = ((MeasurementApp) measurement.app).logger;
+                        MeasurementApp.requireLogger(logger);
+                        logger.error.logWith(e, "Failed to send current screen to the service");
                     }
                 }
                 break;
@@ -237,22 +237,22 @@ public final class ActionRunnable implements Runnable {
                 ((JobCallback) (Service) ((ServiceRef) argument).service).onJobFinished((JobParameters) target);
                 break;
             case 8: {
-                TaskHost host2 = (TaskHost) argument;
-                host2.checkStarted();
-                host2.scheduler().checkOnWorker();
+                TaskHost taskHost = (TaskHost) argument;
+                taskHost.checkStarted();
+                taskHost.scheduler().checkOnWorker();
                 // The pending task list is created on first use.
-                if (host2.pendingTasks == null) {
-                    host2.pendingTasks = new ArrayList<>();
+                if (taskHost.pendingTasks == null) {
+                    taskHost.pendingTasks = new ArrayList<>();
                 }
-                host2.pendingTasks.add((Runnable) target);
-                host2.runPendingTasks();
+                taskHost.pendingTasks.add((Runnable) target);
+                taskHost.runPendingTasks();
                 break;
             }
             case 9: {
-                DragHelper listener = ((SwipeDismissBehavior) target).a;
+                DragHelper dragHelper = ((SwipeDismissBehavior) target).a;
                 // When there is no drag helper or it has finished settling, the loop stops.
                 // Otherwise this runnable is reposted for the next animation frame.
-                if (listener == null || !listener.isSettling()) {
+                if (dragHelper == null || !dragHelper.isSettling()) {
                     break;
                 } else {
                     WeakHashMap cache = ViewHelper.animatorMap;
