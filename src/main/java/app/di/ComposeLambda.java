@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function3 {
             case 0:
                 NavHostController navigator = (NavHostController) argument;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navigator, "arg0");
                 composer.startGroup(145276736);
                 ProviderScope appContainer = (ProviderScope) this.receiver;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function3 {
                 // Shifting by three moves the navigator's change bits up one slot, because the
                 // remembered action takes the first slot. 112 keeps only bits 4-6, so a 4 becomes
                 // 32.
-                w1_2.d((Action0) remembered, navigator, composer, (intValue << 3) & 112);
+                w1_2.d((Action0) remembered, navigator, composer, (changedFlags << 3) & 112);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) argument;
@@ -88,11 +88,11 @@ public final class ComposeLambda implements Function3 {
             case 2:
                 RowScope rowScope = (RowScope) argument;
                 Composer buttonComposer = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int buttonChangedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when bit 4 is set, bit 0 is clear and the composer
                 // allows skipping.
-                if ((intValue2 & 17) == 16 && buttonComposer.isSkipping()) {
+                if ((buttonChangedFlags & 17) == 16 && buttonComposer.isSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {
                     VectorPainter painter = VectorPainters.rememberPainter(UiHelpers.iconVector(), buttonComposer);
@@ -106,10 +106,10 @@ public final class ComposeLambda implements Function3 {
             default:
                 LazyItemScope itemScope = (LazyItemScope) argument;
                 Composer itemComposer = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int itemChangedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the button body.
-                if ((intValue3 & 17) == 16 && itemComposer.isSkipping()) {
+                if ((itemChangedFlags & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
                     ComposeUiUtils.SettingsInfoCard(ComparisonUtils.stringResource(R.string.chart_info_bad_title, itemComposer), ComparisonUtils.stringResource(R.string.chart_info_bad_message, itemComposer), AppIcons.cardIcon(), ComposableLambdas.rememberLambda(-2050435031, new PomodoroScreenLambda2(5, (SwitchSetting) this.receiver), itemComposer), itemComposer, 3072);

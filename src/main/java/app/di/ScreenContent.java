@@ -22,18 +22,18 @@ public final class ScreenContent implements Function4 {
         Modifier modifier = (Modifier) modifierArg;
         Function3 content = (Function3) contentArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "arg0");
         Intrinsics.checkNotNullParameter(content, "arg1");
         // A slot whose bits are zero came in uncertain, so it is filled here. 4 marks the modifier
         // changed and 2 unchanged; 32 and 16 do the same for the content lambda.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(modifier) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((intValue & 48) == 0) {
-            intValue |= composer.changedInstance(content) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((intValue & 147) != 146 || !composer.isSkipping()) {
+        if ((dirty & 147) != 146 || !composer.isSkipping()) {
             composer.startGroup(1390601919);
             boolean changed = composer.changedInstance(this.app);
             ProviderScope appContainer = this.app;
@@ -43,10 +43,10 @@ public final class ScreenContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            int i = intValue << 3;
+            int shifted = dirty << 3;
             // Both slots move up one place behind the remembered action: modifier bits to 4-6
             // (112), content bits to 7-9 (896). A changed modifier's 4 becomes 32.
-            y1_2.a((Action0) remembered, modifier, content, composer, (i & 896) | (i & 112));
+            y1_2.a((Action0) remembered, modifier, content, composer, (shifted & 896) | (shifted & 112));
         } else {
             composer.skipToGroupEnd();
         }
