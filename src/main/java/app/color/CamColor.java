@@ -27,7 +27,7 @@ public final class CamColor {
 
     // Converts an ARGB color into its CAM16 appearance under the default viewing conditions.
     public static CamColor fromArgb(int color) {
-        ViewingConditions itemColor = ViewingConditions.DEFAULT;
+        ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
         // Each channel is made linear before the matrix products. The XYZ values are then mapped
         // to cone responses and scaled by the rgbD adaptation factors.
         float linearR = CamUtils.linearized(Color.red(color));
@@ -41,18 +41,18 @@ public final class CamColor {
         float[] row2 = rgbToXyzMatrix[2];
         float z = linearR * row2[0] + linearG * row2[1] + linearB * row2[2];
         float[][] xyzToConeMatrix = CamUtils.XYZ_TO_CAM16RGB;
-        float[] row02 = xyzToConeMatrix[0];
-        float rT = row02[0] * x + row02[1] * y + row02[2] * z;
-        float[] row12 = xyzToConeMatrix[1];
-        float gT = row12[0] * x + row12[1] * y + row12[2] * z;
-        float[] row22 = xyzToConeMatrix[2];
-        float bT = x * row22[0] + y * row22[1] + z * row22[2];
-        float[] viewingConditions = itemColor.rgbD;
-        float rD = (viewingConditions[0] * rT);
-        float gD = (viewingConditions[1] * gT);
-        float bD = (viewingConditions[2] * bT);
+        float[] xyzToConeRow0 = xyzToConeMatrix[0];
+        float rT = xyzToConeRow0[0] * x + xyzToConeRow0[1] * y + xyzToConeRow0[2] * z;
+        float[] xyzToConeRow1 = xyzToConeMatrix[1];
+        float gT = xyzToConeRow1[0] * x + xyzToConeRow1[1] * y + xyzToConeRow1[2] * z;
+        float[] xyzToConeRow2 = xyzToConeMatrix[2];
+        float bT = x * xyzToConeRow2[0] + y * xyzToConeRow2[1] + z * xyzToConeRow2[2];
+        float[] rgbD = viewingConditions.rgbD;
+        float rD = (rgbD[0] * rT);
+        float gD = (rgbD[1] * gT);
+        float bD = (rgbD[2] * bT);
         float absRD = Math.abs(rD);
-        float fl = itemColor.fl;
+        float fl = viewingConditions.fl;
         // Post-adaptation compression. The absolute value is used because pow of a negative base
         // with 0.42 gives NaN, and the sign is put back on the next lines.
         float rAF = (float) Math.pow((absRD * fl) / 100.0d, 0.42d);
@@ -76,20 +76,20 @@ public final class CamColor {
             degrees -= 360.0f;
         }
         float hueRadians = (degrees * 3.1415927f) / 180.0f;
-        float ac = p2 * itemColor.nbb;
-        float aw = itemColor.aw;
-        float c = itemColor.c;
+        float ac = p2 * viewingConditions.nbb;
+        float aw = viewingConditions.aw;
+        float c = viewingConditions.c;
         // J is (ac/aw)^(c*z)*100, so an achromatic response equal to aw gives J = 100.
-        float j = ((float) Math.pow(ac / aw, itemColor.z * c)) * 100.0f;
+        float j = ((float) Math.pow(ac / aw, viewingConditions.z * c)) * 100.0f;
         Math.sqrt(j / 100.0f);
         float awPlus4 = aw + 4.0f;
         // Hues below 20.14 are shifted by 360 so that the eccentricity formula sees a continuous
         // angle.
         float t = (float) (Math.cos((degrees < 20.14d ? 360.0f + degrees : degrees) * 3.141592653589793d / 180.0d + 2.0d) + 3.8d)
-                * 0.25f * 3846.1538f * itemColor.nc * itemColor.ncb * (float) Math.sqrt(b * b + a * a) / (u + 0.305f);
-        float alpha = ((float) Math.pow(1.64d - Math.pow(0.29d, itemColor.n), 0.73d)) * ((float) Math.pow(t, 0.9d));
+                * 0.25f * 3846.1538f * viewingConditions.nc * viewingConditions.ncb * (float) Math.sqrt(b * b + a * a) / (u + 0.305f);
+        float alpha = ((float) Math.pow(1.64d - Math.pow(0.29d, viewingConditions.n), 0.73d)) * ((float) Math.pow(t, 0.9d));
         float chroma = alpha * (float) Math.sqrt(j / 100.0d);
-        float m = itemColor.flRoot * chroma;
+        float m = viewingConditions.flRoot * chroma;
         Math.sqrt(alpha * c / awPlus4);
         // M* = ln(1 + 0.0228*M)/0.0228. The factor 43.85965 is 1/0.0228.
         float mStar = 43.85965f * ((float) Math.log((m * 0.0228f) + 1.0f));
@@ -109,9 +109,9 @@ public final class CamColor {
         float m = viewingConditions.flRoot * chroma;
         Math.sqrt(chroma / (float) Math.sqrt(lightnessRatio) * viewingConditions.c / awPlus4);
         // This uses the same M* formula as fromArgb, so both constructors give matching a* and b*.
-        float log = 43.85965f * ((float) Math.log((m * 0.0228d) + 1.0d));
+        float mStar = 43.85965f * ((float) Math.log((m * 0.0228d) + 1.0d));
         float hueRadians = (3.1415927f * hue) / 180.0f;
-        return new CamColor(hue, chroma, lightness, (1.7f * lightness) / (0.007f * lightness + 1.0f), log * ((float) Math.cos(hueRadians)), log * ((float) Math.sin(hueRadians)));
+        return new CamColor(hue, chroma, lightness, (1.7f * lightness) / (0.007f * lightness + 1.0f), mStar * ((float) Math.cos(hueRadians)), mStar * ((float) Math.sin(hueRadians)));
     }
 
     // Converts this appearance back to an ARGB color under the given viewing conditions.
