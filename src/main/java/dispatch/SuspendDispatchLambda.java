@@ -254,14 +254,14 @@ public final class SuspendDispatchLambda extends LambdaBase implements Consumer1
                         } else {
                             matrix.reset();
                         }
-                        Matrix matrix1 = layer.matrix;
-                        Intrinsics.checkNotNull(matrix1);
-                        matrix1.setTranslate(geometry.OffsetMath.unpackX(packed), geometry.OffsetMath.unpackY(packed));
-                        Matrix matrix2 = layer.matrix;
-                        Intrinsics.checkNotNull(matrix2);
+                        Matrix translation = layer.matrix;
+                        Intrinsics.checkNotNull(translation);
+                        translation.setTranslate(geometry.OffsetMath.unpackX(packed), geometry.OffsetMath.unpackY(packed));
+                        Matrix toLocal = layer.matrix;
+                        Intrinsics.checkNotNull(toLocal);
                         // Translating the path by the negated origin moves it to the local
                         // coordinate space of the drawn layer.
-                        layer.path.transform(matrix2);
+                        layer.path.transform(toLocal);
                     } else {
                         layer = null;
                     }
