@@ -15,9 +15,9 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdLoaded() {
-    AdEventListener l = listener;
-    if(l != null) {
-      l.onAdLoaded();
+    AdEventListener listener = this.listener;
+    if(listener != null) {
+      listener.onAdLoaded();
     }
   }
 
@@ -27,17 +27,17 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdOpened() {
-    AdEventListener l = listener;
-    if(l != null) {
-      l.onAdOpened();
+    AdEventListener listener = this.listener;
+    if(listener != null) {
+      listener.onAdOpened();
     }
   }
 
   @Override
   public final void onAdClicked() {
-    AdEventListener l = listener;
-    if(l != null) {
-      l.onAdClicked();
+    AdEventListener listener = this.listener;
+    if(listener != null) {
+      listener.onAdClicked();
     }
   }
 
@@ -47,18 +47,18 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onRewarded(ChainedParcel result) {
-    AdEventListener l = listener;
-    if(l != null) {
+    AdEventListener listener = this.listener;
+    if(listener != null) {
       // result must not be null when a listener is set.
-      l.onRewarded(result.toResult());
+      listener.onRewarded(result.toResult());
     }
   }
 
   @Override
   public final void onAdClosed() {
-    AdEventListener l = listener;
-    if(l != null) {
-      l.onAdClosed();
+    AdEventListener listener = this.listener;
+    if(listener != null) {
+      listener.onAdClosed();
     }
   }
 
@@ -68,9 +68,9 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdCompleted() {
-    AdEventListener l = listener;
-    if(l != null) {
-      l.onAdCompleted();
+    AdEventListener listener = this.listener;
+    if(listener != null) {
+      listener.onAdCompleted();
     }
   }
 }

@@ -18,21 +18,21 @@ public final class ListenerPairWrapper extends LoadCallbackBase {
    */
   @Override
   public final void onNativeAdLoaded() {
-    NativeAdCallback l = listener;
-    if(l != null) {
-      ea n = nativeAd;
-      if(n != null) {
-        l.onNativeAdLoaded(n);
+    NativeAdCallback listener = this.listener;
+    if(listener != null) {
+      ea nativeAd = this.nativeAd;
+      if(nativeAd != null) {
+        listener.onNativeAdLoaded(nativeAd);
       }
     }
   }
 
   @Override
   public final void onAppEvent(ChainedParcel appEvent) {
-    NativeAdCallback l = listener;
-    if(l != null) {
+    NativeAdCallback listener = this.listener;
+    if(listener != null) {
       // appEvent must not be null when a listener is set.
-      l.onAppEvent(appEvent.toResult());
+      listener.onAppEvent(appEvent.toResult());
     }
   }
 }
