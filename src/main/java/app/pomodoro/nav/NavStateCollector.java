@@ -25,14 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavStateCollector extends SuspendLambda implements Function2 {
 
-    public final NavHostController events;
+    public final NavHostController navController;
 
     public final AppNavigationState state;
 
-    public NavStateCollector(AppNavigationState appNavigationState, NavHostController events, Continuation $completion) {
+    public NavStateCollector(AppNavigationState appNavigationState, NavHostController navController, Continuation $completion) {
         super(2, $completion);
         this.state = appNavigationState;
-        this.events = events;
+        this.navController = navController;
     }
 
     @Override
@@ -44,34 +44,34 @@ public final class NavStateCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NavStateCollector(state, events, continuation);
+        return new NavStateCollector(state, navController, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        long event;
+        long messageId;
 
         Results.throwOnFailure(obj);
 
         Pair pair = state.message;
         if (pair != null) {
-            event = ((Number) pair.getFirst()).longValue();
+            messageId = ((Number) pair.getFirst()).longValue();
             NavMessage navMessage = (NavMessage) pair.getSecond();
 
             if (Intrinsics.areEqual(navMessage, OpenMain.INSTANCE)) {
-                NavHostController.navigate(events, MainDestination.INSTANCE);
+                NavHostController.navigate(navController, MainDestination.INSTANCE);
             } else if (Intrinsics.areEqual(navMessage, OpenSettings.INSTANCE)) {
-                NavHostController.navigate(events, SettingsDestination.INSTANCE);
+                NavHostController.navigate(navController, SettingsDestination.INSTANCE);
             } else {
                 if (!Intrinsics.areEqual(navMessage, NavigateBack.INSTANCE)) {
                     // Only the three known messages are handled; any other type throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                events.popBackStack();
+                navController.popBackStack();
             }
 
             // Clearing passes the message id so only this message is removed.
-            this.state.clearMessage.invoke(new Long(event));
+            this.state.clearMessage.invoke(new Long(messageId));
         }
 
         return Unit.INSTANCE;
