@@ -14,25 +14,25 @@ import z.G_2;
  * can be recomposed on its own with the same inputs.
  */
 public final class ScaffoldContent implements v6.e_2 {
-    public final SwitchSetting flag;
-    public final ChoiceSetting firstState;
-    public final ChoiceSetting secondState;
-    public final ChoiceSetting thirdState;
+    public final SwitchSetting useDynamicColors;
+    public final ChoiceSetting darkMode;
+    public final ChoiceSetting contrast;
+    public final ChoiceSetting colorTheme;
     public final G_2 contentPadding;
-    public final boolean enabled;
-    public final v6.a_2 onClick;
+    public final boolean isPremiumFeaturesUnlocked;
+    public final v6.a_2 goPro;
     public final b0.l_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ScaffoldContent(SwitchSetting flag, ChoiceSetting firstState, ChoiceSetting secondState, ChoiceSetting thirdState, G_2 contentPadding, boolean enabled, v6.a_2 onClick, b0.l_2 modifier, int changed, int defaults) {
-        this.flag = flag;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+    public ScaffoldContent(SwitchSetting useDynamicColors, ChoiceSetting darkMode, ChoiceSetting contrast, ChoiceSetting colorTheme, G_2 contentPadding, boolean isPremiumFeaturesUnlocked, v6.a_2 goPro, b0.l_2 modifier, int changed, int defaults) {
+        this.useDynamicColors = useDynamicColors;
+        this.darkMode = darkMode;
+        this.contrast = contrast;
+        this.colorTheme = colorTheme;
         this.contentPadding = contentPadding;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.isPremiumFeaturesUnlocked = isPremiumFeaturesUnlocked;
+        this.goPro = goPro;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -44,7 +44,7 @@ public final class ScaffoldContent implements v6.e_2 {
         ((Integer) changedArg).getClass();
         // Forcing bit 1 into the captured changed mask and passing it through P.e_2.W marks this
         // as a restart call; defaults are passed through unchanged.
-        ComposeUiUtils.SettingsScreenContent(this.flag, this.firstState, this.secondState, this.thirdState, this.contentPadding, this.enabled, this.onClick, this.modifier, composer, P.e_2.W(this.changed | 1), this.defaults);
+        ComposeUiUtils.SettingsScreenContent(this.useDynamicColors, this.darkMode, this.contrast, this.colorTheme, this.contentPadding, this.isPremiumFeaturesUnlocked, this.goPro, this.modifier, composer, P.e_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
