@@ -126,9 +126,9 @@ public final class DrawScopeImpl implements DrawScope {
     public final PaintPromoWrapper obtainPaint(DrawScopeDefaults drawScopeDefaults) {
         // The fill paint is made once with style 0 and needs no per-style updates.
         if (Intrinsics.areEqual(drawScopeDefaults, FillStyle.INSTANCE)) {
-            PaintPromoWrapper paintPromoWrapper = this.fillPaint;
-            if (paintPromoWrapper != null) {
-                return paintPromoWrapper;
+            PaintPromoWrapper fillPaint = this.fillPaint;
+            if (fillPaint != null) {
+                return fillPaint;
             }
             PaintPromoWrapper newPaint = BrushSupport.newPaint();
             newPaint.setStyle2(0);
@@ -139,31 +139,31 @@ public final class DrawScopeImpl implements DrawScope {
         if (!(drawScopeDefaults instanceof StrokeStyle)) {
             throw new NoWhenBranchMatchedException();
         }
-        PaintPromoWrapper paintPromoWrapper2 = this.strokePaint;
+        PaintPromoWrapper strokePaint = this.strokePaint;
         // The stroke paint is made once with style 1, then reused for every stroke style.
-        if (paintPromoWrapper2 == null) {
-            paintPromoWrapper2 = BrushSupport.newPaint();
-            paintPromoWrapper2.setStyle2(1);
-            this.strokePaint = paintPromoWrapper2;
+        if (strokePaint == null) {
+            strokePaint = BrushSupport.newPaint();
+            strokePaint.setStyle2(1);
+            this.strokePaint = strokePaint;
         }
         // Width, cap, miter and join are reapplied from the style on each call, since the same
         // paint serves all stroke styles and drawLineWithCap.
-        if (((Paint) paintPromoWrapper2.paint).getStrokeWidth() != ((StrokeStyle) drawScopeDefaults).width) {
-            ((Paint) paintPromoWrapper2.paint).setStrokeWidth(((StrokeStyle) drawScopeDefaults).width);
+        if (((Paint) strokePaint.paint).getStrokeWidth() != ((StrokeStyle) drawScopeDefaults).width) {
+            ((Paint) strokePaint.paint).setStrokeWidth(((StrokeStyle) drawScopeDefaults).width);
         }
-        if (!BrushSupport.strokeCapEquals(paintPromoWrapper2.getStrokeCapValue(), ((StrokeStyle) drawScopeDefaults).cap)) {
-            paintPromoWrapper2.setStrokeCap2(((StrokeStyle) drawScopeDefaults).cap);
+        if (!BrushSupport.strokeCapEquals(strokePaint.getStrokeCapValue(), ((StrokeStyle) drawScopeDefaults).cap)) {
+            strokePaint.setStrokeCap2(((StrokeStyle) drawScopeDefaults).cap);
         }
-        if (((Paint) paintPromoWrapper2.paint).getStrokeMiter() != ((StrokeStyle) drawScopeDefaults).miter) {
-            ((Paint) paintPromoWrapper2.paint).setStrokeMiter(((StrokeStyle) drawScopeDefaults).miter);
+        if (((Paint) strokePaint.paint).getStrokeMiter() != ((StrokeStyle) drawScopeDefaults).miter) {
+            ((Paint) strokePaint.paint).setStrokeMiter(((StrokeStyle) drawScopeDefaults).miter);
         }
-        if (!BrushSupport.strokeJoinEquals(paintPromoWrapper2.getStrokeJoinValue(), ((StrokeStyle) drawScopeDefaults).join)) {
-            paintPromoWrapper2.setStrokeJoin2(((StrokeStyle) drawScopeDefaults).join);
+        if (!BrushSupport.strokeJoinEquals(strokePaint.getStrokeJoinValue(), ((StrokeStyle) drawScopeDefaults).join)) {
+            strokePaint.setStrokeJoin2(((StrokeStyle) drawScopeDefaults).join);
         }
         if (!Intrinsics.areEqual((Object) null, null)) {
-            ((Paint) paintPromoWrapper2.paint).setPathEffect(null);
+            ((Paint) strokePaint.paint).setPathEffect(null);
         }
-        return paintPromoWrapper2;
+        return strokePaint;
     }
 
     @Override
