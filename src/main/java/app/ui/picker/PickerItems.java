@@ -323,30 +323,18 @@ public abstract class PickerItems {
          composer.Q(-1990566679);
          int selectChanged = callbackBits == 2048 ? 1 : 0;
          Object selectHolder = composer.G();
-         boolean alwaysTrue;
-         if (selectChanged == 0 && selectHolder != empty) {
-            alwaysTrue = true;
-         } else {
-            alwaysTrue = true;
+         if (selectChanged != 0 || selectHolder == empty) {
             selectHolder = new PickerLambdas(onItemSelected, itemData, coroutineScope, selectedState, listState);
             composer.a0(selectHolder);
          }
          v6.c_2 scrollToItem = (v6.c_2) selectHolder;
          composer.p(false);
          composer.Q(-1990549674);
-         boolean hapticsChanged;
-         if ((dirty & 0x380000) == 1048576) {
-            hapticsChanged = true;
-         } else {
-            hapticsChanged = false;
-         }
+         boolean hapticsChanged = (dirty & 0x380000) == 1048576;
          boolean snapChanged = composer.h(coroutineScope) | hapticsChanged | composer.h(view);
          Object snapHolder = composer.G();
-         boolean haptics;
-         if (!snapChanged && snapHolder != empty) {
-            haptics = hapticsEnabled;
-         } else {
-            snapHolder = new SnapHapticCallback(haptics = hapticsEnabled, coroutineScope, view);
+         if (snapChanged || snapHolder == empty) {
+            snapHolder = new SnapHapticCallback(hapticsEnabled, coroutineScope, view);
             composer.a0(snapHolder);
          }
          v6.a_2 onSnapped = (v6.a_2) snapHolder;
@@ -366,8 +354,7 @@ public abstract class PickerItems {
          if (i0.s_2.c(textColor, i0.s_2.i)) {
             composer.Q(-1577043040);
             composer.Q(-1990533710);
-            boolean styleChanged = ((dirty & 0x1c00000 ^ 0xc00000) <= 8388608 || !composer.f(textStyle)) && (dirty & 0xc00000) != 8388608 ? false
-               : alwaysTrue;
+            boolean styleChanged = ((dirty & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(textStyle)) || (dirty & 0xc00000) == 8388608;
             Object styleHolder = composer.G();
             if (styleChanged || styleHolder == empty) {
                styleHolder = new P2.c_2(8, textStyle);
@@ -382,7 +369,7 @@ public abstract class PickerItems {
             long styleColor = textStyle.b();
             composer.Q(-1990530692);
             boolean indexChanged = indexBits == 32;
-            boolean styleChanged = composer.d(currentSelected) | indexChanged | ((dirty & 0x70000) != 131072 ? false : alwaysTrue) | composer.e(styleColor);
+            boolean styleChanged = composer.d(currentSelected) | indexChanged | (dirty & 0x70000) == 131072 | composer.e(styleColor);
             Object styleHolder = composer.G();
             if (styleChanged || styleHolder == empty) {
                styleHolder = new ItemTextStyleLambda(textStyle, textColor, selectedState);
@@ -437,17 +424,15 @@ public abstract class PickerItems {
                   closestOffset = offset;
                }
             }
-            Number centerIndex = closestIndex;
-            Number centerOffset = closestOffset;
             // A new centered item clears the snapped flag so the next item near the center
             // triggers one more snap callback.
-            if (centerIndex.intValue() != centeredIndex.g()) {
-               centeredIndex.h(centerIndex.intValue());
+            if (closestIndex != centeredIndex.g()) {
+               centeredIndex.h(closestIndex);
                snapped.setValue(Boolean.FALSE);
             }
             // The snap callback fires once per item, only when its center lies within
             // snapThreshold pixels of the viewport center.
-            if (!(Boolean) snapped.getValue() && Math.abs(centerOffset.floatValue()) <= snapThreshold) {
+            if (!(Boolean) snapped.getValue() && Math.abs(closestOffset) <= snapThreshold) {
                snapped.setValue(Boolean.TRUE);
                onSnapped.b();
             }
@@ -461,13 +446,8 @@ public abstract class PickerItems {
             wasDragged.setValue(Boolean.FALSE);
             // Settling scrolls to the centered item with zero offset, placing it exactly at the
             // start of the padded range.
-            Integer targetIndex = centeredIndex.g();
-            Float targetOffset = 0.0F;
-            scrollToItem.j(new g6.h_2(targetIndex, targetOffset));
+            scrollToItem.j(new g6.h_2(centeredIndex.g(), 0.0F));
          }
-         // Restores the value actually used so the restart lambda recomposes with the same haptics
-         // setting.
-         hapticsEnabled = haptics;
       }
       o0_2 scope = composer.r();
       if (scope != null) {
