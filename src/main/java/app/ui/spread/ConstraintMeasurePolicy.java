@@ -69,18 +69,18 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
             Z0.n_2 state = measureScope.e;
             state.f.d0 = dimension;
 
-            e1.f_2 dimension2;
+            e1.f_2 heightDimension;
             if (U0.a_2.e(constraints)) {
-                dimension2 = e1.f_2.b(U0.a_2.g(constraints));
+                heightDimension = e1.f_2.b(U0.a_2.g(constraints));
             } else {
-                dimension2 = new e1.f_2(wrap);
+                heightDimension = new e1.f_2(wrap);
                 int minHeight = U0.a_2.i(constraints);
                 if (minHeight >= 0) {
-                    dimension2.a = minHeight;
+                    heightDimension.a = minHeight;
                 }
             }
             e1.b_2 root = state.f;
-            root.e0 = dimension2;
+            root.e0 = heightDimension;
             e1.f_2 widthDimension = root.d0;
             h1.e_2 container = measureScope.a;
             widthDimension.a(container, 0);

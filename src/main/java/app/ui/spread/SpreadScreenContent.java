@@ -71,16 +71,16 @@ public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implem
         Z0.b_2 secondColumnRef = referenceScope.b();
         b0.i_2 modifierCompanion = b0.i_2.b;
         composer.Q(-1031822825);
-        Object rememberedValue = composer.G();
+        Object titleConstraints = composer.G();
         U_2 empty = P.m_2.a;
         // EdgeConstraints holds no state, so the shared instance is stored once and is never
         // replaced.
-        if (rememberedValue == empty) {
-            rememberedValue = EdgeConstraints.INSTANCE;
-            composer.a0(rememberedValue);
+        if (titleConstraints == empty) {
+            titleConstraints = EdgeConstraints.INSTANCE;
+            composer.a0(titleConstraints);
         }
         composer.p(false);
-        b0.l_2 titleModifier = Z0.h_2.a(modifierCompanion, titleRef, (v6.c_2) rememberedValue);
+        b0.l_2 titleModifier = Z0.h_2.a(modifierCompanion, titleRef, (v6.c_2) titleConstraints);
         float margin = 16;
         b0.l_2 paddedTitleModifier = androidx.compose.foundation.layout.b_2.h(titleModifier, 0.0f, 0.0f, 0.0f, margin, 7);
         // Only the font weight of the theme style is changed; the large mask keeps every other
@@ -92,26 +92,26 @@ public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implem
         b0.l_2 firstHeaderModifier = Y4.Widgets.widthFraction(modifierCompanion, 0.5f);
         composer.Q(-1031803482);
         boolean changed = composer.f(secondColumnRef);
-        Object rememberedValue2 = composer.G();
+        Object firstHeaderConstraints = composer.G();
         // The lambda is built again only when its reference changes or nothing has been stored
         // yet, so a stale anchor is never reused.
-        if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new AnchorConstraints(secondColumnRef, 0);
-            composer.a0(rememberedValue2);
+        if (changed || firstHeaderConstraints == empty) {
+            firstHeaderConstraints = new AnchorConstraints(secondColumnRef, 0);
+            composer.a0(firstHeaderConstraints);
         }
         composer.p(false);
-        Y4.Widgets.headerText(firstHeader, Z0.h_2.a(firstHeaderModifier, firstColumnRef, (v6.c_2) rememberedValue2), composer, 0);
+        Y4.Widgets.headerText(firstHeader, Z0.h_2.a(firstHeaderModifier, firstColumnRef, (v6.c_2) firstHeaderConstraints), composer, 0);
         String secondHeader = h7.d_2.H(R.string.tu_summary_count_caption, composer).toUpperCase(Locale.ROOT);
         b0.l_2 secondHeaderModifier = Y4.Widgets.widthFraction(modifierCompanion, 0.5f);
         composer.Q(-1031791334);
         boolean changed2 = composer.f(titleRef);
-        Object rememberedValue3 = composer.G();
-        if (changed2 || rememberedValue3 == empty) {
-            rememberedValue3 = new AnchorConstraints(titleRef, 1);
-            composer.a0(rememberedValue3);
+        Object secondHeaderConstraints = composer.G();
+        if (changed2 || secondHeaderConstraints == empty) {
+            secondHeaderConstraints = new AnchorConstraints(titleRef, 1);
+            composer.a0(secondHeaderConstraints);
         }
         composer.p(false);
-        Y4.Widgets.headerText(secondHeader, Z0.h_2.a(secondHeaderModifier, secondColumnRef, (v6.c_2) rememberedValue3), composer, 0);
+        Y4.Widgets.headerText(secondHeader, Z0.h_2.a(secondHeaderModifier, secondColumnRef, (v6.c_2) secondHeaderConstraints), composer, 0);
         List list = this.items;
         int size = list.size();
         // Starts with one reference per item; the loop then overwrites them so each entry is the
@@ -146,50 +146,50 @@ public final class SpreadScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             composer.Q(464450844);
             boolean changed3 = composer.f(textRef);
-            Object rememberedValue4 = composer.G();
-            if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = new AnchorConstraints(textRef, 2);
-                composer.a0(rememberedValue4);
+            Object iconConstraints = composer.G();
+            if (changed3 || iconConstraints == empty) {
+                iconConstraints = new AnchorConstraints(textRef, 2);
+                composer.a0(iconConstraints);
             }
             composer.p(false);
-            b0.l_2 iconModifier = Z0.h_2.a(modifierCompanion, iconRef, (v6.c_2) rememberedValue4);
+            b0.l_2 iconModifier = Z0.h_2.a(modifierCompanion, iconRef, (v6.c_2) iconConstraints);
             h0_2.a(f4.f_2.E(item.iconResId, composer, 0), null, iconModifier, 0L, composer, 48, 8);
             composer.Q(464464677);
             // All four inputs are checked together, since a change in the list or the row index
             // moves the text to another anchor.
             boolean changed4 = composer.f(iconRef) | composer.f(firstColumnRef) | composer.h(rowRefs) | composer.d(row);
-            Object rememberedValue5 = composer.G();
-            if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new SpreadConstraints(iconRef, firstColumnRef, rowRefs, row, margin);
-                composer.a0(rememberedValue5);
+            Object textConstraints = composer.G();
+            if (changed4 || textConstraints == empty) {
+                textConstraints = new SpreadConstraints(iconRef, firstColumnRef, rowRefs, row, margin);
+                composer.a0(textConstraints);
             }
             composer.p(false);
-            b0.l_2 textModifier = Z0.h_2.a(modifierCompanion, textRef, (v6.c_2) rememberedValue5);
+            b0.l_2 textModifier = Z0.h_2.a(modifierCompanion, textRef, (v6.c_2) textConstraints);
             D_2 textStyle = ((d1_2) composer.k(e1_2.a)).j;
             Z0_2.b(item.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             Z0.b_2 firstMarkRef = constraintScope.b();
             composer.Q(464481679);
             boolean changed5 = composer.f(firstColumnRef) | composer.f(textRef);
-            Object rememberedValue6 = composer.G();
-            if (changed5 || rememberedValue6 == empty) {
-                rememberedValue6 = new ChainConstraints(firstColumnRef, 0, textRef);
-                composer.a0(rememberedValue6);
+            Object firstMarkConstraints = composer.G();
+            if (changed5 || firstMarkConstraints == empty) {
+                firstMarkConstraints = new ChainConstraints(firstColumnRef, 0, textRef);
+                composer.a0(firstMarkConstraints);
             }
             composer.p(false);
-            Y4.Widgets.availabilityMark(true, Z0.h_2.a(modifierCompanion, firstMarkRef, (v6.c_2) rememberedValue6), composer, 6);
+            Y4.Widgets.availabilityMark(true, Z0.h_2.a(modifierCompanion, firstMarkRef, (v6.c_2) firstMarkConstraints), composer, 6);
             // The first column mark is always shown as available; the second depends on the item
             // not being premium-only.
             boolean available = !item.isPro;
             Z0.b_2 secondMarkRef = constraintScope.b();
             composer.Q(464495211);
             boolean changed6 = composer.f(secondColumnRef) | composer.f(textRef);
-            Object rememberedValue7 = composer.G();
-            if (changed6 || rememberedValue7 == empty) {
-                rememberedValue7 = new ChainConstraints(secondColumnRef, 1, textRef);
-                composer.a0(rememberedValue7);
+            Object secondMarkConstraints = composer.G();
+            if (changed6 || secondMarkConstraints == empty) {
+                secondMarkConstraints = new ChainConstraints(secondColumnRef, 1, textRef);
+                composer.a0(secondMarkConstraints);
             }
             composer.p(false);
-            Y4.Widgets.availabilityMark(available, Z0.h_2.a(modifierCompanion, secondMarkRef, (v6.c_2) rememberedValue7), composer, 0);
+            Y4.Widgets.availabilityMark(available, Z0.h_2.a(modifierCompanion, secondMarkRef, (v6.c_2) secondMarkConstraints), composer, 0);
             row = nextRow;
         }
         // Closes the group opened for the loop and the one opened before the references.
