@@ -177,7 +177,7 @@ object PomodoroScreens {
         Ui.begin(c, "Column", modifier)
         Z0_2.show(option.label.resolve(c), null, ColorMath.UNSPECIFIED, U0.l_2.c, null, null, Int.MAX_VALUE, null, c)
         val onClick = onPause as? v6.a_2<*> ?: v6.a_2<Any?> { Fn.call(onPause) }
-        val slot = content as? v6.f_2<*, *, *, *> ?: v6.f_2<Any?, Any?, Any?, Any?> { scope, cc, ch -> Fn.call(content, scope, cc, ch) }
+        val slot = content as? v6.f_2<*, *, *, *> ?: v6.f_2<Any?, Any?, Any?, Any?> { scope, slotComposer, slotChanged -> Fn.call(content, scope, slotComposer, slotChanged) }
         TimerScreenContent((modifier as? b0.l_2) ?: b0.i_2.b, option, slot, progress, onClick).h(c, 0)
         Ui.end(c)
         c.r()?.d = TimerContentLambda(option, timeLeft, modifier as? b0.l_2, onClick, slot, changed)
@@ -194,8 +194,8 @@ object PomodoroScreens {
 
     private fun iconButton(icon: String, description: String, onClick: Any, c: q_2) {
         I0_2.f(onClick, null, true, null, null,
-            v6.e_2<Any?, Any?, Any?> { cc, _ ->
-                h0_2.show(icon, description, null, ColorMath.UNSPECIFIED, cc as q_2)
+            v6.e_2<Any?, Any?, Any?> { composer, _ ->
+                h0_2.show(icon, description, null, ColorMath.UNSPECIFIED, composer as q_2)
                 Unit
             },
             c, 0, 0)

@@ -21,7 +21,6 @@ import P.j0_2;
 import P.q_2;
 
 import pomodoro.ui.viewmodel.TimerOption;
-import pomodoro.ui.viewmodel.TimerOptionCompanion;
 
 import app.pomodoro.nav.PomodoroScreenLambda2;
 
@@ -141,16 +140,15 @@ public final class TimerScreenContent implements e_2 {
                     P.e_2.T(composerImpl, materialized, setModifier);
                     // Share of the total duration that has elapsed.
                     float elapsed = ((Number) progress.getValue()).longValue();
-                    TimerOption duration = (TimerOption) info;
-                    // Elapsed over the total from duration.a(), for example 30 over 120 gives
+                    TimerOption option = (TimerOption) info;
+                    // Elapsed over the total from option.a(), for example 30 over 120 gives
                     // 0.25; a zero total makes this float division give an infinite or NaN value.
-                    float fraction = elapsed / duration.a();
-                    TimerOptionCompanion durationCompanion = TimerOption.Companion;
+                    float fraction = elapsed / option.a();
                     // The option's colour family is looked up three times, and each lookup supplies
                     // a different part (color, colorContainer, onColorContainer) to the ring.
-                    ColorFamily firstParts = ComposeUiUtils.colorFamilyOf(duration, composerImpl);
-                    ColorFamily secondParts = ComposeUiUtils.colorFamilyOf(duration, composerImpl);
-                    ColorFamily thirdParts = ComposeUiUtils.colorFamilyOf(duration, composerImpl);
+                    ColorFamily firstParts = ComposeUiUtils.colorFamilyOf(option, composerImpl);
+                    ColorFamily secondParts = ComposeUiUtils.colorFamilyOf(option, composerImpl);
+                    ColorFamily thirdParts = ComposeUiUtils.colorFamilyOf(option, composerImpl);
                     b0.i_2 baseModifier = b0.i_2.b;
                     l_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 24);
                     X.a_2 centerContent = X.f_2.b(894103115, new PomodoroScreenLambda2(2, progress), composerImpl);
@@ -175,8 +173,7 @@ public final class TimerScreenContent implements e_2 {
                     }
                     P.e_2.T(composerImpl, rowMaterialized, setModifier);
                     M_2 rowScope = M_2.a;
-                    Integer flags = 6;
-                    ((f_2) content).g(rowScope, composerImpl, flags);
+                    ((f_2) content).g(rowScope, composerImpl, 6);
                     // The first p(true) ends the row, the second ends the column, so these calls
                     // must keep the nesting order of the node starts.
                     composerImpl.p(true);

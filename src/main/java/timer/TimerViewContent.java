@@ -37,14 +37,14 @@ public final class TimerViewContent implements f_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1, Object arg2) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         v6.a_2 action = this.action;
         i_2 companion = i_2.b;
         switch (this.kind) {
             case 0: {
-                final M_2 timerScope = (M_2)arg0;
-                q_2 composer = (q_2) arg1;
-                int $dirty = ((Number)arg2).intValue();
+                final M_2 timerScope = (M_2)scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int $dirty = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(timerScope, "$this$TimerView");
                 // When bit 16 is set and bit 1 clear, and composer.x() is true, this call skips
                 // its body and only runs composer.L().
@@ -84,9 +84,9 @@ public final class TimerViewContent implements f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final M_2 timerScope = (M_2)arg0;
-                q_2 composer = (q_2) arg1;
-                int changed = ((Number)arg2).intValue();
+                final M_2 timerScope = (M_2)scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(timerScope, "$this$TimerView");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
