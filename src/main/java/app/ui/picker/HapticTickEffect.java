@@ -2,6 +2,7 @@ package app.ui.picker;
 
 import I6.w_2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import kotlin.Unit;
@@ -39,8 +40,8 @@ public final class HapticTickEffect extends m6.i_2 implements v6.e_2 {
       ComposeUiUtils.throwOnFailure(result);
       View view = this.view;
       // Clock tick feedback, falling back to the virtual key one when it is not performed.
-      if (!view.performHapticFeedback(4)) {
-         view.performHapticFeedback(1);
+      if (!view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)) {
+         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
       }
       return Unit.INSTANCE;
    }
