@@ -204,9 +204,9 @@ public class MultiHelper implements FailureCallback, StringLookup, RegistrarProc
     }
 
     @Override
-    public void accept(Object object, Object object2) throws RemoteException {
-        BaseClient baseClient = (AppSetClient) object;
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) object2;
+    public void accept(Object client, Object completionSource) throws RemoteException {
+        BaseClient baseClient = (AppSetClient) client;
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
 
         AppSetService service = (AppSetService) baseClient.getService();
         Parcelable params = new zza(null, null);
@@ -254,7 +254,7 @@ public class MultiHelper implements FailureCallback, StringLookup, RegistrarProc
     }
 
     @Override
-    public String lookup(String string, String string2) {
+    public String lookup(String key, String fallback) {
         return null;
     }
 

@@ -118,7 +118,7 @@ public final class SelectableListContent implements v6.e_2 {
                     d1.b_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 P.e_2.T(composer, rowMaterialized, A0.j.d);
-                boolean isSelected2 = Intrinsics.areEqual(item, selectedItem);
+                boolean radioSelected = Intrinsics.areEqual(item, selectedItem);
                 composer.Q(2115180225);
                 boolean changedCallback2 = composer.f(callback) | composer.h(item);
                 Object radioClick = composer.G();
@@ -130,7 +130,7 @@ public final class SelectableListContent implements v6.e_2 {
                 }
                 v6.a_2 onRadioClick = (v6.a_2) radioClick;
                 composer.p(false);
-                G0_2.a(isSelected2, onRadioClick, null, false, null, null, composer, 0);
+                G0_2.a(radioSelected, onRadioClick, null, false, null, null, composer, 0);
                 a3.g.e(composer, androidx.compose.foundation.layout.c_2.h(companion, padding));
                 // Bits from the parent changed mask, shifted by 6 and masked with 8, are passed on
                 // to labelProvider as its changed flags.
