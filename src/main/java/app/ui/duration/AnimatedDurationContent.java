@@ -18,7 +18,7 @@ import app.ui.compose2.ComposeUiUtils;
 import y0.H_2;
 
 /**
- * Animated content for the duration sheet: an empty full-size box when there is no unit, otherwise
+ * Animated content for the duration sheet: an empty full-size box when there is no option, otherwise
  * a dimmed backdrop and a rounded card holding the picker.
  */
 public final class AnimatedDurationContent implements v6.g {
@@ -37,9 +37,9 @@ public final class AnimatedDurationContent implements v6.g {
    }
 
    @Override
-   public final Object q(Object scopeObj, Object unitObj, Object composerObj, Object changedObj) {
+   public final Object q(Object scopeObj, Object optionObj, Object composerObj, Object changedObj) {
       u.j animatedScope = (u.j)scopeObj;
-      TimerOption unit = (TimerOption)unitObj;
+      TimerOption option = (TimerOption)optionObj;
       P.q_2 composer = (P.q_2) composerObj;
       ((Number)changedObj).intValue();
       Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
@@ -72,9 +72,9 @@ public final class AnimatedDurationContent implements v6.g {
 
       P.e_2.T(composer, materializedModifier, A0.j.d);
       composer.Q(1451682975);
-      // A null unit renders only the empty box, which lets the content animate out without a
+      // A null option renders only the empty box, which lets the content animate out without a
       // picker.
-      if (unit != null) {
+      if (option != null) {
          composer.Q(1451685285);
          v6.a_2 onClick = this.onClick;
          boolean clickChanged = composer.f(onClick);
@@ -94,9 +94,9 @@ public final class AnimatedDurationContent implements v6.g {
          // The same 16 value serves as horizontal padding and as corner radius of the card.
          float spacing = 16;
          b0.l_2 container = androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0F, 2);
-         ColorFamily colors = ComposeUiUtils.resolveColorFamily(unit, composer);
+         ColorFamily colors = ComposeUiUtils.resolveColorFamily(option, composer);
          E.d_2 shape = E.e_2.a(spacing);
-         X.a_2 content = X.f_2.b(-187243012, new DurationPicker(this.onDurationChange, unit, onClick, this.onTap, this.minValue, this.maxValue), composer);
+         X.a_2 content = X.f_2.b(-187243012, new DurationPicker(this.onDurationChange, option, onClick, this.onTap, this.minValue, this.maxValue), composer);
          X0_2.a(container, shape, colors.colorContainer, 0L, 8, 0.0F, content, composer, 12607494, 104);
       }
 

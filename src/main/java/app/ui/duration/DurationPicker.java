@@ -41,20 +41,20 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Column content of the duration sheet: the option header for the unit plus a wheel picker of
+ * Column content of the duration sheet: the option header plus a wheel picker of
  * minute values between the bounds.
  */
 public final class DurationPicker implements v6.e_2 {
    public final v6.c_2 onDurationChange;
-   public final TimerOption unit;
+   public final TimerOption option;
    public final v6.a_2 onTap;
    public final v6.a_2 onStart;
    public final int minValue;
    public final int maxValue;
 
-   public DurationPicker(v6.c_2 onDurationChange, TimerOption unit, v6.a_2 onTap, v6.a_2 onStart, int minValue, int maxValue) {
+   public DurationPicker(v6.c_2 onDurationChange, TimerOption option, v6.a_2 onTap, v6.a_2 onStart, int minValue, int maxValue) {
       this.onDurationChange = onDurationChange;
-      this.unit = unit;
+      this.option = option;
       this.onTap = onTap;
       this.onStart = onStart;
       this.minValue = minValue;
@@ -68,12 +68,12 @@ public final class DurationPicker implements v6.e_2 {
          composer.Q(1959637046);
          Object cachedState = composer.G();
          U_2 empty = P.m_2.a;
-         TimerOption unit = this.unit;
+         TimerOption option = this.option;
          e0_2 durationMutableState;
-         // The seconds state is created once, seeded from the unit's own seconds, and kept across
+         // The seconds state is created once, seeded from the option's own seconds, and kept across
          // recompositions.
          if (cachedState == empty) {
-            long initialSeconds = unit.a();
+            long initialSeconds = option.a();
             e0_2 newState = new e0_2(initialSeconds);
             composer.a0(newState);
             durationMutableState = newState;
@@ -131,34 +131,34 @@ public final class DurationPicker implements v6.e_2 {
 
          P.e_2.T(composer, materializedModifier, A0.j.d);
          long currentDuration = durationMutableState.g();
-         unit.getClass();
-         TimerOption selectedUnit;
-         // Builds a unit of the same kind carrying the current seconds; any other kind throws.
-         if (unit instanceof LongBreak) {
-            selectedUnit = new LongBreak(currentDuration);
-         } else if (unit instanceof ShortBreak) {
-            selectedUnit = new ShortBreak(currentDuration);
+         option.getClass();
+         TimerOption selectedOption;
+         // Builds an option of the same kind carrying the current seconds; any other kind throws.
+         if (option instanceof LongBreak) {
+            selectedOption = new LongBreak(currentDuration);
+         } else if (option instanceof ShortBreak) {
+            selectedOption = new ShortBreak(currentDuration);
          } else {
-            if (!(unit instanceof Work)) {
+            if (!(option instanceof Work)) {
                throw new NoWhenBranchMatchedException();
             }
 
-            selectedUnit = new Work(currentDuration);
+            selectedOption = new Work(currentDuration);
          }
 
          String optionTitle;
-         if (selectedUnit instanceof LongBreak) {
+         if (selectedOption instanceof LongBreak) {
             composer.Q(506307237);
             optionTitle = h7.d_2.H(R.string.long_break, composer);
             composer.p(false);
-         } else if (selectedUnit instanceof ShortBreak) {
+         } else if (selectedOption instanceof ShortBreak) {
             composer.Q(506310566);
             optionTitle = h7.d_2.H(R.string.short_break, composer);
             composer.p(false);
          } else {
             // Only the three known kinds have titles; the group is still opened and closed before
             // throwing to keep composer groups balanced.
-            if (!(selectedUnit instanceof Work)) {
+            if (!(selectedOption instanceof Work)) {
                composer.Q(506305205);
                composer.p(false);
                throw new NoWhenBranchMatchedException();
@@ -169,8 +169,8 @@ public final class DurationPicker implements v6.e_2 {
             composer.p(false);
          }
 
-         long optionSeconds = selectedUnit.a();
-         ColorFamily optionColors = ComposeUiUtils.resolveColorFamily(selectedUnit, composer);
+         long optionSeconds = selectedOption.a();
+         ColorFamily optionColors = ComposeUiUtils.resolveColorFamily(selectedOption, composer);
          composer.Q(506323395);
          v6.a_2 onTap = this.onTap;
          boolean tapChanged = composer.f(onTap);
@@ -194,15 +194,15 @@ public final class DurationPicker implements v6.e_2 {
 
          List options = (List)cachedOptions;
          composer.p(false);
-         ColorFamily lineColors = ComposeUiUtils.resolveColorFamily(selectedUnit, composer);
+         ColorFamily lineColors = ComposeUiUtils.resolveColorFamily(selectedOption, composer);
          long fadeColor = s_2.b(0.2F, ((P_2)composer.k(S_2.a)).n);
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-         ColorFamily pickerColors = ComposeUiUtils.resolveColorFamily(selectedUnit, composer);
-         // Starts at the unit's minutes, for example 1500 seconds selects 25; a value not in the
+         ColorFamily pickerColors = ComposeUiUtils.resolveColorFamily(selectedOption, composer);
+         // Starts at the option's minutes, for example 1500 seconds selects 25; a value not in the
          // list gives -1 and is clamped to index 0.
-         int initialIndex = E1_2.o(options.indexOf((int)unit.a() / 60), 0, CollectionsKt.getLastIndex(options));
+         int initialIndex = E1_2.o(options.indexOf((int)option.a() / 60), 0, CollectionsKt.getLastIndex(options));
          D_2 pickerTextStyle = D_2.a(((d1_2)composer.k(e1_2.a)).e,
-                 s_2.b(0.7F, ComposeUiUtils.resolveColorFamily(selectedUnit, composer).onColorContainer),
+                 s_2.b(0.7F, ComposeUiUtils.resolveColorFamily(selectedOption, composer).onColorContainer),
                  0L, null, null, 0L, 0, 0L, null, null, 16777214);
          composer.Q(506363653);
          // The formatter is rebuilt when the context or option list identity changes.

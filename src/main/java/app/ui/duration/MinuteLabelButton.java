@@ -17,17 +17,17 @@ import kotlin.Unit;
 
 /**
  * Composable lambda that draws a clickable outlined label for a duration given in seconds, with a
- * border tinted by the unit's color family.
+ * border tinted by the option's color family.
  */
 public final class MinuteLabelButton implements v6.e_2 {
    public final long seconds;
    public final v6.a_2 onClick;
-   public final TimerOption unit;
+   public final TimerOption option;
 
-   public MinuteLabelButton(long seconds, v6.a_2 onClick, TimerOption unit) {
+   public MinuteLabelButton(long seconds, v6.a_2 onClick, TimerOption option) {
       this.seconds = seconds;
       this.onClick = onClick;
-      this.unit = unit;
+      this.option = option;
    }
 
    @Override
@@ -57,13 +57,13 @@ public final class MinuteLabelButton implements v6.e_2 {
          String label = (String)cachedLabel;
          composer.p(false);
          w.v_2 defaultBorder = M.t_2.d(false, composer, 1);
-         TimerOption unit = this.unit;
-         long borderColor = ComposeUiUtils.resolveColorFamily(unit, composer).onColorContainer;
+         TimerOption option = this.option;
+         long borderColor = ComposeUiUtils.resolveColorFamily(option, composer).onColorContainer;
          O_2 borderBrush = new O_2(borderColor);
-         // Keeps the default border width and swaps only its brush for the unit's container text
+         // Keeps the default border width and swaps only its brush for the option's container text
          // color.
          w.v_2 border = new w.v_2(defaultBorder.a, borderBrush);
-         X.a_2 content = X.f_2.b(102910381, new DurationContent(label, 0, unit), composer);
+         X.a_2 content = X.f_2.b(102910381, new DurationContent(label, 0, option), composer);
          I0_2.g(this.onClick, null, false, null, null, null, border, null, null, content, composer, 805306368, 446);
       }
 
