@@ -1,13 +1,10 @@
-// Stand-in for Compose's Color value-class helpers under a readable name: copy with alpha, equals, hash seed, toString.
+// Stand-in for Compose's Color value-class helpers under a readable name: copy with alpha, equals, toString.
 package app.graphics;
 
 import uikit.ColorMath;
 
 /** Operations on packed colours. */
 public final class ColorOps {
-    /** Seed for hash codes of classes holding colours (Long.hashCode is used per colour). */
-    public static final int SEED = 31;
-
     private ColorOps() {
     }
 
