@@ -2,8 +2,8 @@ package state
 
 import app.event.TimerEvent
 
-// The events of the Pomodoro state machine. The view model sends them under these names; the
-// state machine and the notification actions use the names in app/timer/TimerNames.kt.
+// The events of the Pomodoro state machine, sent by the view model and the notification actions;
+// the state machine names the restart and skip actions as in app/timer/TimerNames.kt.
 
 /** Start a long break. */
 data object LongBreakAction : TimerEvent
